@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.teltavo.vpn.TeltavoApplication;
+
+// Runnable whose kind 0 starts the cleaner service; other kinds do nothing.
+public final class AppCleanupTask implements Runnable {
+   public final byte kind;
+
+   public AppCleanupTask(vk host, int flags) {
+      this.kind = 1;
+   }
+
+   public AppCleanupTask() {
+      this.kind = 0;
+   }
+
+   private final void idle() {
+   }
+
+   @Override
+   public final void run() {
+       switch (this.kind) {
+           case 0: {
+               int state = TeltavoApplication.state;
+               try {
+                  CleanerService service = CleanerService.INSTANCE;
+                  CleanerService.cleanUp();
+               } catch (Throwable ignored) {
+               }
+
+               return;
+           }
+
+           default:
+               return;
+       }
+   }
+}

@@ -1,0 +1,116 @@
+package unnamed
+
+import com.teltavo.vpn.R
+import com.teltavo.vpn.data.ApiException
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+// ── Cancel unpaid flow ──
+
+/** Cancel an unpaid subscription_unpaid service.
+ *  - The cancel call uses the unpaid service's `account.token`.
+ *    `not_pending` / `already_paid` are treated as an "already paid"
+ *    outcome rather than an error.
+ *  - After cancel: re-fetch subscription state.
+ */
+internal suspend fun AccountViewModel.runCancelFlow() {
+    try {
+        // A forced refresh makes the gate, offline flag and unpaid service current before any
+        // decision.
+        fetchSubscriptionForced()
+        val st = uiState.value
+        // Offline goes through the ApiException handler and shows the "network" message.
+        if (st.offline) throw ApiException("network")
+
+        if (st.subGate == "subscription_unpaid") {
+            // `alreadyPaid` carries the not_pending / already_paid outcome
+            // across the force-refresh without rethrowing the ApiException.
+            val accountToken = st.unpaidService?.account?.token
+                ?: throw ApiException("server_error")
+            var alreadyPaid = false
+            try {
+                val token = getToken()
+                val regionCode = regionPrefs.regionCode()
+                val response = withContext(Dispatchers.IO) {
+                    apiClient.cancelService(token, regionCode, accountToken)
+                }
+                applyCancelResult(response.result)
+            } catch (e: ApiException) {
+                if (e.code == "not_pending" || e.code == "already_paid") {
+                    alreadyPaid = true
+                } else {
+                    // Other codes skip the flag clear and the re-fetch, and go to the error
+                    // message below.
+                    throw e
+                }
+            }
+            uiState.update {
+                it.copy(autopayUnpaid = null)
+            }
+            fetchSubscriptionForced()
+            if (alreadyPaid) {
+                // This reads the state re-fetched after the cancel, not the earlier snapshot.
+                if (uiState.value.subscription != null) {
+                    startPolling(MessageKind.SUCCESS, R.string.err_already_paid)
+                }
+                return
+            }
+            // Success — toast confirms.
+            startPolling(MessageKind.SUCCESS, R.string.toast_cancelled)
+            return
+        }
+
+        // The state no longer shows an unpaid subscription; clear the flag
+        // and hint the user when a subscription is present.
+        uiState.update {
+            it.copy(autopayUnpaid = null)
+        }
+        // This uses the snapshot taken before the flag was cleared.
+        if (st.subscription != null) {
+            startPolling(MessageKind.SUCCESS, R.string.err_already_paid)
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: ApiException) {
+        startPolling(MessageKind.ERROR, ErrorCodes.messageRes(e.code))
+    } catch (e: Exception) {
+        // Crash report is best-effort; logging failures are ignored.
+        try {
+            val report = LogsFile.formatCrash(e, "cancelUnpaidService", false)
+            val file: File? = LogsFile.crashFile
+            if (file != null) {
+                // The appended report is capped at 65536 characters.
+                file.appendText(report.take(65536))
+            }
+        } catch (ignored: Throwable) {
+        }
+        startPolling(MessageKind.ERROR, R.string.err_unknown)
+    } finally {
+        // Reset the cancel UI state on every exit path.
+        uiState.update {
+            it.copy(cancelUnpaidPhase = null)
+        }
+    }
+}
+
+internal suspend fun AccountViewModel.refreshDeviceList() {
+    try {
+        val token = getToken()
+        val regionCode = regionPrefs.regionCode()
+        val devices = withContext(Dispatchers.IO) {
+            apiClient.listDevices(packageName, token, regionCode)
+        }
+        uiState.update { st ->
+            val limit = st.lastDevices?.limit
+                ?: st.services?.firstOrNull { it.status == "active" }?.limit
+            if (limit != null) {
+                st.copy(lastDevices = DeviceList(used = devices.size, limit = limit))
+            } else st
+        }
+    } catch (ignored: Throwable) {
+        // Device count refresh is best-effort; failures leave the state unchanged.
+    }
+}

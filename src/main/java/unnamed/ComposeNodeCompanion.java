@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ComposeNodeCompanion {
+    static final ComposeNodeSetters setters = ComposeNodeSetters.INSTANCE;
+}

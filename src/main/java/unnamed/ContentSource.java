@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can hand out the Source its content comes from.
+ */
+public interface ContentSource {
+    Source getSource();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a CoroutineContext through getContext.
+ */
+public interface ContextHolder {
+    CoroutineContext getContext();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FirstSerializerHolder {
+    /**
+     * Always returns the shared PriceSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return PriceSerializer.INSTANCE;
+    }
+}

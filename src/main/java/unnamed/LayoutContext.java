@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds layout direction and attachment state to density.
+ */
+public interface LayoutContext extends LocalDensity {
+    TextDirection getLayoutDirection();
+
+    boolean isAttached();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Serialises Long values under the descriptor name "kotlin.Long". The one INSTANCE is shared.
+ */
+public final class LongSerializer implements KSerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeLong();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // The value must be a Number, or the cast fails.
+        encoder.encodeLong(((Number) value).longValue());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

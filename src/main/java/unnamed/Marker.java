@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; it only adds a type for Element implementations.
+ */
+public interface Marker extends Element {}

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.os.Build
+import androidx.core.content.edit
+import com.teltavo.vpn.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+
+class NotificationPermissionCoroutine(
+    private val activity: MainActivity,
+    private val mode: Byte
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (mode.toInt()) {
+            0 -> {
+                CoroutineUtils.repeatOnLifecycle(activity, ActivityCoroutine(activity, null, 22))
+            }
+            1 -> {
+                // The flag stays true while resumed, since awaitCancellation suspends until the
+                // lifecycle leaves the state; finally clears it.
+                NotificationLock.resumed = true
+                try {
+                    val vm = activity.getViewModel()
+                    if (vm.uiState.value.refreshEnabled) {
+                        val now = System.currentTimeMillis()
+                        // Throttles resume refreshes to one per minute unless fast refresh is on,
+                        // e.g. 40 s since the last one is skipped.
+                        if (vm.uiState.value.fastRefresh || now - vm.lastRefreshMillis >= 60_000L) {
+                            // Stamped before launch, so a quick second resume sees the new time.
+                            vm.lastRefreshMillis = now
+                            CoroutineHelpers.launch(vm.scope, null, SessionRefresh(vm, null, 1), 3)
+                        }
+                    }
+                    awaitCancellation()
+                } finally {
+                    NotificationLock.resumed = false
+                }
+            }
+            2 -> {
+                CoroutineUtils.repeatOnLifecycle(activity, NotificationPermissionCoroutine(activity, 1.toByte())::invoke)
+            }
+            else -> {
+                val vm = activity.getViewModel()
+                CoroutineHelpers.first(vm.statusFlow, FlowCondition(2, null, 5))
+                if (Build.VERSION.SDK_INT >= 33) {
+                    val prefs = activity.applicationContext.getSharedPreferences("settings", 0)
+                    val enabled = prefs.getBoolean("notifications", true)
+                    if (enabled &&
+                        CompatChecks.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0 &&
+                        !prefs.getBoolean("notif_permission_asked", false)
+                    ) {
+                        // Stored before asking, so the prompt appears at most once even if
+                        // dismissed.
+                        prefs.edit { putBoolean("notif_permission_asked", true) }
+                        activity.defaultFlags.launch("android.permission.POST_NOTIFICATIONS")
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import com.teltavo.vpn.data.ApiException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class PasswordRequestCoroutine(
+    private val owner: AccountViewModel,
+    private val email: String,
+    private val variant: Byte,
+) {
+
+    suspend operator fun invoke() {
+        // A variant of 0 sends the reset request through the API. Any other value only prepares
+        // the embedded request page.
+        if (variant == 0.toByte()) submitReset() else fetchEmbedUrl()
+    }
+
+    private suspend fun submitReset() {
+        owner.uiState.update { it.copy(resetBusy = true) }
+        try {
+            val token = owner.getToken()
+            val region = owner.regionPrefs.currentRegion()
+            withContext(Dispatchers.IO) {
+                owner.apiClient.requestPasswordReset(email, token, region)
+            }
+            // The pending reset is cleared only after the API call returns without throwing.
+            owner.uiState.update { it.copy(pendingReset = null) }
+            owner.fetchSubscription(force = true)
+            // The follow-up is launched in the owner's scope and not awaited, so this call returns
+            // without waiting for it.
+            owner.scope.launch { AccountFollowUpCoroutine(owner, 0)() }
+        } catch (e: ApiException) {
+            // Only ApiException is handled here. Other exceptions propagate to the caller.
+            owner.uiState.update { it.copy(resetBusy = false, resetError = e.message) }
+        }
+    }
+
+    private suspend fun fetchEmbedUrl() {
+        try {
+            val resolved = owner.resolveSite(email)
+            // The region is saved before the state update, so the region() read below runs after
+            // this save.
+            owner.regionPrefs.save(resolved)
+            OauthVerifier.clear(resolved)
+            val siteUrl = AccountViewModel.resolveHostUrl(resolved)
+            owner.uiState.update {
+                it.copy(
+                    oauthEmail = email,
+                    oauthUrl = "$siteUrl/password/request?embed=1",
+                    authError = null,
+                    oauthRedirectPrefix = owner.regionPrefs.region(),
+                )
+            }
+        } catch (e: ApiException) {
+            // authBusy is cleared on failure, although this path never sets it.
+            owner.uiState.update { it.copy(authBusy = false, authError = e.message) }
+        }
+    }
+}

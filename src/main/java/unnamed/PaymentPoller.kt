@@ -1,0 +1,40 @@
+package unnamed
+
+import com.teltavo.vpn.R
+import com.teltavo.vpn.data.ApiException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PaymentPoller(
+    private val viewModel: AccountViewModel,
+    private val sku: String,
+) {
+    suspend fun run() {
+        // Checks the payment up to 200 times, every 3 seconds, until it is reported as paid
+        repeat(200) {
+            // The first check happens only after a full 3-second wait.
+            delay(3000L)
+            // An API error only skips this attempt, and polling goes on.
+            try {
+                val token = viewModel.getToken()
+                val result = viewModel.api.paymentStatus(sku, token, viewModel.device.id())
+                if (result.status == "paid") {
+                    viewModel.uiState.update {
+                        it.copy(
+                            awaitingPayment = null,
+                            subscription = null,
+                        )
+                    }
+                    viewModel.toast(ToastKind.SUCCESS, R.string.toast_paid)
+                    // Does not start a second refresh while one is already running.
+                    if (viewModel.uiState.value.refreshing) return
+                    // Launched in the view model's scope so the refresh outlives this poller.
+                    viewModel.scope.launch { viewModel.refreshAccount(false) }
+                    return
+                }
+            } catch (e: ApiException) {
+            }
+        }
+    }
+}

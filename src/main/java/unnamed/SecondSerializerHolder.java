@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SecondSerializerHolder {
+    /**
+     * Always returns the shared AccountNotificationsPageSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return AccountNotificationsPageSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ShortSerializer implements KSerializer {
+    public static final ShortSerializer INSTANCE = new ShortSerializer();
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Short",
+            PrimitiveKind.SHORT);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return Short.valueOf(decoder.decodeShort());
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // Any Number is accepted and truncated to 16 bits. For example, Integer 70000 is encoded
+        // as 4464.
+        encoder.encodeShort(((Number) obj).shortValue());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

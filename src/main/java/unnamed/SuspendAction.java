@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SuspendAction
+{
+    /**
+     * If the call suspends, continuation receives the later result.
+     */
+    Object transform(ValueCollector collector, Continuation continuation);
+}

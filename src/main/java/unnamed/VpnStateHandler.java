@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class VpnStateHandler implements FlowCollector {
+    public static final VpnStateHandler INSTANCE = new VpnStateHandler();
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        VpnState vpnState = (VpnState) value;
+        boolean wasUp = TunnelState.isUp;
+        // A state that is up but still connecting leaves isUp false, yet still clears
+        // lastStartTime.
+        TunnelState.isUp = vpnState.isUp && !vpnState.isConnecting;
+        if (vpnState.isUp) {
+            TunnelState.lastStartTime = 0L;
+            TunnelState.log("the VPN is up");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: Ltr is 0 and Rtl is 1.
+ */
+public enum p71 {
+    Ltr,
+    Rtl;
+
+    private p71() {
+    }
+}
