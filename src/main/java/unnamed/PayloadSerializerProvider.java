@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider {
+public final class PayloadSerializerProvider {
     /**
      * Always returns the same shared serializer instance.
      */

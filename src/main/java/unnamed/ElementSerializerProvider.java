@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider {
+public final class ElementSerializerProvider {
     /**
      * Every call returns the same shared ElementSerializer instance.
      */
