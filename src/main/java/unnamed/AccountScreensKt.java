@@ -523,7 +523,7 @@ public abstract class AccountScreensKt {
             // exactly one matching end(false), and its key must stay fixed for remembered values
             // to survive.
             composerState.end(false);
-            AppUtils.rememberCallback(UnitValue.INSTANCE, topupHandler, composerState);
+            AppUtils.rememberCallback(UnitValue.INSTANCE, topupHandler, (UiComposer) composerState);
             TopupConfirm topupConfirm = uiState.topupConfirm;
             String site = uiState.site;
             composerState.startReplaceGroup(934891712);
@@ -603,7 +603,7 @@ public abstract class AccountScreensKt {
                     ScrollModifiers.rememberScrollState(composerState)), 20.0f), 0.0f, 0.0f, 0.0f, f, 7);
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerState, 0);
             int i2 = composerState.compoundKeyHash;
-            KeyTypedMap compositionLocal = composerState.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocal = composerState.currentCompositionLocalMap();
             UiModifier materialize = ModifierUtils.materialize(composerState, rowcolumn);
             Defaults.DEFAULTS.getClass();
             ComposeNodeFactory value = ComposeNodeSetters.constructor;
@@ -630,7 +630,7 @@ public abstract class AccountScreensKt {
                     8.0f, 0.0f, 0.0f, 13);
             RowPolicy rowGradient = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, vpn), Alignments.centerVertically, composerState, 54);
             int i3 = composerState.compoundKeyHash;
-            KeyTypedMap context = composerState.currentCompositionLocalMap();
+            CompositionLocalMap context = composerState.currentCompositionLocalMap();
             UiModifier materialize2 = ModifierUtils.materialize(composerState, focus);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -666,7 +666,7 @@ public abstract class AccountScreensKt {
             }
             Callback minusAction = (Callback) b2;
             composerState.end(false);
-            actionRow("\u2212", s3, minusAction, composerState, 6);
+            actionRow("\u2212", s3, minusAction, (Composer) composerState, 6);
             String s4 = (String) mutableRefFromContext.getValue();
             InputOptions options = new InputOptions(9, 123);
             TextStyleParams params = new TextStyleParams(AppColors.inputText, SettingsComposables.packInt(16), null, 0L, 3, 0L, 16744444);
@@ -715,7 +715,7 @@ public abstract class AccountScreensKt {
             }
             Callback plusAction = (Callback) stringTag;
             composerState.end(false);
-            actionRow("+", s5, plusAction, composerState, 6);
+            actionRow("+", s5, plusAction, (Composer) composerState, 6);
             // This closes the −/field/+ row node. The column node opened earlier stays open until
             // the final end(true).
             composerState.end(true);
@@ -723,7 +723,7 @@ public abstract class AccountScreensKt {
                     8.0f, 0.0f, 16.0f, 5);
             RowPolicy rowGradient2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, vpn), Alignments.top, composerState, 6);
             int i4 = composerState.compoundKeyHash;
-            KeyTypedMap row = composerState.currentCompositionLocalMap();
+            CompositionLocalMap row = composerState.currentCompositionLocalMap();
             UiModifier materialize3 = ModifierUtils.materialize(composerState, displayRow);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -767,7 +767,7 @@ public abstract class AccountScreensKt {
                 UiModifier writeThrough = SemanticsModifiers.semantics(decorate, true, state2);
                 LayoutPolicy boxed = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                 int hca = composerState.compoundKeyHash;
-                KeyTypedMap vm = composerState.currentCompositionLocalMap();
+                CompositionLocalMap vm = composerState.currentCompositionLocalMap();
                 UiModifier bax2 = ModifierUtils.materialize(composerState, writeThrough);
                 Defaults.DEFAULTS.getClass();
                 ComposeNodeFactory index2 = ComposeNodeSetters.constructor;
@@ -2117,7 +2117,7 @@ public abstract class AccountScreensKt {
             UiModifier rowBase = androidx.compose.foundation.layout.d.b(root, 1.0F);
             composer.startReplaceGroup(1849434622);
             Object semanticsSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            ComposerSlots empty = ComposerSlots.EMPTY;
             // ComposerSlots.EMPTY marks a slot that was never filled. The semantics block takes no
             // inputs, so it is built once and kept for the life of this slot.
             if (semanticsSlot == empty) {
@@ -2242,7 +2242,7 @@ public abstract class AccountScreensKt {
             String status = plan.status;
             composer.startReplaceGroup(1849434622);
             Object typeSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            ComposerSlots empty = ComposerSlots.EMPTY;
             if (typeSlot == empty) {
                 // The initial cancel type is computed only on first composition: "end_of_period"
                 // when status is "active" and periodEnd is set, otherwise "immediate". Later
@@ -2643,7 +2643,7 @@ public abstract class AccountScreensKt {
                 return;
             }
             Object selectedSlot = ComposeHelpers.nextRemembered(1849434622, composer, false);
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            ComposerSlots empty = ComposerSlots.EMPTY;
             if (selectedSlot == empty) {
                 // A null selection means no device is selected and no dialog is shown.
                 selectedSlot = NullableSerializerFactory.stateOf(null, StatePolicy.DEFAULT);
@@ -3887,7 +3887,7 @@ public abstract class AccountScreensKt {
                 // Only the exact period "once" selects the term strings. Any other period, or no
                 // perk, selects the free strings.
                 boolean oneTime = ObjectUtils.areEqual(currentPerk != null ? currentPerk.period : null, "once");
-                ItemListBuilder builder = CollectionUtils.createListBuilder();
+                java.util.List builder = CollectionUtils.createListBuilder();
                 Number amount;
                 if (currentPerk != null) {
                     amount = currentPerk.amount;
@@ -4521,7 +4521,7 @@ public abstract class AccountScreensKt {
             // Labels and values must be Strings. Each FormField becomes one label-value row above
             // the divider and the total.
             for (FormField formField : (List<FormField>) list) {
-                drawLabelValueRow((String) formField.label, (String) formField.value, composerState, 0);
+                drawLabelValueRow((String) formField.first, (String) formField.second, (Composer) composerState, 0);
             }
             composerState.endGroup(false);
             ComposeHelpers.horizontalDivider(null, 0.0F, Palette.divider, composerState, 384, 3);

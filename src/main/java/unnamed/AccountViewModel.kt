@@ -25,6 +25,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import kotlin.Pair
 
 class AccountViewModel(
     val apiClient: ApiClient,
@@ -58,7 +59,7 @@ class AccountViewModel(
         )
     )
 
-    val uiState: StateFlow<UiState> = state.asStateFlow()
+    val uiState: MutableStateFlow<UiState> = state
 
     val json = Json { ignoreUnknownKeys = true }
 

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Bound function reference; the opcode selects which receiver operation an invocation performs.
 public final class ActionDispatcher extends ClickCallback implements FileReader {
@@ -58,7 +59,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
             case 1: {
                 ServerEvent param0 = (ServerEvent) source;
                 VpnViewModel vpnViewModel = (VpnViewModel) this.receiver;
-                StateCell state = vpnViewModel.state;
+                MutableStateFlow state = vpnViewModel.state;
                 while (true) {
                     Object uiState = state.getValue();
                     // Retry until compareAndSet succeeds against the value just read, so a
@@ -84,7 +85,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                 p1.getClass();
                 VpnViewModel vm = (VpnViewModel) this.receiver;
                 vm.getClass();
-                StateCell f = vm.state;
+                MutableStateFlow f = vm.state;
                 UiState state2 = (UiState) f.getValue();
                 ServerInfoState serverInfo = state2.purchaseConfirm;
                 // Nothing is updated when no confirmation is pending.
@@ -120,7 +121,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                 // confirmation changes.
                 boolean p1 = (boolean) source;
                 VpnViewModel vm = (VpnViewModel) this.receiver;
-                StateCell f = vm.state;
+                MutableStateFlow f = vm.state;
                 UiState state2 = (UiState) f.getValue();
                 ServerInfoState serverInfo = state2.purchaseConfirm;
                 if (serverInfo == null) {
@@ -147,7 +148,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
             case 4: {
                 boolean p1 = (boolean) source;
                 VpnViewModel vm = (VpnViewModel) this.receiver;
-                StateCell f = vm.state;
+                MutableStateFlow f = vm.state;
                 UiState state2 = (UiState) f.getValue();
                 ServerCheckResult res = state2.checkResult;
                 // Without a check result there is nothing to update. The new result keeps every
@@ -248,7 +249,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                     editor.putString("selected_server", param0);
                 }
                 editor.apply();
-                StateCell f = vpnViewModel.state;
+                MutableStateFlow f = vpnViewModel.state;
                 while (true) {
                     Object state2 = f.getValue();
                     if (f.compareAndSet(state2, 
@@ -280,7 +281,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                 p1.getClass();
                 VpnViewModel vm = (VpnViewModel) this.receiver;
                 vm.getClass();
-                StateCell f = vm.state;
+                MutableStateFlow f = vm.state;
                 // A request already in progress makes this a no-op. The busy flag is set in the
                 // state before the coroutine starts, so a repeat tap that sees it returns early.
                 if (((UiState) f.getValue()).actionBusy) {
@@ -340,7 +341,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                 editor.putString("dismissed_server_banners", joinedString);
                 editor.apply();
 
-                StateCell flow = vm.state;
+                MutableStateFlow flow = vm.state;
                 Object update;
                 do {
                     update = flow.getValue();
@@ -363,7 +364,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                 VpnViewModel vmWithscope = (VpnViewModel) this.receiver;
                 vmWithscope.getClass();
                 String trimmed = StringUtil.trim((CharSequence) param0).toString();
-                StateCell streamWithscope = vmWithscope.state;
+                MutableStateFlow streamWithscope = vmWithscope.state;
                 // A blank or whitespace-only email sets the "email_required" error, and no request
                 // is started.
                 if (trimmed.length() == 0) {
@@ -410,7 +411,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                 VpnViewModel vm = (VpnViewModel) this.receiver;
                 vm.getClass();
                 String trimmed = StringUtil.trim((CharSequence) param0).toString();
-                StateCell stream = vm.state;
+                MutableStateFlow stream = vm.state;
                 // Same empty-email rule as the billing branch. The loader only runs with a
                 // non-blank, trimmed value.
                 if (trimmed.length() == 0) {
@@ -556,7 +557,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                 SharedPreferences.Editor editor = prefs_.edit();
                 editor.putString("currency", first);
                 editor.apply();
-                StateCell flow = vpnViewModel.state;
+                MutableStateFlow flow = vpnViewModel.state;
                 Object update;
                 do {
                     update = flow.getValue();

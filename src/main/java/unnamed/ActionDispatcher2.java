@@ -9,6 +9,9 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.teltavo.vpn.MainActivity;
 import com.teltavo.vpn.vpn.TeltavoTileService;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collector whose behaviour is chosen by switching_field. $action holds the target for that kind
@@ -46,7 +49,7 @@ public final class ActionDispatcher2 implements ValueCollector {
             }
             case 1: {
                 UpdateInstall update = (UpdateInstall) value;
-                StateFlow stateFlow = ((AccountViewModel) this.$action).uiState;
+                MutableStateFlow stateFlow = ((AccountViewModel) this.$action).uiState;
                 Object current;
                 // Compare-and-set retry. It re-reads the state until the swap to a copy carrying
                 // the new update succeeds, so concurrent writers do not lose changes.
@@ -99,15 +102,15 @@ public final class ActionDispatcher2 implements ValueCollector {
             }
             // Stores the value and aborts the collection, so at most one value is ever taken.
             case 4:
-                ((Ref) this.$action).element = value;
-                throw new CollectionAbort(this);
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.$action).element = value;
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             case 5: {
                 UpdateInstall update = (UpdateInstall) value;
                 if (update instanceof NeedsConfirm) {
-                    StateFlow pending = UpdateEvents.pending;
+                    MutableStateFlow pending = UpdateEvents.pending;
                     // The pending event is marked handled before the activity starts. A failure to
                     // start is swallowed, and the event stays handled.
-                    pending.replace(null, ConfirmHandled.INSTANCE);
+                    pending.compareAndSet(null, ConfirmHandled.INSTANCE);
                     Context context = (MainActivity) this.$action;
                     try {
                         context.startActivity(((NeedsConfirm) update).intent);

@@ -9,7 +9,7 @@ class ActionList {
     /**
      * Starts with room for 16 listeners.
      */
-    val callbacks = ItemVector(arrayOfNulls<SnapListener>(16))
+    val callbacks = ItemVector(arrayOfNulls<SnapListener<Any?, Any?>>(16))
 
     fun suspend(target: SnapTarget?, frame: ContinuationFrame?): Any? {
         val continuation: ActionListContinuation
@@ -54,7 +54,7 @@ class ActionList {
             index = 0
         }
         do {
-            val listener = items[index] as SnapListener?
+            val listener = items[index] as SnapListener<Any?, Any?>?
             continuation.target = receiver
             continuation.items = items
             continuation.count = count

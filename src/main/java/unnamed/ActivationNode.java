@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ActivationNode extends wn1 implements av, w91, g93 {
 	public static final UtilityHub TYPE_TAG;
@@ -32,7 +33,7 @@ public final class ActivationNode extends wn1 implements av, w91, g93 {
 	}
 
 	@Override
-	public Object n(qs1 childCoordinates, yv0 clickAction, qa0 baseContinuation) {
+	public Object n(qs1 childCoordinates, yv0 clickAction, kotlin.coroutines.Continuation baseContinuation) {
 		Object result = fk3.y(new fh(this, childCoordinates, clickAction, new tr(this, childCoordinates, clickAction, (byte) 1), null, (byte) 1), baseContinuation);
 		// Returns the suspension marker as is, and Unit.a otherwise.
 		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;

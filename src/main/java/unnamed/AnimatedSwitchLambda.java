@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single lambda class serves two styles, selected by $type. Type 0 reads ChipColors and any

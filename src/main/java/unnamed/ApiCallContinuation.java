@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.teltavo.vpn.data.ApiException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One continuation class serves eight API calls, and kind picks the call in g, m and p. Kind 7 is
@@ -50,42 +51,42 @@ public final class ApiCallContinuation extends xw2 implements du0 {
     public final Object g(Object o1, Object o2) {
         switch (kind) {
             case 0: {
-                ha0 scope = (ha0) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 w80 continuation = (w80) o2;
                 return ((ApiCallContinuation) m(continuation, scope)).p(u73.a);
             }
             case 1: {
-                ha0 scope = (ha0) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 w80 continuation = (w80) o2;
                 return ((ApiCallContinuation) m(continuation, scope)).p(u73.a);
             }
             case 2: {
-                ha0 scope = (ha0) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 w80 continuation = (w80) o2;
                 return ((ApiCallContinuation) m(continuation, scope)).p(u73.a);
             }
             case 3: {
-                ha0 scope = (ha0) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 w80 continuation = (w80) o2;
                 return ((ApiCallContinuation) m(continuation, scope)).p(u73.a);
             }
             case 4: {
-                ha0 scope = (ha0) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 w80 continuation = (w80) o2;
                 return ((ApiCallContinuation) m(continuation, scope)).p(u73.a);
             }
             case 5: {
-                ha0 scope = (ha0) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 w80 continuation = (w80) o2;
                 return ((ApiCallContinuation) m(continuation, scope)).p(u73.a);
             }
             case 6: {
-                ha0 scope = (ha0) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 w80 continuation = (w80) o2;
                 return ((ApiCallContinuation) m(continuation, scope)).p(u73.a);
             }
             default: {
-                ha0 scope = (ha0) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 w80 continuation = (w80) o2;
                 return ((ApiCallContinuation) m(continuation, scope)).p(u73.a);
             }
@@ -157,7 +158,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     String str2 = ApiConfig.getBaseUrl() + "/cancel-invoice";
                     // The body is built by concatenation, so jsonEscape is what keeps a quote or
                     // backslash in argument from ending the JSON string early.
-                    bc2 response = this.client.postJson(str2, this.environment, this.accessToken, "{\"invoice_id\":\"" + jsonEscape(this.argument) + "\"}");
+                    HttpResponse response = this.client.postJson(str2, this.environment, this.accessToken, "{\"invoice_id\":\"" + jsonEscape(this.argument) + "\"}");
                     h41 json2 = this.client.json;
                     CancelResponse cancelResponse;
                     try {
@@ -199,7 +200,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     q62.t(obj);
                     String str22 = ApiConfig.getBaseUrl() + "/cancel-pending-upgrade";
                     // Same flow as kind 0, but the id is sent under service_id.
-                    bc2 response2 = this.client.postJson(str22, this.environment, this.accessToken, "{\"service_id\":\"" + jsonEscape(this.argument) + "\"}");
+                    HttpResponse response2 = this.client.postJson(str22, this.environment, this.accessToken, "{\"service_id\":\"" + jsonEscape(this.argument) + "\"}");
                     h41 json22 = this.client.json;
                     CancelResponse cancelResponse3;
                     try {
@@ -241,7 +242,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     uy0 build = builder.b().f();
                     build.a("device_id", this.environment);
                     String str52 = build.b().h;
-                    bc2 response3 = this.client.getJson(str52, this.accessToken, this.argument);
+                    HttpResponse response3 = this.client.getJson(str52, this.accessToken, this.argument);
                     h41 json3 = this.client.json;
                     DeviceResponse resp;
                     try {
@@ -291,7 +292,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                             // Example: when wu2.C gives 42, the request goes to
                             // /invoices/42/payment-methods with the encoded locale as lang.
                             String str82 = ApiConfig.getBaseUrl() + "/invoices/" + j + "/payment-methods?lang=" + ApiClient.encodedLocale();
-                            bc2 response4 = this.client.getJson(str82, this.accessToken, this.argument);
+                            HttpResponse response4 = this.client.getJson(str82, this.accessToken, this.argument);
                             h41 json4 = this.client.json;
                             PaymentMethodsResponse paymentMethods;
                             try {
@@ -337,7 +338,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     // The invoice id for this query comes from environment, not from argument.
                     build2.a("invoice_id", this.environment);
                     String str22 = build2.b().h;
-                    bc2 response5 = this.client.getJson(str22, this.accessToken, this.argument);
+                    HttpResponse response5 = this.client.getJson(str22, this.accessToken, this.argument);
                     h41 json5 = this.client.json;
                     InvoiceStatusResponse invoiceStatusResponse;
                     try {
@@ -373,7 +374,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     String str14 = ApiConfig.getBaseUrl() + "/pay-invoice-credit";
                     // Same flow as kind 0 against /pay-invoice-credit; the reply is also read as
                     // CancelResponse.
-                    bc2 postJson = this.client.postJson(str14, this.environment, this.accessToken, "{\"invoice_id\":\"" + jsonEscape(this.argument) + "\"}");
+                    HttpResponse postJson = this.client.postJson(str14, this.environment, this.accessToken, "{\"invoice_id\":\"" + jsonEscape(this.argument) + "\"}");
                     h41 json = this.client.json;
                     CancelResponse cancelResponse4;
                     try {
@@ -413,7 +414,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     uy0 build3 = builder3.b().f();
                     build3.a("device_id", this.environment);
                     String str92 = build3.b().h;
-                    bc2 response7 = this.client.getJson(str92, this.accessToken, this.argument);
+                    HttpResponse response7 = this.client.getJson(str92, this.accessToken, this.argument);
                     h41 json7 = this.client.json;
                     ProductsResponse resp;
                     try {

@@ -46,7 +46,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
     public final Object g(Object holder, Object continuation) {
         // Every branch does the same thing, so stepIndex only affects the work done in m and p.
         byte stepIndex = this.stepIndex;
-        dc3 unit = dc3.a;
+        kotlin.Unit unit = dc3.a;
         ac0 scope = (ac0) holder;
         oa0 completion = (oa0) continuation;
         switch (stepIndex) {
@@ -124,7 +124,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
             case 0:
                 {
                     ba2.n(result);
-                    rf2 response = apiClient.postJson(AuthEndpoints.apiBaseUrl().concat("/cancel-invoice"), baseValue, credential, Strings.concat("{\"invoice_id\":\"", escapeJson(resourceId), "\"}"));
+                    HttpResponse response = apiClient.postJson(AuthEndpoints.apiBaseUrl().concat("/cancel-invoice"), baseValue, credential, Strings.concat("{\"invoice_id\":\"", escapeJson(resourceId), "\"}"));
                     Object output;
                     try {
                         // The body is read before the status check, so the error branch can pass
@@ -160,7 +160,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
             case 1:
                 {
                     ba2.n(result);
-                    rf2 response = apiClient.postJson(AuthEndpoints.apiBaseUrl().concat("/cancel-pending-upgrade"), baseValue, credential,
+                    HttpResponse response = apiClient.postJson(AuthEndpoints.apiBaseUrl().concat("/cancel-pending-upgrade"), baseValue, credential,
                             Strings.concat("{\"service_id\":\"", escapeJson(resourceId), "\"}"));
                     Object output;
                     try {
@@ -197,7 +197,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                     builder.d(null, url);
                     v01 urlBuilder = builder.b().f();
                     urlBuilder.a("device_id", baseValue);
-                    rf2 response = apiClient.get(urlBuilder.b().h, credential, resourceId);
+                    HttpResponse response = apiClient.get(urlBuilder.b().h, credential, resourceId);
                     Object output;
                     try {
                         String body = ApiClient.readBody(response);
@@ -270,7 +270,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                             encodedLanguage.getClass();
                             // For invoice 42 with the fallback language, the path becomes
                             // /invoices/42/payment-methods?lang=en.
-                            rf2 response = apiClient.get(Strings.appendAndBuild(new StringBuilder(baseUrl).append("/invoices/").append(longValue),
+                            HttpResponse response = apiClient.get(Strings.appendAndBuild(new StringBuilder(baseUrl).append("/invoices/").append(longValue),
                                     "/payment-methods?lang=", encodedLanguage), credential, resourceId);
                             Object output;
                             try {
@@ -309,7 +309,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                     builder.d(null, url);
                     v01 urlBuilder = builder.b().f();
                     urlBuilder.a("invoice_id", baseValue);
-                    rf2 response = apiClient.get(urlBuilder.b().h, credential, resourceId);
+                    HttpResponse response = apiClient.get(urlBuilder.b().h, credential, resourceId);
                     Object output;
                     try {
                         String body = ApiClient.readBody(response);
@@ -344,7 +344,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                     builder.d(null, url);
                     v01 urlBuilder = builder.b().f();
                     urlBuilder.a("device_id", baseValue);
-                    rf2 response = apiClient.get(urlBuilder.b().h, credential, resourceId);
+                    HttpResponse response = apiClient.get(urlBuilder.b().h, credential, resourceId);
                     Object output;
                     try {
                         String body = ApiClient.readBody(response);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 import android.content.SharedPreferences;
 
 import com.teltavo.vpn.data.ApiException;
@@ -42,7 +49,7 @@ public final class ApiClient {
         TunnelInterceptor interceptor = new TunnelInterceptor((byte) 1);
         builder.interceptors.add(interceptor);
         this.client = new HttpClient(builder);
-        this.json = JsonDecoding.json(new JsonSettings((byte) 29));
+        this.json = new JsonDecoder(JsonKt.Json(Json.Default, new JsonSettings((byte) 29)));
         // The tunnel client is built on first use through this factory, so nothing is built for it
         // until a tunnel attempt happens.
         ClientFactory factory = new ClientFactory(this, (byte) 0);
@@ -60,7 +67,7 @@ public final class ApiClient {
      * The bearer and site headers are added only when their arguments are non-null.
      */
     public HttpResponse getJson(String path, String token, String siteId) {
-        VpnBridge builder = new VpnBridge();
+        RequestBuilder builder = new RequestBuilder();
         builder.setUrl(path);
         builder.setMethod("GET", null);
         builder.addHeader("Accept", "application/json");
@@ -70,7 +77,7 @@ public final class ApiClient {
     }
 
     public HttpResponse postJson(String path, String token, String siteId, String bodyJSON) {
-        ContentType mediaType = ContentTypes.parse("application/json");
+        MediaType mediaType = MediaType.parse("application/json");
         Charset defaultCharset = DefaultCharsets.utf8;
         // If the media type declares a charset, the body is encoded with it; otherwise ";
         // charset=utf-8" is appended and UTF-8 is used.
@@ -79,7 +86,7 @@ public final class ApiClient {
             defaultCharset = forName;
         } else {
             try {
-                mediaType = ContentTypes.parse(mediaType + "; charset=utf-8");
+                mediaType = MediaType.parse(mediaType + "; charset=utf-8");
             } catch (IllegalArgumentException unused) {
                 // An unparseable type leaves the body without a content type rather than failing
                 // the request.
@@ -91,8 +98,8 @@ public final class ApiClient {
         // Bounds check for offset 0 and the full length; it cannot fail here because both come
         // from the same array.
         HttpUtil.checkRange(bytes.length, 0L, length);
-        ByteArrayBody body = new ByteArrayBody(mediaType, length, bytes);
-        VpnBridge builder = new VpnBridge();
+        RequestBody body = RequestBody.create(bytes, mediaType, 0, length);
+        RequestBuilder builder = new RequestBuilder();
         builder.setUrl(path);
         builder.setMethod("POST", body);
         builder.addHeader("Accept", "application/json");
@@ -257,7 +264,7 @@ public final class ApiClient {
 
                     if (fallbackBase != null) {
                         try {
-                            VpnBridge rewriter = request.newBuilder();
+                            RequestBuilder rewriter = request.newBuilder();
                             // The path is taken relative to the original base and appended to the
                             // fallback base. For example, a request to <primary>/v1/x becomes
                             // <fallback>/v1/x.
@@ -415,8 +422,8 @@ public final class ApiClient {
             names.add(UrlEncoding.encode(0, 0, 91, key, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
             values.add(UrlEncoding.encode(0, 0, 91, value, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
         }
-        UrlEncodedFormBody body = new UrlEncodedFormBody(names, values);
-        VpnBridge builder = new VpnBridge();
+        FormBody body = new FormBody(names, values);
+        RequestBuilder builder = new RequestBuilder();
         builder.setUrl(path);
         builder.setMethod("POST", body);
         builder.addHeader("Accept", "application/json");
@@ -451,11 +458,11 @@ public final class ApiClient {
         return info;
     }
 
-    public Object requestToken(String code, String codeVerifier, CoroutineCallback continuation) {
+    public Object requestToken(String code, String codeVerifier, kotlin.coroutines.Continuation continuation) {
         return ArrayUtil.withContext(IoScheduler.instance, new RequestTokenCallback(this, code, codeVerifier, null, (byte) 8), continuation);
     }
 
-    public Object fetchAsync(String base, CoroutineCallback continuation) {
+    public Object fetchAsync(String base, kotlin.coroutines.Continuation continuation) {
         return ArrayUtil.withContext(IoScheduler.instance, new FetchAsyncCallback(base, this, null, (byte) 0), continuation);
     }
 
@@ -502,7 +509,7 @@ public final class ApiClient {
     }
 
     public String getText(String absolutePath) throws ApiException {
-        VpnBridge builder = new VpnBridge();
+        RequestBuilder builder = new RequestBuilder();
         builder.setUrl(absolutePath);
         builder.setMethod("GET", null);
         builder.addHeader("Accept", "text/plain");

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.teltavo.vpn.data.ApiException;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches referral data for userId: variant 0 reads "friends" into FriendsResponse, any other
@@ -62,7 +65,7 @@ public final class ApiFetchCoroutine extends SuspendLambda implements Function2 
                 case 0:
                     {
                         ResultKt.n(result);
-                        rf2 response = api.getJson(ApiClient.referralsUrl("friends", userId), sessionToken, deviceKey);
+                        HttpResponse response = api.getJson(ApiClient.referralsUrl("friends", userId), sessionToken, deviceKey);
                         Object parsed;
                         try {
                             // The body is read before any status check so that parseError can use
@@ -101,7 +104,7 @@ public final class ApiFetchCoroutine extends SuspendLambda implements Function2 
                 default:
                     {
                         ResultKt.n(result);
-                        rf2 response = api.getJson(ApiClient.referralsUrl("rewards", userId), sessionToken, deviceKey);
+                        HttpResponse response = api.getJson(ApiClient.referralsUrl("rewards", userId), sessionToken, deviceKey);
                         Object parsed;
                         try {
                             String body = ApiClient.readBody(response);

@@ -3,6 +3,9 @@ package unnamed;
 import android.util.Log;
 
 import com.teltavo.vpn.data.ApiException;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body for one API call; the state selects which endpoint is requested
 public final class ApiRequest extends SuspendLambda implements Function2 {

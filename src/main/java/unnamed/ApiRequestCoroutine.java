@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.json.JsonObject;
+
 import android.util.Log;
 
 import com.teltavo.vpn.data.ApiException;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend block for four API calls chosen by kind: 0 is cancel-service, 1 is upgrade-preview,

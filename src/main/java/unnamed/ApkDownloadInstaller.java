@@ -1,5 +1,10 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +19,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ApkDownloadInstaller extends SuspendLambda implements Function2 {
   // Selects which of the bundled coroutine bodies this instance runs.
@@ -147,11 +155,11 @@ public final class ApkDownloadInstaller extends SuspendLambda implements Functio
               builder.url(url);
               builder.method("GET", null);
               Request request = builder.build();
-              try (Response response = new RealCall((OkHttpClient) config.client, request).execute()) {
+              try (Response response = ((OkHttpClient) config.client).newCall(request).execute()) {
                 if (!response.isSuccessful()) {
-                  throw new IOException("http " + response.code);
+                  throw new IOException("http " + response.code());
                 }
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 if (body == null) {
                   throw new IOException("empty body");
                 }

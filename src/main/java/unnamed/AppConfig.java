@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -27,7 +31,7 @@ public final class AppConfig {
             ListFactory.asList(new String[]{"https://api.backup-host.example", "https://ru1.api.primary-host.example"}));
     public static final AppConfig INSTANCE = new AppConfig();
     public static final LazyValue configCache = new LazyValue(new LazyInit((byte) 11));
-    public static final DefaultSerializer json = CoroutineUtils.createSerializer(new JsonSetup((byte) 24));
+    public static final JsonDecoder json = new JsonDecoder(JsonKt.Json(Json.Default, new JsonSetup((byte) 24)));
     public static final HttpClient httpClient;
     public static final LazyValue paymenterCache;
     public static volatile String currentRegion;
@@ -165,7 +169,7 @@ public final class AppConfig {
             return null;
         }
         try {
-            Object decoded = json.decode((TypeSerializer) ConfigResponse.Companion.serializer(), stored);
+            Object decoded = json.decode((KSerializer) ConfigResponse.Companion.serializer(), stored);
             return (ConfigResponse) decoded;
         } catch (Throwable e) {
             return null;
@@ -207,7 +211,7 @@ public final class AppConfig {
                 intSettings, effectiveTunnel);
         SharedPreferences.Editor editor = prfs.edit();
         editor.putString("config_" + region, json.encode(
-                (TypeSerializer) ConfigResponse.Companion.serializer(), completeConfig));
+                (KSerializer) ConfigResponse.Companion.serializer(), completeConfig));
         editor.apply();
 
         // After the write, a stored backend or paymenter choice is removed unless it is still the

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import okio.Buffer;
+import okio.ByteString;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -23,6 +28,10 @@ import java.util.List;
 import java.util.Locale;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Shared static helpers for color packing, host parsing, JSON error messages, coroutine context
@@ -92,10 +101,10 @@ public abstract class AppUtils {
      * Builds a scope from the composer's effect context. The job found under Key.JOB, which may be
      * null, is handed to a new ChildJob that replaces it in the scope's context.
      */
-    public static final CoroutineScopeHandle createLayoutModifiersMutableVector(UiComposer composer) {
-        CoroutineCtx context = composer.parentContext.getEffectCoroutineContext();
-        JobHandle parentJob = (JobHandle) context.get(Key.JOB);
-        return CoroutineUtils.scopeOf(context.plus(new ChildJob(parentJob)).plus(EmptyContextHolder.INSTANCE));
+    public static final CoroutineScope createLayoutModifiersMutableVector(UiComposer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.parentContext.getEffectCoroutineContext();
+        Job parentJob = (Job) context.get(Key.JOB);
+        return CoroutineUtils.scopeOf(context.plus(JobKt.Job(parentJob)).plus(EmptyContextHolder.INSTANCE));
     }
 
     /**
@@ -355,22 +364,22 @@ public abstract class AppUtils {
      * Returns a strategy whose descriptor is nullable. Strategies that are already nullable are
      * returned as is, so they are never wrapped twice.
      */
-    public static final SerialStrategy ensureDispatched(SerialStrategy strategy) {
+    public static final KSerializer ensureDispatched(KSerializer strategy) {
         if (strategy.getDescriptor().isNullable()) {
             return strategy;
         }
-        return new NullableStrategy(strategy);
+        return BuiltinSerializersKt.getNullable(strategy);
     }
 
     /**
      * Delivers th to the context's ExceptionHandler if one is present. Without a handler, or when
      * the handler throws, the exception goes to SharedUtils.handleUncaught.
      */
-    public static final void handleCoroutineException(CoroutineCtx coroutineContext, Throwable th) {
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         try {
-            ExceptionHandler exceptionHandler = (ExceptionHandler) coroutineContext.get(Key.EXCEPTION_HANDLER);
+            CoroutineExceptionHandler exceptionHandler = (CoroutineExceptionHandler) coroutineContext.get(Key.EXCEPTION_HANDLER);
             if (exceptionHandler != null) {
-                exceptionHandler.handleException(th);
+                exceptionHandler.handleException(coroutineContext, th);
                 return;
             }
         } catch (Throwable th2) {
@@ -526,7 +535,7 @@ public abstract class AppUtils {
      * settings.
      */
     public static final List createNavItems(MainViewModel viewModel) {
-        return SharedUtils.listOf(new NavItem[]{new NavItem(R.drawable.ic_home, R.drawable.ic_home_filled, R.string.nav_home, new ClickHandler(0, viewModel, MainViewModel.class, "closeMenu", "closeMenu()V", 0, (byte) 7)), new NavItem(R.drawable.ic_account, R.drawable.ic_account_filled, R.string.menu_title, new ClickHandler(0, viewModel, MainViewModel.class, "openMenu", "openMenu()V", 0, (byte) 8)), new NavItem(R.drawable.ic_settings, R.drawable.ic_settings_filled, R.string.tab_settings, new NavigationAction(viewModel, (byte) 17))});
+        return SharedUtils.listOf(new NavItem[]{new NavItem(R.drawable.ic_home, R.drawable.ic_home_filled, R.string.nav_home, new MethodReference(0, viewModel, MainViewModel.class, "closeMenu", "closeMenu()V", 0, (byte) 7)), new NavItem(R.drawable.ic_account, R.drawable.ic_account_filled, R.string.menu_title, new MethodReference(0, viewModel, MainViewModel.class, "openMenu", "openMenu()V", 0, (byte) 8)), new NavItem(R.drawable.ic_settings, R.drawable.ic_settings_filled, R.string.tab_settings, new NavigationAction(viewModel, (byte) 17))});
     }
 
     /**
@@ -568,7 +577,7 @@ public abstract class AppUtils {
         RangeChecks.checkRange(length, encoded.length);
         int i = 0;
         byte[] copy = Arrays.copyOfRange(encoded, 0, length);
-        byte[] digest = new ByteChunk(Objects.requireNonNull(copy)).digest("SHA-256").data;
+        byte[] digest = ByteString.of(Objects.requireNonNull(copy)).sha256().toByteArray();
         byte[] alphabet = Base64Table.ALPHABET;
         // Standard Base64 with '=' padding
         byte[] out = new byte[(digest.length + 2) / 3 * 4];
@@ -707,13 +716,13 @@ public abstract class AppUtils {
      * Counts context elements by folding from 0 with COUNT_FOLD. The getClass call fails fast on a
      * null result.
      */
-    public static final Object getDefaultKey(CoroutineCtx coroutineContext) {
+    public static final Object getDefaultKey(kotlin.coroutines.CoroutineContext coroutineContext) {
         Object count = coroutineContext.fold(0, COUNT_FOLD);
         count.getClass();
         return count;
     }
 
-    public static final void handleResumeState(CoroutineCtx coroutineContext, Object obj) {
+    public static final void handleResumeState(kotlin.coroutines.CoroutineContext coroutineContext, Object obj) {
         // NO_THREAD_ELEMENTS means nothing was installed, so there is nothing to restore.
         if (obj != NO_THREAD_ELEMENTS) {
             if (!(obj instanceof ThreadState)) {
@@ -737,7 +746,7 @@ public abstract class AppUtils {
         } else {
             LayoutPolicy policy = RowPolicies.rowPolicy(CoroutineUtils.ARRANGEMENT_START, Key.VERTICAL_TOP, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            KeyTypedMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier modifier = MathUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -797,7 +806,7 @@ public abstract class AppUtils {
             AnimatedFloat pulse = SettingsComposables.animateFloat(transition, 0.0f, 1.0f, SharedUtils.infiniteRepeatable(SharedUtils.tween(2000, 2, Easings.STANDARD), 2, 4), "brandLoaderPulse", composer, 29112, 0);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CoroutineUtils.ARRANGEMENT_CENTER, Key.HORIZONTAL_CENTER, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            KeyTypedMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier columnModifier = MathUtils.materializeModifier(composer, modifier);
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -820,7 +829,7 @@ public abstract class AppUtils {
             UiModifier boxSize = androidx.compose.foundation.layout.d.j(base, 112.0f);
             BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Key.BOX_CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
-            KeyTypedMap boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             UiModifier boxModifier = MathUtils.materializeModifier(composer, boxSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1112,7 +1121,7 @@ public abstract class AppUtils {
     public static final StateHolder startCoroutine(UpstreamSource publisher, CoroutineScopeHandle coroutineScope, ActionDispatcher bufferConfig, Float f) {
         CoroutineBuilder g = new CoroutineBuilder(publisher, EmptyContextHolder.INSTANCE);
         StateCell g2 = SparseArrays.mutableStateFlow(f);
-        CoroutineCtx context = (CoroutineCtx) g.context;
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) g.context;
         ActionFlow upstream = (ActionFlow) g.upstream;
         StartMode start;
         if (bufferConfig.equals(SharingModes.EAGERLY)) {
@@ -1121,7 +1130,7 @@ public abstract class AppUtils {
             start = StartMode.UNDISPATCHED;
         }
         CoroutineAction action = new CoroutineAction(bufferConfig, upstream, g2, f, null);
-        CoroutineCtx newContext = DeletedMarker.newCoroutineContext(coroutineScope, context);
+        kotlin.coroutines.CoroutineContext newContext = DeletedMarker.newCoroutineContext(coroutineScope, context);
         BaseCoroutine coroutine;
         if (start == StartMode.LAZY) {
             coroutine = new LazyCoroutine(newContext, action);
@@ -1144,7 +1153,7 @@ public abstract class AppUtils {
      * Installs the context's thread elements and returns the value to hand to handleResumeState. A
      * null countOrElement is first replaced by the element count from getDefaultKey.
      */
-    public static final Object updateThreadContext(CoroutineCtx coroutineContext, Object countOrElement) {
+    public static final Object updateThreadContext(kotlin.coroutines.CoroutineContext coroutineContext, Object countOrElement) {
         if (countOrElement == null) {
             countOrElement = getDefaultKey(coroutineContext);
         }
@@ -1248,7 +1257,7 @@ public abstract class AppUtils {
                             longestRunLength = runLength;
                         }
                     }
-                    OutputBuffer buffer = new OutputBuffer();
+                    Buffer buffer = new Buffer();
                     while (i < bytes.length) {
                         // At the collapsed run only one ':' is written, and the ':' before the
                         // next group supplies the second. A run that reaches the end writes its
@@ -1266,10 +1275,10 @@ public abstract class AppUtils {
                             buffer.writeByte(58);
                         }
                         byte high = bytes[i];
-                        buffer.writeHex((high & 0xff) << 8 | bytes[i + 1] & 0xff);
+                        buffer.writeHexadecimalUnsignedLong((high & 0xff) << 8 | bytes[i + 1] & 0xff);
                         i += 2;
                     }
-                    return buffer.readString(buffer.size, TextCharsets.UTF_8);
+                    return buffer.readString(buffer.size(), TextCharsets.UTF_8);
                 }
                 // InetAddress.getByAddress returns a 4-byte Inet4Address for an IPv4-mapped IPv6
                 // address (::ffff:a.b.c.d), which getHostAddress renders in dotted form.
@@ -1343,7 +1352,7 @@ public abstract class AppUtils {
     }
 
     public static final void rememberLaunchedEffect(UiComposer composer, SuspendBlock du, Object obj) {
-        CoroutineCtx context = composer.parentContext.getEffectCoroutineContext();
+        kotlin.coroutines.CoroutineContext context = composer.parentContext.getEffectCoroutineContext();
         boolean f = composer.changed(obj);
         Object G = composer.rememberedValue();
         if (f || G == ComposerSlots.EMPTY) {
@@ -1354,7 +1363,7 @@ public abstract class AppUtils {
     }
 
     public static final void rememberLaunchedEffectPair(Object obj, Object obj2, SuspendBlock du, UiComposer composer) {
-        CoroutineCtx context = composer.parentContext.getEffectCoroutineContext();
+        kotlin.coroutines.CoroutineContext context = composer.parentContext.getEffectCoroutineContext();
         boolean f = composer.changed(obj) | composer.changed(obj2);
         Object G = composer.rememberedValue();
         if (f || G == ComposerSlots.EMPTY) {
@@ -1515,7 +1524,7 @@ public abstract class AppUtils {
             UiModifier padded = androidx.compose.foundation.layout.c.f(SemanticsModifiers.semantics(fillWidth, semanticsBlock), 16.0f);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(20.0f, true, NodeLambda.SPACING_ALIGN), Key.HORIZONTAL_START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            KeyTypedMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier columnModifier = MathUtils.materializeModifier(composer, padded);
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1564,7 +1573,7 @@ public abstract class AppUtils {
             UiModifier fillWidth = androidx.compose.foundation.layout.d.b(modifier2, 1.0f);
             LayoutPolicy rowPolicy = RowPolicies.rowPolicy(CoroutineUtils.ARRANGEMENT_START, Key.VERTICAL_CENTER, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            KeyTypedMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier rowModifier = MathUtils.materializeModifier(composer, fillWidth);
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1593,7 +1602,7 @@ public abstract class AppUtils {
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0f, true, NodeLambda.SPACING_ALIGN), Key.HORIZONTAL_START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            KeyTypedMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             UiModifier columnModifier = MathUtils.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -408,7 +408,7 @@ class BillingFlowCoroutine private constructor(
             else -> {
                 // Collects the flow into the producer scope, switching context when one is given.
                 val flow = owner as ar0
-                val context = state as qb0
+                val context = state as kotlin.coroutines.CoroutineContext
                 when (label.toInt()) {
                     0 -> {
                         ba2.n(o)
@@ -446,7 +446,7 @@ class BillingFlowCoroutine private constructor(
             2 -> BillingFlowCoroutine(owner as VpnViewModel, state as List<*>, oa, 2)
             3 -> BillingFlowCoroutine(owner as VpnViewModel, state as String, oa, 3)
             4 -> BillingFlowCoroutine(result as ApiRepository, state as RepositoryRequest, owner as yv0, oa)
-            else -> BillingFlowCoroutine(state as qb0, owner as ar0, oa, 5).apply { result = k }
+            else -> BillingFlowCoroutine(state as kotlin.coroutines.CoroutineContext, owner as ar0, oa, 5).apply { result = k }
         }
 
     override fun g(o: Any?, o1: Any?): Any? =

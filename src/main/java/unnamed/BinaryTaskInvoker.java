@@ -29,7 +29,7 @@ public final class BinaryTaskInvoker implements cw0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        dc3 unit = dc3.a;
+        kotlin.Unit unit = dc3.a;
         int i2 = this.changedFlags;
         Object obj3 = this.second;
         Object obj4 = this.first;

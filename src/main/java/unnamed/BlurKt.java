@@ -45,7 +45,7 @@ public abstract class BlurKt {
                     LambdaFactory.composable(-1653527038, composer, new HandleContent((byte) 3, size, handleModifier)), composer,
                     providerFlags | 0x1b0);
         }
-        StateTask scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HandleRestart(offsetProvider, modifier, size, changedFlags, (byte) 0);
         }
@@ -67,7 +67,7 @@ public abstract class BlurKt {
             LayoutHelpers.spacer(composer, MathUtils.composed(androidx.compose.foundation.layout.d.k(modifier, blurRadius, 25.0F),
                     HandleDrawing.drawHandle));
         }
-        StateTask scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SpacerRestart(modifier, changedFlags, defaultFlags);
         }

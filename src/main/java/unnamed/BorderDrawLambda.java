@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Draws the border brush either filled, clipped to an inset area, or as a stroked outline.
 public final class BorderDrawLambda extends Lambda implements Function1 {

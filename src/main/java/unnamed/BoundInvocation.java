@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for several deferred composable calls. The tag picks the call in invoke, and the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument composable function. The UiState constructor sets type 0 and the String
@@ -41,7 +42,7 @@ public final class BoundLambda implements Function2 {
                 } else {
                     List purchases = ((UiState) obj3).purchases;
                     // A null purchase list is drawn as an empty list.
-                    AccountScreensKt.drawInvoiceHistory(purchases == null ? EmptyListHolder.EMPTY : purchases, f, composerState, 0);
+                    AccountScreensKt.drawInvoiceHistory(purchases == null ? EmptyListHolder.EMPTY : purchases, f, (Composer) composerState, 0);
                     break;
                 }
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls TextInput again with the captured arguments and the three changed words

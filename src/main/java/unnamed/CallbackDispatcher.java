@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Modifier node that forwards interactions to an interaction source.
  */
@@ -14,8 +17,8 @@ public final class CallbackDispatcher extends wn1 {
      */
     public final void dispatch(MutableInteractionSource interactionSource, m41 newEvent) {
         if (this.p) {
-            Job job = (Job) ((ma0) this.C0()).d.v(n8.O);
-            mh0 handle = job != null ? job.C(new StatusReporter(interactionSource, newEvent, (byte) 16)) : null;
+            Job job = (Job) this.C0().getCoroutineContext().get(Job.Key);
+            DisposableHandle handle = job != null ? job.invokeOnCompletion(new StatusReporter(interactionSource, newEvent, (byte) 16)) : null;
 
             ArrayUtil.launch(this.C0(), null, new SuspendBlock(interactionSource, newEvent, handle, null, (byte) 19), 3);
             return;

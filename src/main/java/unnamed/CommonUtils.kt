@@ -149,7 +149,7 @@ abstract class CommonUtils : sg3 {
 
         /** Runs [block] with a timeout; returns null when the timeout of this call fires. */
         @JvmStatic
-        fun withTimeoutOrNull(timeMillis: Long, block: cw0, continuation: qa0): Any? {
+        fun withTimeoutOrNull(timeMillis: Long, block: cw0, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             val frame: m73
             // A continuation that is already an m73 and has the sign bit of i set is reused with
             // that bit cleared. Any other continuation gets a fresh frame wrapping it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableContent extends Lambda implements BiCallback {
     public final ContentBlock content;

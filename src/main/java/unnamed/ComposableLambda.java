@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableLambda extends Lambda implements BiCallback {
     public final byte variant;

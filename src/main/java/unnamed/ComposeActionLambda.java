@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda that forwards its captured arguments to the composable fl1.f.
 public final class ComposeActionLambda extends Lambda implements Function2 {

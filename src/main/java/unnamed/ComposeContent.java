@@ -3,6 +3,9 @@ package unnamed;
 import com.teltavo.vpn.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One three-argument function whose behaviour is picked by mode. Input holds the captured value

@@ -24,6 +24,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composables and helpers. Every start group call must be matched by an endGroup on each
@@ -104,7 +107,7 @@ public abstract class ComposeUiKt {
             // instance differs.
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(context);
             Object loader = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerSlots empty = ComposerEmpty.EMPTY;
             if (invalid || loader == empty) {
                 loader = new ContextBlock(context, packageName, null, (byte) 29);
                 composer.updateRememberedValue(loader);
@@ -288,7 +291,7 @@ public abstract class ComposeUiKt {
             composer.endDefaults();
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerSlots empty = ComposerEmpty.EMPTY;
             // The same interaction source goes to the text field and to the focus reader, so the
             // focused border follows this field.
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
@@ -675,14 +678,14 @@ public abstract class ComposeUiKt {
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loader = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerSlots empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || loader == empty) {
                 loader = new SplitModeBlock(viewModel, null, (byte) 4);
                 composer.updateRememberedValue(loader);
             }
             Function2 loadBlock = (Function2) loader;
             composer.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             ArrayUtil.launchEffect(composer, loadBlock, unit);
             List apps = splitState.splitApps;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;

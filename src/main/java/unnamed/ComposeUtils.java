@@ -25,6 +25,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeUtils implements pn2 {
     public static int counter;
@@ -52,9 +55,9 @@ public abstract class ComposeUtils implements pn2 {
             if (existingScope != null) {
                 return existingScope;
             }
-            wz2 job = ba2.c();
-            je0 dispatchers = fh0.a;
-            qb0 context = fl1.O(job, cj1.a.i);
+            CompletableJob job = ba2.c();
+            CoroutineDispatcher dispatchers = fh0.a;
+            kotlin.coroutines.CoroutineContext context = fl1.O(job, cj1.a.getImmediate());
             ae1 newScope = new ae1(lifecycle, context);
             // Only the thread whose compareAndSet succeeds launches work on newScope. A thread
             // that loses finds the slot non-null, leaves this loop and returns the winner's scope
@@ -62,10 +65,10 @@ public abstract class ComposeUtils implements pn2 {
             // every caller gets the same instance.
             do {
                 if (scopeRef.compareAndSet(null, newScope)) {
-                    je0 mainDispatchers = fh0.a;
+                    CoroutineDispatcher mainDispatchers = fh0.a;
                     // Launched once, by the winning thread only; a losing newScope is dropped
                     // without launching anything.
-                    ha3.P(newScope, cj1.a.i, new zg(newScope, null, (byte) 3), 2);
+                    ha3.P(newScope, cj1.a.getImmediate(), new zg(newScope, null, (byte) 3), 2);
                     return newScope;
                 }
             } while (scopeRef.get() == null);
@@ -522,7 +525,7 @@ public abstract class ComposeUtils implements pn2 {
                 elevation2 = n8.o;
                 int stateDirty = dirty & 14 | 0x30000;
                 oz1 scrollState = new oz1();
-                gd0 coroutineScope = ax2.a(composer);
+                CoroutineScope coroutineScope = ax2.a(composer);
                 Map map = ah3.a;
                 gx2 animationSpec = ea2.w0(1, 1.0f);
                 mf0 density = (mf0) composer.k(v60.f);
@@ -995,8 +998,8 @@ public abstract class ComposeUtils implements pn2 {
         return cachedCheckIcon = builder.b();
     }
 
-    public static final Class getJavaClass(t10 kotlinClass) {
-        Class javaClass = kotlinClass.a();
+    public static final Class getJavaClass(kotlin.reflect.KClass kotlinClass) {
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
         javaClass.getClass();
         return javaClass;
     }
@@ -1005,8 +1008,8 @@ public abstract class ComposeUtils implements pn2 {
      * Each primitive, void included, maps to its wrapper class, and other classes are returned
      * unchanged. kotlinClass must be an r10, or the cast throws ClassCastException.
      */
-    public static final Class getBoxedClass(t10 kotlinClass) {
-        Class javaClass = ((r10) kotlinClass).a();
+    public static final Class getBoxedClass(kotlin.reflect.KClass kotlinClass) {
+        Class javaClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) kotlinClass).getJClass();
         if (javaClass.isPrimitive()) {
             switch (javaClass.getName()) {
                 case "double":

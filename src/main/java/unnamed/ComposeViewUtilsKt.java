@@ -55,7 +55,7 @@ public abstract class ComposeViewUtilsKt {
         // With policy NONE every caller shares one fixed resolver. Otherwise each call site
         // remembers its own ConstraintsSizeResolver.
         boolean usesShared = Equality.areEqual(slotReusePolicy, ScaleModes.NONE);
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        ComposerSlots empty = ComposerEmpty.EMPTY;
         SizeResolver resolver;
         if (usesShared) {
             resolver = sharedCache;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 public final class ConfigCompanion
 {
     public final DeserializationStrategy serializer() {

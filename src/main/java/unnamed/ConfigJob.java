@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of Layouts.render so the composer can call it again with the same

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -44,11 +50,11 @@ public abstract class ConfigParser {
 
     // Reads the per-language string overrides; languages without usable strings are skipped
     public static void applyOverrides(RemoteConfig settings) {
-        JsonNode data = settings != null ? settings.localization : null;
+        JsonElement data = settings != null ? settings.localization : null;
         JsonObject configData = data instanceof JsonObject ? (JsonObject) data : null;
         JsonObject rawOverrides;
         if (configData != null) {
-            JsonNode node = (JsonNode) configData.get("overrides");
+            JsonElement node = (JsonElement) configData.get("overrides");
             rawOverrides = node instanceof JsonObject ? (JsonObject) node : null;
         } else {
             rawOverrides = null;
@@ -59,17 +65,17 @@ public abstract class ConfigParser {
 
             // Each key is a language tag whose value maps resource entry names to replacement
             // text.
-            for (Map.Entry languageEntry : (Set<Map.Entry>) rawOverrides.content.entrySet()) {
+            for (Map.Entry languageEntry : (Set<Map.Entry>) ((Map) rawOverrides).entrySet()) {
                 String language = (String) languageEntry.getKey();
-                JsonNode languageNode = (JsonNode) languageEntry.getValue();
+                JsonElement languageNode = (JsonElement) languageEntry.getValue();
                 JsonObject langObj = languageNode instanceof JsonObject ? (JsonObject) languageNode : null;
                 Map overridesMap;
                 if (langObj != null) {
                     ArrayList stringPairs = new ArrayList();
 
-                    for (Map.Entry stringEntry : (Set<Map.Entry>) langObj.content.entrySet()) {
+                    for (Map.Entry stringEntry : (Set<Map.Entry>) ((Map) langObj).entrySet()) {
                         String key = (String) stringEntry.getKey();
-                        JsonNode valueNode = (JsonNode) stringEntry.getValue();
+                        JsonElement valueNode = (JsonElement) stringEntry.getValue();
                         JsonPrimitive prim = valueNode instanceof JsonPrimitive ? (JsonPrimitive) valueNode : null;
                         Pair localPair = null;
                         if (prim != null) {
@@ -139,7 +145,7 @@ public abstract class ConfigParser {
      * Returns null when the node is not an array. Non-object elements and banners without a usable
      * text are dropped, so the list can be empty. The key may be null.
      */
-    public static ArrayList parseBanners(JsonNode node) {
+    public static ArrayList parseBanners(JsonElement node) {
         JsonArray bannersArr = node instanceof JsonArray ? (JsonArray) node : null;
         if (bannersArr == null) {
             return null;
@@ -147,7 +153,7 @@ public abstract class ConfigParser {
 
         ArrayList result = new ArrayList();
 
-        for (JsonNode elem : (List<JsonNode>) bannersArr.content) {
+        for (JsonElement elem : (List<JsonElement>) bannersArr) {
             JsonObject bannerObj = elem instanceof JsonObject ? (JsonObject) elem : null;
             Banner banner;
             if (bannerObj != null) {
@@ -213,9 +219,9 @@ public abstract class ConfigParser {
      * primitive that booleanOrNull reads.
      */
     public static Boolean getBoolean(RemoteConfig settings, String key) {
-        JsonNode node = settings != null ? settings.flags : null;
+        JsonElement node = settings != null ? settings.flags : null;
         JsonObject configData = node instanceof JsonObject ? (JsonObject) node : null;
-        JsonNode boolNode = configData != null ? (JsonNode) configData.get(key) : null;
+        JsonElement boolNode = configData != null ? (JsonElement) configData.get(key) : null;
         JsonPrimitive prim = boolNode instanceof JsonPrimitive ? (JsonPrimitive) boolNode : null;
         if (prim != null) {
             return JsonElements.booleanOrNull(prim);
@@ -409,7 +415,7 @@ public abstract class ConfigParser {
      * Null unless the node is an object with a non-negative amount. All other fields fall back to
      * defaults instead of rejecting the tariff.
      */
-    public static ProductRecord parseTariff(JsonNode node) {
+    public static ProductRecord parseTariff(JsonElement node) {
         JsonObject tariffObj = node instanceof JsonObject ? (JsonObject) node : null;
         if (tariffObj != null) {
             Double amount = getDouble(tariffObj, "amount");
@@ -462,7 +468,7 @@ public abstract class ConfigParser {
                     // not drop the tariff.
                     Long discountEndsAtMillis = discountEndsAt != null ? parseTimestamp(discountEndsAt) : null;
                     String discountKind = getNonBlankString(tariffObj, "discount_kind");
-                    JsonNode personalNode = (JsonNode) tariffObj.get("personal");
+                    JsonElement personalNode = (JsonElement) tariffObj.get("personal");
                     JsonObject personalObj = personalNode instanceof JsonObject ? (JsonObject) personalNode : null;
                     PersonalDiscount personalDiscount;
                     // The personal discount is dropped unless it has a non-negative amount. Its
@@ -507,7 +513,7 @@ public abstract class ConfigParser {
     // Language tags to try, most specific first; old and new codes of a language go together
     public static List getLocaleFallbacks(Locale locale, boolean addEnglish) {
         String language = locale.getLanguage();
-        ListBuilder fallbacksBuilder = ArrayUtil.newListBuilder();
+        kotlin.collections.builders.ListBuilder fallbacksBuilder = ArrayUtil.newListBuilder();
         if (Equality.areEqual(language, "zh")) {
             fallbacksBuilder.add(LanguageMap.isTraditional(locale) ? "zh-TW" : "zh-CN");
         } else {
@@ -530,7 +536,7 @@ public abstract class ConfigParser {
             }
         }
 
-        ListBuilder fallbacks = ArrayUtil.build(fallbacksBuilder);
+        kotlin.collections.builders.ListBuilder fallbacks = ArrayUtil.build(fallbacksBuilder);
         List aliases;
         if (language == null) {
             aliases = EmptyList.INSTANCE;
@@ -577,9 +583,9 @@ public abstract class ConfigParser {
         if (nested != null) {
             ArrayList pairs = new ArrayList();
 
-            for (Map.Entry entry : (Set<Map.Entry>) nested.content.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) nested).entrySet()) {
                 String key = (String) entry.getKey();
-                JsonNode entryValue = (JsonNode) entry.getValue();
+                JsonElement entryValue = (JsonElement) entry.getValue();
                 JsonPrimitive prim = entryValue instanceof JsonPrimitive ? (JsonPrimitive) entryValue : null;
                 Pair localPair = null;
                 if (prim != null) {

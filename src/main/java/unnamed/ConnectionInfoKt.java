@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import com.teltavo.vpn.R;
 
 import java.util.ArrayList;
@@ -16,15 +23,15 @@ public abstract class ConnectionInfoKt {
     public static final Map<String, String> transportNames = MapUtils.mapOf(new FormField("grpc", "gRPC"), new FormField("ws", "WebSocket"), new FormField("http", "HTTP/2"), new FormField("httpupgrade", "HTTPUpgrade"), new FormField("quic", "QUIC"));
 
     // Returns the non-blank string content of a primitive member, or null.
-    public static final String getString(JsonMap json, String key) {
+    public static final String getString(JsonObject json, String key) {
         Object value = json.get(key);
-        JsonValue primitive = value instanceof JsonValue ? (JsonValue) value : null;
+        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive != null) {
             PrimitiveDescriptor descriptor = JsonHelpers.literalDescriptor;
-            if (primitive instanceof JsonNullValue) {
+            if (primitive instanceof JsonNull) {
                 primitive = null;
             }
-            String content = primitive != null ? primitive.content() : null;
+            String content = primitive != null ? primitive.getContent() : null;
             if (content != null && !StringUtils.isBlank(content)) {
                 return content;
             }
@@ -35,9 +42,9 @@ public abstract class ConnectionInfoKt {
     /**
      * Returns the member only when it is an object; arrays, primitives and absent keys give null.
      */
-    public static final JsonMap getMap(JsonMap json, String key) {
+    public static final JsonObject getMap(JsonObject json, String key) {
         Object value = json.get(key);
-        return value instanceof JsonMap ? (JsonMap) value : null;
+        return value instanceof JsonObject ? (JsonObject) value : null;
     }
 
     public static final void ConnectionInfo(UiState uiState, SnapListener snapListener, Callback callback, ComposerState composer, int changed) {
@@ -72,23 +79,23 @@ public abstract class ConnectionInfoKt {
                     break;
                 }
             }
-            JsonMap config;
+            JsonObject config;
             ConnectionInfoInfo detail;
             // With no matching entry or no config, detail stays null.
             if (entry != null && (config = entry.config) != null) {
                 String type = getString(config, "type");
-                JsonMap tls = getMap(config, "tls");
+                JsonObject tls = getMap(config, "tls");
                 // Reality takes precedence over plain TLS.
                 String security = null;
-                JsonMap reality = tls != null ? getMap(tls, "reality") : null;
+                JsonObject reality = tls != null ? getMap(tls, "reality") : null;
                 Object realityEnabled = reality != null ? reality.get("enabled") : null;
                 // Reality is reported only when its "enabled" primitive converts to true; an
                 // absent or non-boolean value falls through to the TLS check.
-                if (realityEnabled instanceof JsonValue && DeletedMarker.areEqual(JsonHelpers.toBooleanOrNull((JsonValue) realityEnabled), Boolean.TRUE)) {
+                if (realityEnabled instanceof JsonPrimitive && DeletedMarker.areEqual(JsonHelpers.toBooleanOrNull((JsonPrimitive) realityEnabled), Boolean.TRUE)) {
                     security = "Reality";
                 } else if (tls != null) {
                     Object tlsEnabled = tls.get("enabled");
-                    if (tlsEnabled instanceof JsonValue && DeletedMarker.areEqual(JsonHelpers.toBooleanOrNull((JsonValue) tlsEnabled), Boolean.TRUE)) {
+                    if (tlsEnabled instanceof JsonPrimitive && DeletedMarker.areEqual(JsonHelpers.toBooleanOrNull((JsonPrimitive) tlsEnabled), Boolean.TRUE)) {
                         security = "TLS";
                     }
                 }
@@ -100,7 +107,7 @@ public abstract class ConnectionInfoKt {
                 } else if (DeletedMarker.areEqual(type, "wireguard")) {
                     transport = "UDP";
                 } else {
-                    JsonMap transportConfig = getMap(config, "transport");
+                    JsonObject transportConfig = getMap(config, "transport");
                     transport = transportConfig != null ? getString(transportConfig, "type") : null;
                     // A missing transport type defaults to "TCP"; names absent from transportNames
                     // pass through as given, while "ws" becomes "WebSocket".
@@ -116,19 +123,19 @@ public abstract class ConnectionInfoKt {
                 String server = getString(config, "server");
                 String serverPort = getString(config, "server_port");
                 Object portsValue = config.get("server_ports");
-                JsonList portsList = portsValue instanceof JsonList ? (JsonList) portsValue : null;
+                JsonArray portsList = portsValue instanceof JsonArray ? (JsonArray) portsValue : null;
                 String serverPorts = null;
                 if (portsList != null) {
                     ArrayList<String> ports = new ArrayList<>();
                     // Unlike getString, blank entries are kept here; only JSON null and
                     // non-primitive elements are dropped.
-                    for (JsonNode node : (List<JsonNode>) portsList.elements) {
-                        JsonValue primitive = node instanceof JsonValue ? (JsonValue) node : null;
+                    for (JsonElement node : (List<JsonElement>) portsList) {
+                        JsonPrimitive primitive = node instanceof JsonPrimitive ? (JsonPrimitive) node : null;
                         String port = null;
                         if (primitive != null) {
                             PrimitiveDescriptor descriptor = JsonHelpers.literalDescriptor;
-                            if (!(primitive instanceof JsonNullValue)) {
-                                port = primitive.content();
+                            if (!(primitive instanceof JsonNull)) {
+                                port = primitive.getContent();
                             }
                         }
                         if (port != null) {
@@ -141,7 +148,7 @@ public abstract class ConnectionInfoKt {
                         serverPorts = ListHelper.joinToString(ports, ", ", null, null, new SimpleLambdas((byte) 12), 30);
                     }
                 }
-                JsonMap obfsConfig = getMap(config, "obfs");
+                JsonObject obfsConfig = getMap(config, "obfs");
                 String obfsType;
                 String obfs = null;
                 if (obfsConfig != null && (obfsType = getString(obfsConfig, "type")) != null) {
@@ -156,7 +163,7 @@ public abstract class ConnectionInfoKt {
                     protocol = null;
                 }
                 String sni = tls != null ? getString(tls, "server_name") : null;
-                JsonMap utls;
+                JsonObject utls;
                 String fingerprint = null;
                 if (tls != null && (utls = getMap(tls, "utls")) != null) {
                     fingerprint = getString(utls, "fingerprint");

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // This class processes the connection log
 public abstract class ConnectionLog {
@@ -15,11 +17,11 @@ public abstract class ConnectionLog {
     public static String lastMessage;
     public static long lastTime;
     public static final Object lock;
-    public static final xx2 entryCount;
+    public static final MutableStateFlow entryCount;
 
     static {
         lock = new Object();
-        entryCount = Equality.stateFlowOf(0);
+        entryCount = StateFlowKt.MutableStateFlow(0);
     }
 
     public static void log(ConnectionSource source, String message) {
@@ -58,8 +60,8 @@ public abstract class ConnectionLog {
             }
         }
 
-        xx2 logCount = entryCount;
-        logCount.i(null, ((Number) logCount.getValue()).intValue() + 1);
+        MutableStateFlow logCount = entryCount;
+        logCount.setValue(((Number) logCount.getValue()).intValue() + 1);
     }
 
     public static String getServerLabel(String serverId, List servers) {
@@ -118,7 +120,7 @@ public abstract class ConnectionLog {
             Long timestamp = StringUtilJvm.toLongOrNull((String) parts.get(0));
             if (timestamp != null) {
                 long time = timestamp;
-                tn0 entries = ConnectionSource.entries;
+                kotlin.enums.EnumEntries entries = ConnectionSource.entries;
                 entries.getClass();
                 p0 iterator = new p0(entries, (byte)0);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exposes a CoroutineContext through getContext.

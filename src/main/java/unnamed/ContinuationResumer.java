@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion handler that passes the throwable to the stored function. It reports itself as not

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * COMPLETED (type 0) throws on both context access and resume. EMPTY, or any other type, has an

@@ -19,7 +19,7 @@ public interface CoroutineJob extends ContextElement {
 
    ChildHandleRef onJoinClause(ChildJobRef child);
 
-   Object join(ContinuationRef continuation);
+   Object join(kotlin.coroutines.Continuation continuation);
 
    boolean start();
 }

@@ -4,14 +4,14 @@ package unnamed;
  * Wraps the given context unchanged; cancelling follows whatever job that context carries.
  */
 public final class CoroutineScopeHolder implements ScopeProvider {
-    public final ScopeContext coroutineContext;
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
 
-    public CoroutineScopeHolder(ScopeContext coroutineContext) {
+    public CoroutineScopeHolder(kotlin.coroutines.CoroutineContext coroutineContext) {
         this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public final ScopeContext getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -278,7 +278,7 @@ public abstract class CountryPickerKt {
         }
         // A null scope means nothing can trigger a restart. Otherwise the body re-runs with the
         // same arguments and the original changedFlags.
-        StateTask scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PickerRestart(selectedCode, onSelect, onBack, changedFlags, (byte) 3);
         }
@@ -348,7 +348,7 @@ public abstract class CountryPickerKt {
             // end(true) closes the row node opened with startReusableNode.
             composer.end(true);
         }
-        StateTask scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RowRestart(text, selected, onClick, focusResult, changedFlags, (byte) 6);
         }
@@ -359,7 +359,7 @@ public abstract class CountryPickerKt {
      */
     public static final void CountryField(SnapListener onSelect, ClickHandler onBack, Composer composer, int changedFlags) {
         composer.startRestartGroup(754559717);
-        StateTask scope;
+        RecomposeScope scope;
         ControllerAction restart;
         // Skip only when onSelect and onBack are both unchanged and no forced recomposition is
         // flagged: mask 19, value 18.
@@ -367,7 +367,7 @@ public abstract class CountryPickerKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerState localContext = AndroidCompositionLocals_androidKt.b;
+            vk0 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             Object[] elements = new Object[0];
             composer.startReplaceGroup(5004770);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Both type branches are identical. Each subtracts the incoming delta from the shared offset and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class DefaultStateKt {
     public static final ListLayoutInfo DefaultStyle;
 
@@ -24,7 +26,7 @@ public abstract class DefaultStateKt {
 
     static {
         LayoutInfoCallbacks callbacks = new LayoutInfoCallbacks((byte) 0);
-        CoroutineScopeHolder scope = CoroutineUtils.scopeOf(EmptyContext.INSTANCE);
+        CoroutineScope scope = CoroutineUtils.scopeOf(EmptyContext.INSTANCE);
         ScreenDensity density = CommonFunctions.defaultDensity();
         long constraints = CommonFunctions.constraintsOf(0, 0, 15);
         // Empty layout info on the vertical axis with no items.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs a Runnable after a delay and returns a handle to dispose it, or resumes a continuation

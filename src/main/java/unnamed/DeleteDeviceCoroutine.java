@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.util.Log;
 import android.view.View;
 
 import com.teltavo.vpn.data.ApiException;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three coroutines share this class, selected by variant: 0 deletes a device over HTTP, 1 launches
@@ -102,7 +106,7 @@ public final class DeleteDeviceCoroutine extends SuspendLambda implements BiCall
                     requestBuilder.header("Authorization", "Bearer " + accessToken);
                     // The site goes into a header and is also passed to execute.
                     requestBuilder.header("X-Teltavo-Site", site);
-                    HttpResponse response = apiClient.execute(requestBuilder.build(), site);
+                    HttpResponse response = apiClient.executeRequest(requestBuilder.build(), site);
                     int code = response.code;
                     try {
                         // A 401 becomes token_invalid before any body is read.

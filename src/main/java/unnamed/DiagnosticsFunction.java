@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonBuilder;
+
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 
@@ -41,8 +45,8 @@ public final class DiagnosticsFunction implements aw0 {
                     StringBuilder sb = new StringBuilder();
                     SummaryBuilder summaryBuilder = new SummaryBuilder();
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    sb2 connectionsOk = new sb2();
-                    sb2 dnsOk = new sb2();
+                    IntRef connectionsOk = new IntRef();
+                    IntRef dnsOk = new IntRef();
                     // Entries stamped more than 24 hours before now (UTC) are grouped per hour
                     // instead of per minute.
                     LocalDateTime dayAgo = now.minusHours(24L);
@@ -204,9 +208,9 @@ public final class DiagnosticsFunction implements aw0 {
                                     }
                                     if (z41.k(type, "ok")) {
                                         if (z41.k(key, "connections")) {
-                                            connectionsOk.d += count;
+                                            connectionsOk.element += count;
                                         } else {
-                                            dnsOk.d += count;
+                                            dnsOk.element += count;
                                         }
                                         // Older successes only go into the totals.
                                         if (zy2.D(header, "summary (counts for this hour):", false)) {
@@ -306,9 +310,9 @@ public final class DiagnosticsFunction implements aw0 {
                     return dc3.a;
                 }
                 case 12: {
-                    n61 options = (n61) obj;
-                    options.a = true;
-                    options.b = true;
+                    JsonBuilder options = (JsonBuilder) obj;
+                    options.setIgnoreUnknownKeys(true);
+                    options.setLenient(true);
                     return dc3.a;
                 }
                 case 13: {
@@ -351,14 +355,14 @@ public final class DiagnosticsFunction implements aw0 {
                 case 18:
                     return Boolean.valueOf(!((InetAddress) obj).isLinkLocalAddress());
                 case 19: {
-                    n61 options = (n61) obj;
-                    options.a = true;
-                    options.b = true;
+                    JsonBuilder options = (JsonBuilder) obj;
+                    options.setIgnoreUnknownKeys(true);
+                    options.setLenient(true);
                     return dc3.a;
                 }
                 case 20: {
                     pp2 receiver = (pp2) obj;
-                    h81[] properties = aq2.a;
+                    kotlin.reflect.KProperty[] properties = aq2.a;
                     receiver.b(yp2.i, dc3.a);
                     return dc3.a;
                 }
@@ -396,7 +400,7 @@ public final class DiagnosticsFunction implements aw0 {
                 case 26: {
                     Map.Entry entry = (Map.Entry) obj;
                     String key = (String) entry.getKey();
-                    u61 element = (u61) entry.getValue();
+                    JsonElement element = (JsonElement) entry.getValue();
                     StringBuilder sb = new StringBuilder();
                     // Formats an entry as the key, then ':', then the element's string form.
                     qy2.a(sb, key);
@@ -405,9 +409,9 @@ public final class DiagnosticsFunction implements aw0 {
                     return sb.toString();
                 }
                 case 27: {
-                    n61 options = (n61) obj;
-                    options.a = true;
-                    options.b = true;
+                    JsonBuilder options = (JsonBuilder) obj;
+                    options.setIgnoreUnknownKeys(true);
+                    options.setLenient(true);
                     return dc3.a;
                 }
                 case 28:

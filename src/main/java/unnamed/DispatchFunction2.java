@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument function whose behaviour is selected by {@code kind}.
 public final class DispatchFunction2 extends LambdaBase implements Function2 {
@@ -363,7 +364,7 @@ public final class DispatchFunction2 extends LambdaBase implements Function2 {
 
                 // The continuation is null when the state check failed or nothing was waiting.
                 if (prepareContinuationLocked != null) {
-                    ((ResumeHandle) prepareContinuationLocked).resume(Unit.INSTANCE);
+                    ((kotlin.coroutines.Continuation) prepareContinuationLocked).resumeWith(Unit.INSTANCE);
                 }
 
                 return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single four-argument function whose body is chosen by id: 0 resolves a typeface, 1 builds an

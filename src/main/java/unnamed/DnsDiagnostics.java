@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.TrafficStats;
@@ -236,11 +241,11 @@ public final class DnsDiagnostics {
         boolean viaTunnel = false;
         Object parsed;
         try {
-            JsonNode jsonNode = (JsonNode) JsonElements.asJsonObject((JsonNode) JsonDecoder.DEFAULT.decode(JsonOptions.INSTANCE, config)).get("dns");
+            JsonElement jsonNode = (JsonElement) JsonElements.asJsonObject((JsonElement) JsonDecoder.DEFAULT.decode(JsonOptions.INSTANCE, config)).get("dns");
             JsonObject dns = jsonNode != null ? JsonElements.asJsonObject(jsonNode) : null;
             JsonArray servers = null;
             if (dns != null) {
-                JsonNode serversNode = (JsonNode) dns.get("servers");
+                JsonElement serversNode = (JsonElement) dns.get("servers");
                 if (serversNode != null) {
                     servers = serversNode instanceof JsonArray ? (JsonArray) serversNode : null;
                     if (servers == null) {
@@ -249,18 +254,18 @@ public final class DnsDiagnostics {
                     }
                 }
             }
-            JsonNode firstNode = servers != null ? (JsonNode) CollectionUtils.firstOrNull(servers) : null;
+            JsonElement firstNode = servers != null ? (JsonElement) CollectionUtils.firstOrNull(servers) : null;
             JsonObject first = firstNode != null ? JsonElements.asJsonObject(firstNode) : null;
             String type = null;
             if (first != null) {
-                JsonNode typeNode = (JsonNode) first.get("type");
+                JsonElement typeNode = (JsonElement) first.get("type");
                 if (typeNode != null) {
                     type = JsonElements.asJsonPrimitive(typeNode).getContent();
                 }
             }
             String server = null;
             if (first != null) {
-                JsonNode serverNode = (JsonNode) first.get("server");
+                JsonElement serverNode = (JsonElement) first.get("server");
                 if (serverNode != null) {
                     server = JsonElements.asJsonPrimitive(serverNode).getContent();
                 }
@@ -269,8 +274,8 @@ public final class DnsDiagnostics {
             if (servers != null && !servers.content.isEmpty()) {
                 Iterator it = servers.content.iterator();
                 while (it.hasNext()) {
-                    JsonObject entry = JsonElements.asJsonObject((JsonNode) it.next());
-                    JsonNode tagNode = (JsonNode) entry.get("tag");
+                    JsonObject entry = JsonElements.asJsonObject((JsonElement) it.next());
+                    JsonElement tagNode = (JsonElement) entry.get("tag");
                     String tag = tagNode != null ? JsonElements.asJsonPrimitive(tagNode).getContent() : null;
                     if (tag == null) {
                         tag = "";

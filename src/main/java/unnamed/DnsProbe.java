@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.TrafficStats;
@@ -256,18 +261,18 @@ public final class DnsProbe {
             Object runCatching3;
             try {
                 // dns.servers[0] of the tunnel config
-                JsonNode dns = (JsonNode) JsonNodes.asMap((JsonNode) JsonCodec.DEFAULT.decode(JsonNodeSerializer.INSTANCE, str3)).get("dns");
-                JsonMap dnsMap = dns != null ? JsonNodes.asMap(dns) : null;
-                JsonMap firstServer = null;
+                JsonElement dns = (JsonElement) JsonNodes.asMap((JsonElement) JsonDecoder.DEFAULT.decode(JsonNodeSerializer.INSTANCE, str3)).get("dns");
+                JsonObject dnsMap = dns != null ? JsonNodes.asMap(dns) : null;
+                JsonObject firstServer = null;
                 if (dnsMap != null) {
-                    JsonNode servers = (JsonNode) dnsMap.get("servers");
+                    JsonElement servers = (JsonElement) dnsMap.get("servers");
                     if (servers != null) {
-                        JsonList serverList = servers instanceof JsonList ? (JsonList) servers : null;
+                        JsonArray serverList = servers instanceof JsonArray ? (JsonArray) servers : null;
                         if (serverList == null) {
                             JsonNodes.typeError(servers, "JsonArray");
                             throw null;
                         }
-                        JsonNode first = (JsonNode) f10.T0(serverList);
+                        JsonElement first = (JsonElement) f10.T0(serverList);
                         if (first != null) {
                             firstServer = JsonNodes.asMap(first);
                         }
@@ -275,9 +280,9 @@ public final class DnsProbe {
                 }
                 String type = null;
                 if (firstServer != null) {
-                    JsonNode typeNode = (JsonNode) firstServer.get("type");
+                    JsonElement typeNode = (JsonElement) firstServer.get("type");
                     if (typeNode != null) {
-                        JsonScalar scalar = typeNode instanceof JsonScalar ? (JsonScalar) typeNode : null;
+                        JsonPrimitive scalar = typeNode instanceof JsonPrimitive ? (JsonPrimitive) typeNode : null;
                         if (scalar == null) {
                             JsonNodes.typeError(typeNode, "JsonPrimitive");
                             throw null;
@@ -287,9 +292,9 @@ public final class DnsProbe {
                 }
                 String address = null;
                 if (firstServer != null) {
-                    JsonNode serverNode = (JsonNode) firstServer.get("server");
+                    JsonElement serverNode = (JsonElement) firstServer.get("server");
                     if (serverNode != null) {
-                        JsonScalar scalar = serverNode instanceof JsonScalar ? (JsonScalar) serverNode : null;
+                        JsonPrimitive scalar = serverNode instanceof JsonPrimitive ? (JsonPrimitive) serverNode : null;
                         if (scalar == null) {
                             JsonNodes.typeError(serverNode, "JsonPrimitive");
                             throw null;

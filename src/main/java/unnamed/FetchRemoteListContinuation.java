@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 import android.util.Log;
 
 import com.teltavo.vpn.data.ApiException;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for one referral request. Mode 0 fetches the friends list as a ReferralResponse,

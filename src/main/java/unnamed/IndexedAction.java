@@ -23,7 +23,7 @@ public final class IndexedAction implements aw0 {
         // The index must lie inside items, or list.get throws IndexOutOfBoundsException before any
         // action runs.
         int intValue = ((Integer) obj).intValue();
-        dc3 unit = dc3.a;
+        kotlin.Unit unit = dc3.a;
         byte b = this.kind;
         List list = this.items;
         VpnViewModel viewModel = this.viewModel;

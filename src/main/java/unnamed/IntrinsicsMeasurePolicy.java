@@ -22,7 +22,7 @@ public final class IntrinsicsMeasurePolicy extends NoIntrinsicsMeasurePolicy {
                 // With no children, the layout takes the minimum size the constraints allow and
                 // places nothing.
                 boolean isEmpty = list.isEmpty();
-                NoAlignmentLines alignmentLines = NoAlignmentLines.INSTANCE;
+                java.util.Map alignmentLines = NoAlignmentLines.INSTANCE;
                 if (isEmpty) {
                     return scope.layout(ConstraintsUtil.minWidth(constraints), ConstraintsUtil.minHeight(constraints), alignmentLines, PlacementBlocks.EMPTY);
                 }

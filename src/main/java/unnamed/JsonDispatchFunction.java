@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.reflect.KProperty;
 
 /**
  * Behaviour is picked by type. Several types only null-check the argument and return Unit.

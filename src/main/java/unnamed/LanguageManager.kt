@@ -39,7 +39,7 @@ object LanguageManager {
         currentStrings.value = bundle
     }
 
-    fun changeLanguage(apiClient: ApiClient, entry: LanguageEntry, action: ClickAction) {
+    fun changeLanguage(apiClient: ApiClient, entry: LanguageEntry, action: ClickAction<Any?>) {
         if (currentLanguage.value == entry.code) return
         loadJob?.cancel(null)
         currentVariant.value = null

@@ -101,7 +101,7 @@ public final class LanguagePicker implements cw0 {
                 String str8 = (String) this.textOrFocusRequester;
                 j60 composer2 = (j60) obj;
                 int intValue = ((Number) obj2).intValue();
-                dc3 unit = dc3.a;
+                kotlin.Unit unit = dc3.a;
                 eq emptyComposerValue = b60.a;
                 if ((intValue & 3) == 2 && composer2.B()) {
                     composer2.O();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcelable;
 import android.util.SparseArray;
+import kotlin.jvm.internal.Lambda;
 
 public final class LayoutViewUpdater extends Lambda implements Callback {
     public final byte variant;

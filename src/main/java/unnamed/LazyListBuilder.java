@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds all items to the lazy list scope as one interval. Each item's key, content type and content

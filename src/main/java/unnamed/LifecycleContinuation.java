@@ -4,7 +4,7 @@ public final class LifecycleContinuation extends TaskFrame {
     /**
      * Adds nothing to TaskFrame and passes the continuation and context straight through.
      */
-    public LifecycleContinuation(Resumable continuation, TaskContext coroutineContext) {
+    public LifecycleContinuation(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 }

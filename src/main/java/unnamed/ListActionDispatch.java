@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
 
 public final class ListActionDispatch implements SnapListener {
 

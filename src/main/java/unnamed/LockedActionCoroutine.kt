@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as AsyncLock
+
 /**
  * Clears the session data for one key while holding AccountSync.lock, so it cannot interleave with
  * other holders of that lock.

@@ -524,8 +524,8 @@ public abstract class LogFileManager {
             FormField entry = (FormField) element;
             String pattern;
             String replacement;
-            pattern = (String) entry.from;
-            replacement = (String) entry.to;
+            pattern = (String) entry.first;
+            replacement = (String) entry.second;
             // The first matching phrase wins. Everything after it becomes the short label plus
             // only a trailing port, e.g. "outbound connection to a.b:443" becomes "out→ :443".
             int idx = StringUtils.indexOf(line, pattern, 0, false, 6);

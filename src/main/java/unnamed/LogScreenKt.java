@@ -15,6 +15,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LogScreenKt {
     /**
@@ -72,7 +73,7 @@ public abstract class LogScreenKt {
                 scopeSlot = canceller;
             }
 
-            final ma0 scope = ((w60) scopeSlot).d;
+            final CoroutineScope scope = ((w60) scopeSlot).d;
 
             ux2 revision = TextSizes.f(ConnectionLog.updates, composer);
 
@@ -386,7 +387,7 @@ public abstract class LogScreenKt {
             // Rows are rebuilt only when entries changes or the slot is empty.
             if (entriesChanged || rowsSlot == empty) {
                 // A date row goes in front of the first entry of each day
-                mf1 rows = CoroutineUtils.C();
+                java.util.List rows = CoroutineUtils.C();
                 Iterator it = entries.iterator();
                 LocalDate lastDate = null;
                 while (it.hasNext()) {

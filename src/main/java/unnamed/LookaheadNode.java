@@ -36,7 +36,7 @@ public final class LookaheadNode extends NodeBase implements DrawInTarget, Attac
     }
 
     @Override
-    public final Object drawIn(Coordinates coordinates, Callback boundsProvider, ResumeHandle continuation) {
+    public final Object drawIn(Coordinates coordinates, Callback boundsProvider, kotlin.coroutines.Continuation continuation) {
         BoundsCallback boundsCallback = new BoundsCallback(this, coordinates, boundsProvider, (byte) 1);
         Object result = CoroutineUtils.runInScope(new DeleteDeviceCoroutine(this, coordinates, boundsProvider, boundsCallback, null, (byte) 1), continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any completed result

@@ -7,6 +7,8 @@ import com.teltavo.vpn.R;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the main screen's composable body. It is a three-argument slot that receives a modifier,

@@ -17,7 +17,7 @@ public final class MaxSelector extends LambdaBase implements ClickHandler {
     }
 
     @Override
-    public final Object largestValue() {
+    public final Object invoke() {
         switch (mode) {
             default: {
                 ArrayList candidates = (ArrayList) holder.url;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.teltavo.vpn.R;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Maps an action code to one view-model call. Codes 0 to 28 are listed, and any other byte
@@ -27,7 +28,7 @@ public final class NavigationAction implements zt0 {
         MenuView menuView3 = MenuView.SETTINGS;
         MenuView menuView4 = MenuView.DEVICES;
         Severity severity2 = Severity.WARNING;
-        u73 unit = u73.a;
+        kotlin.Unit unit = u73.a;
         AccountViewModel accountViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -65,10 +66,10 @@ public final class NavigationAction implements zt0 {
                 AccountViewModel.startPolling$default(accountViewModel, severity, R.string.toast_upgrade_done, null, 12);
                 // Each attempt copies the value read in that same attempt. A concurrent update
                 // therefore makes h fail and forces a reread instead of being overwritten.
-                tt2 stateFlow = accountViewModel.uiState;
+                MutableStateFlow stateFlow = accountViewModel.state;
                 Object value;
                 // Retry until the compare-and-set switches the active section to SUBS.
-                while (!stateFlow.h(value = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         UiState.copy$default((UiState) value, null, null, null, null, null, null, null, null, false, false, null,
                         false, null, null, false, null, false, null, false, false, null, null, null, null, false,
                         null, null, null, null, false, null, null, null, null, null, 0, false, false, false,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 public final class PaymentMethod {
@@ -50,7 +52,7 @@ public final class PaymentMethod {
             this.kind = kind;
         }
 
-        EmptyList empty = EmptyList.INSTANCE;
+        java.util.List empty = EmptyList.INSTANCE;
         if ((mask & 16) == 0) {
             this.logos = empty;
         } else {

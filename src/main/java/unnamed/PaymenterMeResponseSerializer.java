@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class PaymenterMeResponseSerializer implements Serializer {
     public static final PaymenterMeResponseSerializer INSTANCE = new PaymenterMeResponseSerializer();
     private static final SerialDescriptor descriptor;
@@ -80,7 +88,7 @@ public final class PaymenterMeResponseSerializer implements Serializer {
         final SerialDescriptor descriptor = PaymenterMeResponseSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null optional field is skipped unless the encoder is set to write default values.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || id != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || id != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
         final String email = paymenterMeResponse.email;
@@ -88,10 +96,10 @@ public final class PaymenterMeResponseSerializer implements Serializer {
         final String firstName = paymenterMeResponse.firstName;
         // email is always written because it is required.
         beginStructure.encodeStringElement(descriptor, 1, email);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || firstName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || firstName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, firstName);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || lastName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || lastName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, lastName);
         }
         beginStructure.endStructure(descriptor);

@@ -50,7 +50,7 @@ public final class PlanContent implements du0 {
         byte b = this.variant;
         gp emptyComposerSlot = p40.a;
         gl1 modifier = gl1.a;
-        u73 unit = u73.a;
+        kotlin.Unit unit = u73.a;
         Object obj3 = this.second;
         Object obj4 = this.first;
         boolean z = this.flag;

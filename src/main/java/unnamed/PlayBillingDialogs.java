@@ -125,7 +125,7 @@ public abstract class PlayBillingDialogs {
             Modifier fullWidth = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
             composer.startReplaceGroup(1849434622);
             Object semanticsValue = composer.rememberedValue();
-            UtilityHub emptyMarker = ComposerEmpty.EMPTY;
+            ComposerSlots emptyMarker = ComposerEmpty.EMPTY;
             // Remembered once per position. The block is created only on first composition.
             if (semanticsValue == emptyMarker) {
                 semanticsValue = new InteractionHolder((byte) 17);
@@ -315,7 +315,7 @@ public abstract class PlayBillingDialogs {
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             int ordinal = status.ordinal();
-            UtilityHub emptyMarker = ComposerEmpty.EMPTY;
+            ComposerSlots emptyMarker = ComposerEmpty.EMPTY;
             // Ordinal 0 shows the confirm dialog, whose confirm button also receives the context.
             // Ordinals 1 and 2 show the notice dialog, whose text comes from the status. Any other
             // ordinal fails the precondition.
@@ -752,7 +752,7 @@ public abstract class PlayBillingDialogs {
                 range = null;
             }
             composer.startReplaceGroup(1246750852);
-            UtilityHub emptyMarker = ComposerEmpty.EMPTY;
+            ComposerSlots emptyMarker = ComposerEmpty.EMPTY;
             if (range == null) {
                 builder.append(text);
             } else {

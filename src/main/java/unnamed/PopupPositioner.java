@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Keeps a popup at the anchor offset plus the provider's position, and dismisses it when either
@@ -15,7 +18,7 @@ public final class PopupPositioner extends ModifierNode implements DrawNode, Obs
     public PopupHandle popupHandle;
     public DerivedValue offsetState;
     public PackedSize lastSize;
-    public Producer eventChannel;
+    public Channel eventChannel;
     public View anchorView;
     public SnapListener positionProvider;
     public SnapListener onPositionChanged;
@@ -52,7 +55,7 @@ public final class PopupPositioner extends ModifierNode implements DrawNode, Obs
     public final void onAttach() {
         onObservedReadsChanged();
         // draw sends into this channel. Before attach it is null, and draw skips the send.
-        this.eventChannel = ChannelFactory.createDefault(0, 7, null);
+        this.eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         KotlinHelpers.launch(getCoroutineScope(), null, new CoroutineWrapper(this, null, (byte) 6), 3);
     }
 
@@ -164,7 +167,7 @@ public final class PopupPositioner extends ModifierNode implements DrawNode, Obs
     @Override // unnamed.DrawNode
     public final void draw(NodeDrawScope drawScope) {
         drawScope.drawContent();
-        SignalSender sender = this.eventChannel;
+        Channel sender = this.eventChannel;
         if (sender != null) {
             // trySend does not suspend, so drawing is never held up by the receiver.
             sender.trySend(Unit.INSTANCE);

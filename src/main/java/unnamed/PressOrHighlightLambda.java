@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 sets a semantics flag from pressed. Any other kind sets the layer alpha, 1.0 when pressed

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ProfileSerializer implements GeneratedSerializer {
 
     public static final ProfileSerializer INSTANCE = new ProfileSerializer();
@@ -72,7 +82,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, str2);
         beginStructure.encodeStringElement(serialDescriptor, 1, userProfile.name);
         // A null id is omitted unless the encoder asks for defaults to be encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 import android.util.Log;
 
 import com.teltavo.vpn.data.ApiException;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Posts a purchase request and returns the decoded PurchaseResponse, or throws ApiException with a
@@ -50,7 +55,7 @@ public final class PurchaseTariffRequest extends SuspendLambda implements Functi
             String body = BuilderUtil.builderOf("{\"product_id\":\"", this.productId, "\",\"plan_id\":\"", this.planId, "\",\"currency\":\"").append(this.currency).append("\",\"device_id\":\"").append(this.deviceId).append("\"}").toString();
             ApiClient client = this.apiClient;
             HttpResponse response = client.postJson(url, this.authKey, this.authSecret, body);
-            Json json = client.json;
+            JsonCodec json = client.json;
             Object decoded;
             try {
                 String text = ApiClient.readBody(response);

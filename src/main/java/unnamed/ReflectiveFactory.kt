@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.sync.Mutex as AsyncLock
 
 open class ReflectiveFactory : ModelFactory, ModelSource {
 
@@ -66,7 +67,7 @@ open class ReflectiveFactory : ModelFactory, ModelSource {
         var result = continuation.result
         val label = continuation.label
         val lock: AsyncLock
-        val saver: UnaryFunction
+        val saver: UnaryFunction<Any?, Any?>
         var s: String? = null
         // Set when the stored tokens are used as they are and nothing needs saving.
         var resolved = false

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 public final class ResolveSiteResponseSerializer implements GeneratedSerializer {
@@ -88,7 +97,7 @@ public final class ResolveSiteResponseSerializer implements GeneratedSerializer 
 
         val_encoder.encodeSerializableElement(loc_desc, 0, (KSerializer) ResolveSiteResponse.childSerializers[0].getValue(), loc_sites);
         
-        val_e1 = val_encoder.e(loc_desc);
+        val_e1 = val_encoder.shouldEncodeElementDefault(loc_desc, 1);
         // sites_version is written when the encoder's check is true or the value is non-null.
         // Otherwise a null version is left out.
         if (val_e1 || (loc_sites_version != null)) {

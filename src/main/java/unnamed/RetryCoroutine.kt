@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * One class serves two bodies chosen by variant. Variant 0 runs the DelayedRetry runner for index,

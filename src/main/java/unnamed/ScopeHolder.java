@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ScopeHolder {
-   public final Job scope;
+import kotlinx.coroutines.CoroutineScope;
 
-   public ScopeHolder(Job scope) {
+public final class ScopeHolder {
+   public final CoroutineScope scope;
+
+   public ScopeHolder(CoroutineScope scope) {
       super();
       this.scope = scope;
    }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Launches block each time startState arrives and cancels it on stopState. ON_DESTROY resumes
  * onDestroyHandler.
  */
 public final class ScopeStateObserver implements LifecycleListener {
     public final Mutex dispatcher;
-    public final ResumableContinuation onDestroyHandler;
+    public final CancellableContinuation onDestroyHandler;
     public final CoroutineScope scope;
-    public final Ref jobHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef jobHolder;
     public final LifecycleEvent startState;
     public final LifecycleEvent stopState;
     public final SuspendFunction block;
@@ -16,7 +21,7 @@ public final class ScopeStateObserver implements LifecycleListener {
     @Override
     public final void onStateChanged(ContextProvider owner, LifecycleEvent event) {
         if (event == this.startState) {
-            Ref ref = this.jobHolder;
+            kotlin.jvm.internal.Ref.ObjectRef ref = this.jobHolder;
             GuardedBlock guardedBlock = new GuardedBlock(this.dispatcher, this.block, null, (byte) 4);
             // Each start stores its new job in jobHolder, so a later stop cancels only the most
             // recent job.
@@ -33,11 +38,11 @@ public final class ScopeStateObserver implements LifecycleListener {
             this.jobHolder.element = null;
         }
         if (event == LifecycleEvent.ON_DESTROY) {
-            this.onDestroyHandler.resume(Unit.INSTANCE);
+            this.onDestroyHandler.resumeWith(Unit.INSTANCE);
         }
     }
 
-    public ScopeStateObserver(LifecycleEvent startState, Ref jobHolder, CoroutineScope scope, LifecycleEvent stopState, ResumableContinuation onDestroyHandler, Mutex dispatcher, SuspendFunction block) {
+    public ScopeStateObserver(LifecycleEvent startState, kotlin.jvm.internal.Ref.ObjectRef jobHolder, CoroutineScope scope, LifecycleEvent stopState, CancellableContinuation onDestroyHandler, Mutex dispatcher, SuspendFunction block) {
         this.startState = startState;
         this.jobHolder = jobHolder;
         this.scope = scope;

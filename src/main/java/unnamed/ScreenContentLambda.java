@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ShowSectionHeader again with the captured arguments.

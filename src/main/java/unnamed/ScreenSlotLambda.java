@@ -352,7 +352,7 @@ public final class ScreenSlotLambda implements Function2 {
             // Removing the element's key first makes a context that already holds that key get the
             // new element instead of a second copy.
             y90 removed = context.D(element.getKey());
-            rk0 empty = rk0.d;
+            kotlin.coroutines.CoroutineContext empty = rk0.d;
             // If nothing else was in the context, the element alone is the result.
             if (removed != empty) {
                q7 interceptorKey = q7.A;

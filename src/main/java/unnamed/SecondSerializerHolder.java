@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SecondSerializerHolder {
     /**
      * Always returns the shared AccountNotificationsPageSerializer instance.

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 
 /**
  * Composed modifier factory: kind 0 builds a selectable modifier with a click callback,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -23,20 +27,20 @@ public final class ServerTimeOffsetFetcher implements Callable {
             String baseUrl = (String) urls.next();
             Object offsetResult;
             try {
-                b50 builder = new b50();
-                builder.w(StringUtil.t0(baseUrl, '/') + "/v1/app-config");
+                Request.Builder builder = new Request.Builder();
+                builder.url(StringUtil.t0(baseUrl, '/') + "/v1/app-config");
                 // HEAD is enough because only the Date header is read.
-                builder.s("HEAD", null);
-                re2 request = builder.i();
+                builder.method("HEAD", null);
+                Request request = builder.build();
                 long currentTimeMillis = System.currentTimeMillis();
                 long nanoTime = System.nanoTime();
-                hv1 client = (hv1) DnsDiagnostics.httpClient.getValue();
+                OkHttpClient client = (OkHttpClient) DnsDiagnostics.httpClient.getValue();
                 client.getClass();
-                rf2 response = new ma2(client, request).d();
+                Response response = client.newCall(request).execute();
                 try {
                     // Round trip in milliseconds; half of it is the assumed one-way delay.
                     long elapsedMillis = (System.nanoTime() - nanoTime) / 1000000L;
-                    String date = rf2.b(response, "Date");
+                    String date = response.header("Date");
                     if (date != null) {
                         Number serverSeconds = HttpDateParser.parseEpochSeconds(date);
                         if (serverSeconds != null) {

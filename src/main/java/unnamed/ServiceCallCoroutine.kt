@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 /**
  * Mode 0 waits for the owner to start, and any other mode waits for it to stop.
  */

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import java.util.List;
 import java.util.Map;
 
@@ -183,16 +193,16 @@ public final class ServiceSerializer implements Serializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeStringElement(descriptor2, 0, value.id);
         Lazy[] childSerializers = Service.childSerializers;
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.productId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.productId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.productId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.productName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.productName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.productName);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.deviceLimit != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.deviceLimit != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, value.deviceLimit);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.names != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.names != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) childSerializers[4].getValue(), value.names);
         }
         beginStructure.encodeStringElement(descriptor2, 5, value.status);
@@ -200,43 +210,43 @@ public final class ServiceSerializer implements Serializer {
         beginStructure.encodeStringElement(descriptor2, 7, value.currency);
         // This overload takes the index and the value before the descriptor.
         beginStructure.encodeIntElement(8, value.quantity, descriptor2);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.expiresAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || value.expiresAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.expiresAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.pendingInvoice != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || value.pendingInvoice != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 10, AccountInfoSerializer.INSTANCE, value.pendingInvoice);
         }
 
         // An empty upgrade_targets list counts as the default and is omitted.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !DeletedMarker.areEqual(value.upgradeTargets, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || !DeletedMarker.areEqual(value.upgradeTargets, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 11, (KSerializer) childSerializers[11].getValue(), value.upgradeTargets);
         }
         // cancellable is written only when true, unless defaults are forced.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.cancellable) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || value.cancellable) {
             beginStructure.encodeBooleanElement(descriptor2, 12, value.cancellable);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.cancellation != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || value.cancellation != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 13, CancellationSerializer.INSTANCE, value.cancellation);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.pendingUpgrade != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) || value.pendingUpgrade != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 14, PendingUpgradeSerializer.INSTANCE, value.pendingUpgrade);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.cancelTypes != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 15) || value.cancelTypes != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 15, (KSerializer) childSerializers[15].getValue(), value.cancelTypes);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.upgrade != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 16) || value.upgrade != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 16, UpgradeInfoSerializer.INSTANCE, value.upgrade);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.billingPeriod != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 17) || value.billingPeriod != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 17, IntSerializer.INSTANCE, value.billingPeriod);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.billingUnit != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 18) || value.billingUnit != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, value.billingUnit);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.renewalSource != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 19) || value.renewalSource != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, value.renewalSource);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.appStore != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 20) || value.appStore != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 20, AppStoreSerializer.INSTANCE, value.appStore);
         }
         beginStructure.endStructure(descriptor2);

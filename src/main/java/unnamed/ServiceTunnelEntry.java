@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * This class stores information about a service tunnel.
  */
@@ -7,9 +9,9 @@ public final class ServiceTunnelEntry {
     public static final ServiceTunnelEntryCompanion Companion = new ServiceTunnelEntryCompanion();
     public final String id;
     public final String region;
-    public final j71 outbound;
+    public final JsonObject outbound;
 
-    public ServiceTunnelEntry(int seen, String id, String region, j71 outbound) {
+    public ServiceTunnelEntry(int seen, String id, String region, JsonObject outbound) {
         if(5 == (seen & 5)) {
             this.id = id;
             if((seen & 2) == 0) {

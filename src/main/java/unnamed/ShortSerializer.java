@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 public final class ShortSerializer implements KSerializer {
     public static final ShortSerializer INSTANCE = new ShortSerializer();
     public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Short",
-            PrimitiveKind.SHORT);
+            PrimitiveKind.SHORT.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

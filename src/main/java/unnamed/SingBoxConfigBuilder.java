@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+
 import com.teltavo.vpn.data.ApiException;
 
 import java.util.ArrayList;
@@ -39,7 +45,7 @@ public abstract class SingBoxConfigBuilder {
         String finalTag = preferredTag;
         ArrayList configs = new ArrayList<>();
         for (Object item : servers) {
-            j71 config = ((ServerInfo) item).singboxConfig;
+            JsonObject config = ((ServerInfo) item).singboxConfig;
             if (config != null) {
                 configs.add(config);
             }
@@ -50,7 +56,7 @@ public abstract class SingBoxConfigBuilder {
         }
         List tags = new ArrayList<>();
         for (Object config : configs) {
-            Object tagElement = ((j71) config).get("tag");
+            Object tagElement = ((JsonObject) config).get("tag");
             o71 tagPrimitive = tagElement instanceof o71 ? (o71) tagElement : null;
             String tag = tagPrimitive != null ? tagPrimitive.a() : null;
             if (tag != null) {
@@ -65,8 +71,8 @@ public abstract class SingBoxConfigBuilder {
         ArrayList tagCountries = new ArrayList<>();
         for (Object item : servers) {
             ServerInfo server = (ServerInfo) item;
-            j71 config = server.singboxConfig;
-            u61 tagElement = config != null ? (u61) config.get("tag") : null;
+            JsonObject config = server.singboxConfig;
+            JsonElement tagElement = config != null ? (JsonElement) config.get("tag") : null;
             o71 tagPrimitive = tagElement instanceof o71 ? (o71) tagElement : null;
             String tag;
             if (tagPrimitive != null && (tag = tagPrimitive.a()) != null) {
@@ -81,7 +87,7 @@ public abstract class SingBoxConfigBuilder {
         ArrayList wireguardConfigs = new ArrayList<>();
         ArrayList otherConfigs = new ArrayList<>();
         for (Object config : configs) {
-            Object typeElement = ((j71) config).get("type");
+            Object typeElement = ((JsonObject) config).get("type");
             o71 typePrimitive = typeElement instanceof o71 ? (o71) typeElement : null;
             if (z41.k(typePrimitive != null ? typePrimitive.a() : null, "wireguard")) {
                 wireguardConfigs.add(config);
@@ -93,17 +99,17 @@ public abstract class SingBoxConfigBuilder {
         // down.
         ArrayList endpoints = new ArrayList<>(s20.m0(wireguardConfigs, 10));
         for (Object config : wireguardConfigs) {
-            Map fields = bl1.X((j71) config);
+            Map fields = bl1.X((JsonObject) config);
             fields.put("detour", v61.b("direct"));
-            endpoints.add(new j71(fields));
+            endpoints.add(new JsonObject(fields));
         }
 
         // gRPC transports without an idle timeout get one.
         ArrayList transportPatched = new ArrayList<>(s20.m0(otherConfigs, 10));
         for (Object config : otherConfigs) {
-            j71 outbound = (j71) config;
+            JsonObject outbound = (JsonObject) config;
             Object transportElement = outbound.get("transport");
-            j71 transport = transportElement instanceof j71 ? (j71) transportElement : null;
+            JsonObject transport = transportElement instanceof JsonObject ? (JsonObject) transportElement : null;
             if (transport != null) {
                 Object transportTypeElement = transport.get("type");
                 o71 transportType = transportTypeElement instanceof o71 ? (o71) transportTypeElement : null;
@@ -114,10 +120,10 @@ public abstract class SingBoxConfigBuilder {
                     // untouched.
                     Map transportFields = new LinkedHashMap<>(transport);
                     transportFields.put("idle_timeout", v61.b("330s"));
-                    j71 newTransport = new j71(transportFields);
+                    JsonObject newTransport = new JsonObject(transportFields);
                     Map outboundFields = new LinkedHashMap<>(outbound);
                     outboundFields.put("transport", newTransport);
-                    outbound = new j71(outboundFields);
+                    outbound = new JsonObject(outboundFields);
                 }
             }
             transportPatched.add(outbound);
@@ -126,7 +132,7 @@ public abstract class SingBoxConfigBuilder {
         // With port hopping, hysteria2 outbounds use a port range instead of a single port.
         ArrayList patchedOutbounds = new ArrayList<>(s20.m0(transportPatched, 10));
         for (Object config : transportPatched) {
-            j71 outbound = (j71) config;
+            JsonObject outbound = (JsonObject) config;
             if (hopPorts) {
                 Object typeElement = outbound.get("type");
                 o71 typePrimitive = typeElement instanceof o71 ? (o71) typeElement : null;
@@ -135,8 +141,8 @@ public abstract class SingBoxConfigBuilder {
                 if (z41.k(typePrimitive != null ? typePrimitive.a() : null, "hysteria2") && !outbound.containsKey("server_ports")) {
                     Map fields = new LinkedHashMap<>(outbound);
                     fields.remove("server_port");
-                    fields.put("server_ports", new j61(ha3.Q(v61.b("20000:50000"))));
-                    outbound = new j71(fields);
+                    fields.put("server_ports", new JsonArray(ha3.Q(v61.b("20000:50000"))));
+                    outbound = new JsonObject(fields);
                 }
             }
             patchedOutbounds.add(outbound);
@@ -148,7 +154,7 @@ public abstract class SingBoxConfigBuilder {
             direct.put("type", v61.b("direct"));
             direct.put("tag", v61.b("direct"));
             direct.put("inet4_bind_address", v61.b("0.0.0.0"));
-            outbounds.add(new j71(direct));
+            outbounds.add(new JsonObject(direct));
         }
         // A preferred tag that belongs to a usable server is routed to directly, with no "auto"
         // group.
@@ -176,47 +182,47 @@ public abstract class SingBoxConfigBuilder {
                 for (Object tag : tags) {
                     members.add(v61.b((String) tag));
                 }
-                urlTest.put("outbounds", new j61(members));
-                outbounds.add(new j71(urlTest));
+                urlTest.put("outbounds", new JsonArray(members));
+                outbounds.add(new JsonObject(urlTest));
                 finalTag = "auto";
             } else {
                 // With exactly one tag it is used directly, and excludeCountries is ignored.
                 finalTag = (String) r20.v0(tags);
             }
         }
-        k71 root = new k71();
+        JsonObjectBuilder root = new JsonObjectBuilder();
         Map dns = new LinkedHashMap<>();
         aw0 serversWriter = new ResolverLambda(resolverConfig, (byte) 1);
         k61 dnsServers = new k61();
         serversWriter.i(dnsServers);
-        dns.put("servers", new j61(dnsServers.a));
+        dns.put("servers", new JsonArray(dnsServers.a));
         dns.put("final", v61.b("remote"));
-        root.b(new j71(dns), "dns");
-        k71 log = new k71();
+        root.put("dns", new JsonObject(dns));
+        JsonObjectBuilder log = new JsonObjectBuilder();
         ha3.X(log, "level", "info");
         ha3.W(log, "timestamp", Boolean.TRUE);
         ha3.X(log, "output", logOutput);
-        root.b(log.a(), "log");
+        root.put("log", log.build());
         ha3.Y(root, "inbounds", new ConfigLambda((byte) 18));
         if (!endpoints.isEmpty()) {
-            root.b(new j61(endpoints), "endpoints");
+            root.put("endpoints", new JsonArray(endpoints));
         }
-        k71 dnsRoute = new k71();
+        JsonObjectBuilder dnsRoute = new JsonObjectBuilder();
         ha3.X(dnsRoute, "type", "vless");
         ha3.X(dnsRoute, "tag", "dns-route");
         ha3.X(dnsRoute, "server", "127.0.0.1");
-        dnsRoute.b(v61.a(15491), "server_port");
+        dnsRoute.put("server_port", v61.a(15491));
         ha3.X(dnsRoute, "uuid", "YOUR-DNS-ROUTE-UUID");
         // The dns-route outbound always comes after all server outbounds and the "direct"
         // outbound.
-        ArrayList allOutbounds = r20.E0(outbounds, dnsRoute.a());
-        root.b(new j61(allOutbounds), "outbounds");
-        k71 route = new k71();
+        ArrayList allOutbounds = r20.E0(outbounds, dnsRoute.build());
+        root.put("outbounds", new JsonArray(allOutbounds));
+        JsonObjectBuilder route = new JsonObjectBuilder();
         ha3.W(route, "auto_detect_interface", Boolean.FALSE);
         ha3.X(route, "final", finalTag);
         ha3.Z(route, "default_domain_resolver", new ConfigLambda((byte) 19));
         ha3.Y(route, "rules", new ConfigLambda((byte) 20));
-        root.b(route.a(), "route");
-        return root.a().toString();
+        root.put("route", route.build());
+        return root.build().toString();
     }
 }

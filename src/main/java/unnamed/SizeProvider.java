@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 public final class SizeProvider extends Lambda implements Callback {
     public final byte variant;

@@ -14,7 +14,7 @@ public final class StateFlagUpdater implements bu0 {
     @Override
     public final Object i(Object obj) {
         byte mode = this.mode;
-        u73 unit = u73.a;
+        kotlin.Unit unit = u73.a;
         qt2 target = this.target;
         boolean z = this.enabled;
         // Mode 0 passes the target's float value when enabled, and 0 otherwise.

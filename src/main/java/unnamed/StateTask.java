@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * A type of 0 replaces the view model's UI state with a CANCEL action and this request. Any other
  * type enqueues a ServiceEvent for the request's id.

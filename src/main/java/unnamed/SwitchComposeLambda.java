@@ -33,7 +33,7 @@ public final class SwitchComposeLambda implements cw0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        dc3 unit = dc3.a;
+        kotlin.Unit unit = dc3.a;
         byte b = this.kind;
         Object obj4 = this.captured;
         switch (b) {
@@ -223,7 +223,7 @@ public final class SwitchComposeLambda implements cw0 {
                 HkHolder hkHolder = (HkHolder) obj4;
                 int intValue2 = ((Integer) obj).intValue();
                 Source source = (Source) obj2;
-                pb0 key = source.getKey();
+                kotlin.coroutines.CoroutineContext.Key key = source.getKey();
                 Source v = hkHolder.h.v(key);
                 if (key == Alignments.O) {
                     w51 expected = (w51) v;

@@ -21,7 +21,7 @@ public final class SystemSettingsLauncher implements Callback {
     public final Object run() {
         byte b = this.type;
         String str = "";
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Context context = this.context;
         switch (b) {
             case 0:

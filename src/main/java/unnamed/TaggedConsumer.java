@@ -13,6 +13,7 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Calls invoke() with a different job for each kind. The target's type depends on kind, so a kind

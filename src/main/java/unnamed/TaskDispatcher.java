@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several unrelated actions picked by kind. The meaning of first, second and third
@@ -61,7 +62,7 @@ public final class TaskDispatcher implements yv0 {
     @Override
     public final Object a() {
         boolean z = true;
-        dc3 unit = dc3.a;
+        kotlin.Unit unit = dc3.a;
         switch (this.kind) {
             case 0:
                 VpnViewModel vpnViewModel0 = (VpnViewModel) this.first;
@@ -76,7 +77,7 @@ public final class TaskDispatcher implements yv0 {
                 CheckSource args = (CheckSource) this.second;
                 CheckDetails forwardResult = (CheckDetails) this.third;
                 vpnViewModel.getClass();
-                xx2 mutableUiState = vpnViewModel.state;
+                MutableStateFlow mutableUiState = vpnViewModel.state;
                 // Metrics are keyed by "<sourceId>:<detailsId>", for example "a1:b2". With no
                 // cached entry, the om event is dispatched and the state is left alone.
                 CheckMetrics checkMetrics = (CheckMetrics) ((UiState) mutableUiState.getValue()).metricsByKey.get(args.id + ":" + forwardResult.id);
@@ -190,7 +191,7 @@ public final class TaskDispatcher implements yv0 {
                 wp1 uiStateHolder4 = (wp1) this.second;
                 iu1 onReady = new iu1(uiStateHolder3, uiStateHolder4, (byte) 1);
                 vpnViewModel3.getClass();
-                xx2 mutableUiState2 = vpnViewModel3.state;
+                MutableStateFlow mutableUiState2 = vpnViewModel3.state;
                 // When billing is already ready, onReady runs at once and no coroutine is
                 // launched.
                 if (((UiState) mutableUiState2.getValue()).billingReady) {

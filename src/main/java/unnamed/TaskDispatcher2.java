@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.BufferedSource;
+import okio.Okio;
+
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -28,6 +31,7 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.Set;
 import java.util.Stack;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several unrelated actions chosen by kind; the payload must be the type that branch
@@ -102,7 +106,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                         Log.w("TeltavoVpnService", "bridge crashed, kill switch active — keeping TUN up (traffic blocked)");
                         DnsLogSanitizer.logWeekly("Kill Switch: tunnel kept up, traffic blocked");
                         ConnectionLog.log(ConnectionStatus.KILL_SWITCH, null);
-                        MutableUiState uiState = TeltavoVpnService.state;
+                        MutableStateFlow uiState = TeltavoVpnService.state;
                         VpnState vpnState = new VpnState(false, null, null, 10);
                         uiState.getClass();
                         uiState.updateState(null, vpnState);
@@ -134,17 +138,17 @@ public final class TaskDispatcher2 implements ActionCallback {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     ImageOptions decodeOptions = decoder.options;
                     ImageSource imageSource = decoder.source;
-                    ByteSource byteSource = imageSource.source();
+                    BufferedSource byteSource = imageSource.source();
                     // BitmapFactory returns null on read errors instead of throwing, so
                     // CatchingSource records the error; it is checked after each pass.
                     CatchingSource catchingSource = new CatchingSource(byteSource);
-                    BufferedByteSource bufferedSource = new BufferedByteSource(catchingSource);
+                    BufferedSource bufferedSource = Okio.buffer(catchingSource);
                     // The first pass reads only the bounds and MIME type. It reads through a peek
                     // source, so the buffered source still starts at byte zero for the real
                     // decode.
                     options.inJustDecodeBounds = true;
-                    BufferedByteSource peekSource = new BufferedByteSource(new PeekSource(bufferedSource));
-                    BitmapFactory.decodeStream(new StreamAdapter(peekSource, (byte) 1), null, options);
+                    BufferedSource peekSource = bufferedSource.peek();
+                    BitmapFactory.decodeStream(peekSource.inputStream(), null, options);
                     Exception exception = catchingSource.exception;
                     if (exception != null) {
                         throw exception;
@@ -158,7 +162,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                     // bytes are consumed.
                     if (mimeType != null && ExifSupport.mimeTypes.contains(mimeType)) {
                         boolean debug = ExifParser.debug;
-                        ExifStream exifStream = new ExifStream(new StreamAdapter(new BufferedByteSource(new PeekSource(bufferedSource)), (byte) 1));
+                        ExifStream exifStream = new ExifStream(bufferedSource.peek().inputStream());
                         ExifParser exifParser = new ExifParser(exifStream);
                         // An unreadable Orientation value is treated as 1, meaning no change.
                         // Values 2, 4, 5 and 7 are the mirrored EXIF orientations.
@@ -326,7 +330,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                     try {
                         // On failure the source is closed with the error attached and the error is
                         // rethrown; on success it is closed normally below.
-                        decoded = BitmapFactory.decodeStream(new StreamAdapter(bufferedSource, (byte) 1), null, options);
+                        decoded = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options);
                     } catch (Throwable decodeError) {
                         try {
                             throw decodeError;
@@ -441,7 +445,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                     SvgDecoder svgDecoder = (SvgDecoder) obj;
                     ImageSource svgSource = svgDecoder.source;
                     ImageOptions svgOptions = svgDecoder.options;
-                    ByteSource svgBytes = svgSource.source();
+                    BufferedSource svgBytes = svgSource.source();
                     SvgDocument document;
                     try {
                         document = SvgDocument.parse(svgBytes.inputStream());

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for TaxPreview. Element indices 0 to 4 are net, tax, tax_rate, gross and currency,
  * and the same order is used in childSerializers, deserialize, serialize and the descriptor.
@@ -82,11 +92,11 @@ public final class TaxPreviewSerializer implements GeneratedSerializer {
       double tax = preview.tax;
       composite.encodeDoubleElement(desc, 0, net);
       // Optional elements are written only when non-default or when defaults are requested
-      if (composite.shouldEncodeElementDefault(desc) || Double.compare(tax, (double)0.0F) != 0) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || Double.compare(tax, (double)0.0F) != 0) {
          composite.encodeDoubleElement(desc, 1, tax);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || Double.compare(taxRate, (double)0.0F) != 0) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || Double.compare(taxRate, (double)0.0F) != 0) {
          composite.encodeDoubleElement(desc, 2, taxRate);
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda with three bodies picked by kind. Kinds 0 and 1 come from the first

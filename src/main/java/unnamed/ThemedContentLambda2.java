@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemedContentLambda2 implements Function2 {
   public final byte kind;

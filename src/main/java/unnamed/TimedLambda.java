@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class TimedLambda extends LambdaBase implements Function2 {
     public final Modifier owner;

@@ -6,6 +6,7 @@ import android.util.Log
 import com.teltavo.vpn.data.ApiException
 import com.teltavo.vpn.vpn.TeltavoVpnService
 import java.util.Objects
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Polls the account and subscription in a loop for as long as the scope is active. It ends when

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TunnelToggleLambda implements bu0 {
     public final byte kind;
@@ -46,7 +47,7 @@ public final class TunnelToggleLambda implements bu0 {
                 boolean selected = (Boolean)argument;
                 AccountViewModel accountViewModel = (AccountViewModel)this.receiver;
                 String packageName = ((InstalledApp)this.payload).packageName;
-                tt2 uiState = accountViewModel.uiState;
+                MutableStateFlow uiState = accountViewModel.state;
                 Iterable currentApps = (Iterable)((UiState)uiState.getValue()).splitApps;
                 currentApps.getClass();
                 LinkedHashSet selectedApps;
@@ -83,7 +84,7 @@ public final class TunnelToggleLambda implements bu0 {
                 // other fields are kept.
                 while(true) {
                     Object current = uiState.getValue();
-                    if(uiState.h(current, UiState.copy((UiState)current, null, null, null, null, null, null, null, null, false, false, null,
+                    if(uiState.compareAndSet(current, UiState.copy((UiState)current, null, null, null, null, null, null, null, null, false, false, null,
                             false, null, null, false, null, false, null, false, false, null, null, null, null, false,
                             null, null, null, null, false, null, null, null, null, null, 0, false, false, false, null,
                             false, null, null, null, null, null, false, null, false, false, null, false, false, null,

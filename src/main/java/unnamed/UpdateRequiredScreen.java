@@ -10,6 +10,9 @@ import com.teltavo.vpn.R;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 /**
  * The screen shown when an update is required. It has a status banner, an icon, a title, the body

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.List;
 
 /**
@@ -72,10 +79,10 @@ public final class UpgradeInfoSerializer implements Serializer {
         LazyValue[] serializers = UpgradeInfo.serializers;
         // An element equal to its default (false, or Region.EMPTY for targets) is written only
         // when the encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || periodChangeAllowed) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || periodChangeAllowed) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, periodChangeAllowed);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !DeletedMarker.areEqual(targets, Region.EMPTY)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !DeletedMarker.areEqual(targets, Region.EMPTY)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), targets);
         }
         compositeEncoder.endStructure(serialDescriptor);

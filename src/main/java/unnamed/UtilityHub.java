@@ -1,11 +1,15 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.ByteString;
+
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.IntProgression;
 
 /**
  * The mode byte picks the branch each method runs: 11 in computeScale, 6 in createOutline, 28 in
@@ -47,7 +51,7 @@ public class UtilityHub implements Shape, ScaleStrategy, InstanceFactory, Runnin
                 // The first character that needs work switches to a buffer. The checked prefix is
                 // copied as is, and only the rest is rewritten.
                 Buffer buffer = new Buffer();
-                buffer.writeSubstring(start, i, str);
+                buffer.writeUtf8(str, start, i);
 
                 Buffer source = null;
                 while (i < end) {
@@ -65,7 +69,7 @@ public class UtilityHub implements Shape, ScaleStrategy, InstanceFactory, Runnin
                             // Only printable characters outside encodeSet get here. A '%' gets
                             // here only in already encoded input, and under strict mode only when
                             // two hex digits follow it.
-                            buffer.writeCodePoint(cp);
+                            buffer.writeUtf8CodePoint(cp);
                         } else {
                             // Each code point is written to source as UTF-8 and drained byte by
                             // byte, so one buffer serves the whole loop. 'é' gives bytes C3 and
@@ -73,7 +77,7 @@ public class UtilityHub implements Shape, ScaleStrategy, InstanceFactory, Runnin
                             if (source == null) {
                                 source = new Buffer();
                             }
-                            source.writeCodePoint(cp);
+                            source.writeUtf8CodePoint(cp);
                             while (!source.exhausted()) {
                                 byte rb = source.readByte();
                                 buffer.writeByte(37);
@@ -86,7 +90,7 @@ public class UtilityHub implements Shape, ScaleStrategy, InstanceFactory, Runnin
                     }
                     i += Character.charCount(cp);
                 }
-                return buffer.readString(buffer.size, Charsets.UTF_8);
+                return buffer.readString(buffer.size(), Charsets.UTF_8);
             }
         }
         return str.substring(start, end);
@@ -154,7 +158,7 @@ public class UtilityHub implements Shape, ScaleStrategy, InstanceFactory, Runnin
                 // Escaped bytes are collected raw and decoded as UTF-8 once at the end, so
                 // "%C3%A9" rebuilds one character from two bytes.
                 Buffer buffer = new Buffer();
-                buffer.writeSubstring(start, i, str);
+                buffer.writeUtf8(str, start, i);
                 while (i < end) {
                     int cp = str.codePointAt(i);
                     // A '%' without two hex digits after it, including one too close to end, is
@@ -172,10 +176,10 @@ public class UtilityHub implements Shape, ScaleStrategy, InstanceFactory, Runnin
                         i++;
                         continue;
                     }
-                    buffer.writeCodePoint(cp);
+                    buffer.writeUtf8CodePoint(cp);
                     i += Character.charCount(cp);
                 }
-                return buffer.readString(buffer.size, Charsets.UTF_8);
+                return buffer.readString(buffer.size(), Charsets.UTF_8);
             }
         }
         return str.substring(start, end);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A decay animation over a vector of components. The target, duration and end velocity are fixed

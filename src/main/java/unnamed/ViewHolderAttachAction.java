@@ -19,7 +19,7 @@ public final class ViewHolderAttachAction extends LambdaBase implements UnaryFun
     @Override
     public final Object invoke(Object p1) {
         byte caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         LayoutTreeNode layoutNode = this.layoutNode;
         LayoutNodeBuilder viewHolder = this.viewHolder;
         switch (caseIndex) {

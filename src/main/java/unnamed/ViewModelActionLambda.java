@@ -11,6 +11,8 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * One class backs many actions. resumeLabel picks the branch invoke runs, so the receiver passed
@@ -50,7 +52,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                 break;
             case 3:
                 AccountViewModel accountViewModel2 = (AccountViewModel) obj;
-                StateFlow stateFlow = accountViewModel2.uiState;
+                MutableStateFlow stateFlow = accountViewModel2.uiState;
                 UiState uiState = (UiState) stateFlow.getValue();
                 // Collects the ids of inbox entries whose readAt is null. These are the only
                 // system notifications cancelled further down.
@@ -246,7 +248,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                     }
                 } catch (Throwable ignored) {
                 }
-                StateFlow stateFlow2 = accountViewModel10.uiState;
+                MutableStateFlow stateFlow2 = accountViewModel10.uiState;
                 // Retries until compareAndSet succeeds. The copy is always built from the value
                 // just read, so concurrent changes are kept.
                 while (true) {
@@ -265,7 +267,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
             case 21:
                 AccountViewModel accountViewModel11 = (AccountViewModel) obj;
                 // The pending redirect is cancelled before the state update.
-                Deferred redirectJob = accountViewModel11.redirectJob;
+                Job redirectJob = accountViewModel11.redirectJob;
                 if (redirectJob != null) {
                     redirectJob.cancel(null);
                 }
@@ -289,7 +291,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                 AccountViewModel accountViewModel12 = (AccountViewModel) obj;
                 // Acceptance is stored before the state changes.
                 accountViewModel12.settingsPrefs.putBoolean("vpn_disclosure_accepted", true);
-                StateFlow stateFlow3 = accountViewModel12.uiState;
+                MutableStateFlow stateFlow3 = accountViewModel12.uiState;
                 // Read before the update. The branch below uses this earlier value, not the
                 // updated one.
                 VpnDisclosure vpnDisclosure = ((UiState) stateFlow3.getValue()).vpnDisclosure;
@@ -313,7 +315,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                     }
                 }
             case 23:
-                StateFlow stateFlow4 = ((AccountViewModel) obj).uiState;
+                MutableStateFlow stateFlow4 = ((AccountViewModel) obj).uiState;
                 while (true) {
                     Object value5 = stateFlow4.getValue();
                     if (stateFlow4.compareAndSet(value5, UiState.copy$default((UiState) value5, null, null, null, null, null, null, null, null, false, false, null,
@@ -334,7 +336,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                 break;
             case 26:
                 AccountViewModel accountViewModel13 = (AccountViewModel) obj;
-                StateFlow stateFlow5 = accountViewModel13.uiState;
+                MutableStateFlow stateFlow5 = accountViewModel13.uiState;
                 // Nothing is done while actionBusy is true. The state update is applied before the
                 // coroutine is launched.
                 if (!((UiState) stateFlow5.getValue()).actionBusy) {
@@ -355,7 +357,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                 }
                 break;
             case 27:
-                StateFlow stateFlow6 = ((AccountViewModel) obj).uiState;
+                MutableStateFlow stateFlow6 = ((AccountViewModel) obj).uiState;
                 while (true) {
                     Object value7 = stateFlow6.getValue();
                     if (stateFlow6.compareAndSet(value7, UiState.copy$default((UiState) value7, null, null, null, null, null, null, null, null, false, false, null,
@@ -369,16 +371,16 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                     }
                 }
                 // The global update status is reset only after the UI state update has succeeded.
-                StateFlow updateStatus = UpdateHelper.status;
+                MutableStateFlow updateStatus = UpdateHelper.status;
                 updateStatus.getClass();
-                updateStatus.updateState(null, UpdateIdle.INSTANCE);
+                updateStatus.compareAndSet(null, UpdateIdle.INSTANCE);
                 break;
             case 28:
                 ((AccountViewModel) obj).clearOauthState();
                 break;
             default:
                 AccountViewModel accountViewModel14 = (AccountViewModel) obj;
-                StateFlow stateFlow7 = accountViewModel14.uiState;
+                MutableStateFlow stateFlow7 = accountViewModel14.uiState;
                 // Installing needs update info with a non-null url and a non-null tracker.
                 // Otherwise the tap is ignored.
                 UpdateInfo updateInfo = ((UiState) stateFlow7.getValue()).updateInfo;

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one action chosen by actionId against target, which is cast to the type that action
@@ -49,7 +51,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
             }
             case 3: {
                 VpnViewModel vpnViewModel = (VpnViewModel) callSite;
-                MutableUiState state = vpnViewModel.state;
+                MutableStateFlow state = vpnViewModel.state;
                 // inbox stays true unless there are no unread ids and inboxUnread is 0 or less.
                 boolean inbox = true;
                 UiState uiState = (UiState) state.getValue();
@@ -140,7 +142,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                 break;
             }
             case 4: {
-                MutableUiState state3 = ((VpnViewModel) callSite).state;
+                MutableStateFlow state3 = ((VpnViewModel) callSite).state;
                 Object prev3;
                 // Retry until compareAndSet wins, so an update made between the read and the write
                 // is not overwritten. The later loops work the same way.
@@ -212,7 +214,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                 break;
             case 14: {
                 VpnViewModel vpnViewModel15 = (VpnViewModel) callSite;
-                MutableUiState state4 = vpnViewModel15.state;
+                MutableStateFlow state4 = vpnViewModel15.state;
                 ServerInfoState serverInfoState2 = ((UiState) state4.getValue()).purchaseConfirm;
                 if (serverInfoState2 != null) {
                     boolean errorTint = serverInfoState2.confirmed;
@@ -251,7 +253,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                 break;
             case 18: {
                 VpnViewModel vpnViewModel19 = (VpnViewModel) callSite;
-                MutableUiState state5 = vpnViewModel19.state;
+                MutableStateFlow state5 = vpnViewModel19.state;
                 ServerCheckResult upgradeInfo = ((UiState) state5.getValue()).upgradeContext;
                 if (upgradeInfo != null) {
                     boolean errorTint2 = upgradeInfo.confirmed;
@@ -319,7 +321,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                     }
                 } catch (Throwable ignored) {
                 }
-                MutableUiState state6 = vpnViewModel23.state;
+                MutableStateFlow state6 = vpnViewModel23.state;
                 Object prev23;
                 do {
                     prev23 = state6.getValue();
@@ -336,8 +338,8 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
             }
             case 24: {
                 VpnViewModel vpnViewModel24 = (VpnViewModel) callSite;
-                NavigationJobHandle job = vpnViewModel24.navigationJob;
-                MutableUiState state7 = vpnViewModel24.state;
+                Job job = vpnViewModel24.navigationJob;
+                MutableStateFlow state7 = vpnViewModel24.state;
                 // A running navigation job is cancelled before the state changes.
                 if (job != null) {
                     job.cancel(null);
@@ -366,7 +368,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                 VpnViewModel vpnViewModel25 = (VpnViewModel) callSite;
                 // The acceptance is stored before the state changes.
                 vpnViewModel25.settingsStore.putBoolean("vpn_disclosure_accepted", true);
-                MutableUiState state8 = vpnViewModel25.state;
+                MutableStateFlow state8 = vpnViewModel25.state;
                 Object prev25;
                 // Read before the update, so the branch below sees the value from before it.
                 VpnDisclosure disclosure = ((UiState) state8.getValue()).vpnDisclosure;
@@ -391,7 +393,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                 break;
             }
             case 26: {
-                MutableUiState state9 = ((VpnViewModel) callSite).state;
+                MutableStateFlow state9 = ((VpnViewModel) callSite).state;
                 Object prev26;
                 do {
                     prev26 = state9.getValue();
@@ -416,7 +418,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
             // ones.
             default: {
                 VpnViewModel vpnViewModel29 = (VpnViewModel) callSite;
-                MutableUiState state10 = vpnViewModel29.state;
+                MutableStateFlow state10 = vpnViewModel29.state;
                 // Does nothing while actionBusy is true. The state update completes before
                 // CancelUnpaidService is launched.
                 if (!((UiState) state10.getValue()).actionBusy) {

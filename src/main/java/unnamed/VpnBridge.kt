@@ -247,8 +247,8 @@ class TunBridge : TextIntrinsics, LazyValue {
             val factory = (process as TaskLambda).produce() as ModelFactory
             val extras = (serverSocket as OwnerProducer).owner.defaultExtras()
             val provider = ModelProvider(store, factory, extras)
-            val modelClass = context as ClassRef
-            val name = modelClass.qualifiedName()
+            val modelClass = context as kotlin.reflect.KClass<*>
+            val name = modelClass.qualifiedName
                 ?: Checks.failArgument("Local and anonymous classes can not be ViewModels")
             // The key embeds the qualified class name, so each model class gets its own entry in
             // the store.

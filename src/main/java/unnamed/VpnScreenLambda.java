@@ -254,7 +254,7 @@ public final class VpnScreenLambda implements TriFunction {
                         composerState2.updateRememberedValue(announceEffect);
                     }
                     composerState2.end(false);
-                    AppUtils.rememberLaunchedEffect(composerState2, (SuspendFunction) announceEffect, stringRes);
+                    AppUtils.rememberLaunchedEffect((UiComposer) composerState2, (SuspendFunction) announceEffect, stringRes);
                     boolean connected = refreshRequest.connected;
                     Long connectedSince = refreshRequest.connectedSince;
                     // The timer shows only when connected with a known start time. The padding
@@ -327,7 +327,7 @@ public final class VpnScreenLambda implements TriFunction {
                         composerState2.updateRememberedValue(timerEffect);
                     }
                     composerState2.end(false);
-                    AppUtils.rememberLaunchedEffect(composerState2, (SuspendFunction) timerEffect, connectedSince);
+                    AppUtils.rememberLaunchedEffect((UiComposer) composerState2, (SuspendFunction) timerEffect, connectedSince);
                     // Enters with a 550 ms fade plus a 750 ms expand; exits with a 400 ms fade
                     // plus a 650 ms shrink.
                     androidx.compose.animation.a.b(showTimer, null, Transitions.fadeIn(ArraysKt.tween(550, 6, null), 2).plus(Transitions.expandVertically(ArraysKt.tween(750, 2, cubicBezier), 14)), Transitions.fadeOut(ArraysKt.tween(400, 6, null), 2).plus(Transitions.shrinkVertically(ArraysKt.tween(650, 2, cubicBezier), 14)), null, ImmutableList.composableLambda(-465055023, composerState2, new ConnectedTimerContent(elapsed, uiState, (byte) 0)), composerState2, 1572870);

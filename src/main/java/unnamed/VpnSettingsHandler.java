@@ -18,7 +18,7 @@ public final class VpnSettingsHandler implements SnapListener {
     public final Object invoke(Object obj) {
         byte b = this.type;
         boolean z = false;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         AccountViewModel accountViewModel = this.viewModel;
         switch (b) {
             case 0:

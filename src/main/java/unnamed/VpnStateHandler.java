@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class VpnStateHandler implements FlowCollector {
     public static final VpnStateHandler INSTANCE = new VpnStateHandler();

@@ -28,6 +28,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import kotlin.Pair
 
 class VpnViewModel(
     val repository: ApiClient,
@@ -1072,7 +1073,7 @@ class VpnViewModel(
         }
     }
 
-    fun runPlanAction(action: ComposableSlot) {
+    fun runPlanAction(action: ComposableSlot<Any?, Any?, Any?, Any?>) {
         if (state.value.planChangeBusy) {
             return
         }

@@ -58,7 +58,7 @@ public abstract class WalletUtils {
             restartLabel = label;
         } else {
             final String balanceLabel = (defaults & 64) != 0 ? null : label;
-            ListBuilder keys = ArraysKt.createListBuilder();
+            java.util.List keys = ArraysKt.createListBuilder();
             if (balanceLabel != null) {
                 keys.add("\u0000balance");
             }

@@ -275,7 +275,7 @@ public abstract class WebNavigation {
             jl1 barModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f), AppColors.barColor, DeletedMarker.backgroundShape);
             vi1 boxPolicy = BoxLayouts.boxMeasurePolicy(Key.boxAlignment, false);
             int keyHash = composerState.compoundKeyHash;
-            KeyTypedMap locals = composerState.currentLocals();
+            CompositionLocalMap locals = composerState.currentLocals();
             jl1 boxModifier = MathUtils.materializeModifier(composerState, barModifier);
             NodeDefaults.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
@@ -303,7 +303,7 @@ public abstract class WebNavigation {
             VerticalBias rowAlignment = Key.rowAlignment;
             UnitRes rowPolicy = RowLayouts.rowMeasurePolicy(CoroutineUtils.startArrangement, rowAlignment, composerState, 48);
             int rowKeyHash = composerState.compoundKeyHash;
-            KeyTypedMap rowLocals = composerState.currentLocals();
+            CompositionLocalMap rowLocals = composerState.currentLocals();
             jl1 rowMaterialized = MathUtils.materializeModifier(composerState, rowModifier);
             composerState.startNode();
             if (composerState.inserting) {

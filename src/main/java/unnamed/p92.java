@@ -33,9 +33,9 @@ public abstract class p92 {
         a = chosen;
     }
 
-    public static JavaClassWrapper a(Class jClass) {
+    public static kotlin.jvm.internal.ClassReference a(Class jClass) {
         // Touches the chosen support, but the wrapper is always built directly from jClass.
         a.getClass();
-        return new JavaClassWrapper(jClass);
+        return new kotlin.jvm.internal.ClassReference(jClass);
     }
 }

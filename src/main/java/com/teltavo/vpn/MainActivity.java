@@ -16,7 +16,7 @@ import unnamed.ArrayUtil;
 import unnamed.ClassRef;
 import unnamed.ClassRefs;
 import unnamed.CompatActivity;
-import unnamed.ComposableLambda;
+import unnamed.ComposableBlock;
 import unnamed.ComposeUtils;
 import unnamed.ComposeView;
 import unnamed.ContextListener;
@@ -62,7 +62,7 @@ public final class MainActivity extends CompatActivity {
         PermissionContract notificationContract = new PermissionContract((byte) 1);
         notificationPermissionLauncher = registerForResult(new PermissionCallback((byte) 22), notificationContract);
         ViewModelFactory factoryProducer = new ViewModelFactory(this, (byte) 6);
-        ClassRef modelClass = ClassRefs.of(VpnViewModel.class);
+        kotlin.reflect.KClass modelClass = ClassRefs.of(VpnViewModel.class);
         ActivityStateProvider storeProducer = new ActivityStateProvider(this, (byte) 0);
         ActivityStateProvider extrasProducer = new ActivityStateProvider(this, (byte) 1);
         // The view model is not created here. The delegate produces it on the first getValue.
@@ -127,7 +127,7 @@ public final class MainActivity extends CompatActivity {
 
         ArrayUtil.launch(ComposeUtils.obtainViewModelScope(this), null, new ActivityCoroutine(this, null, (byte) 3), 3);
 
-        ComposableLambda wrapper = new ComposableLambda(306826398, true, new SwitchComposeLambda(this, (byte) 3));
+        ComposableBlock wrapper = new ComposableBlock(306826398, true, new SwitchComposeLambda(this, (byte) 3));
 
         // If setContent has already placed a ComposeView, it is reused instead of adding a second
         // one.

@@ -39,7 +39,7 @@ import unnamed.InputData;
 import unnamed.InputDataBuilder;
 import unnamed.Install;
 import unnamed.JobFactory;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LanguageManager;
 import unnamed.LanguageMap;
 import unnamed.LogEvent;

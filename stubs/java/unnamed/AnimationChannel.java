@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the name the decompiled code uses.
+package unnamed;
+
+public interface AnimationChannel<R> extends kotlin.jvm.functions.Function0<R> {
+}

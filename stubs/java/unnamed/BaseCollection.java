@@ -1,0 +1,5 @@
+// Stand-in: kotlin.collections.AbstractCollection under the name the decompiled code uses.
+package unnamed;
+
+public abstract class BaseCollection<E> extends kotlin.collections.AbstractCollection<E> {
+}

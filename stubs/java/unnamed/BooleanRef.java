@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.Ref.BooleanRef (a captured local variable) under the name the decompiled
+// code uses; its field is called value here, not element.
+package unnamed;
+
+public final class BooleanRef {
+    public boolean value;
+}

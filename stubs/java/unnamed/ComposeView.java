@@ -1,0 +1,80 @@
+// Stand-in: androidx.compose.ui.platform.ComposeView. It holds the composition (one Composer) and, after
+// each composition, the node tree in composer.root; render() turns that tree into Android views (the UI
+// stand-in fills it). A state write schedules one recomposition of every ComposeView on the main looper.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class ComposeView extends FrameLayout {
+    private static final ArrayList<ComposeView> LIVE = new ArrayList<>();
+    private static boolean scheduled;
+    /** True while a ComposeView composes or renders (state reads are observed then). */
+    static volatile boolean composing;
+
+    public final Composer composer = new Composer();
+    private Object content;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    public final void setContent(Object content) {
+        this.content = content;
+        synchronized (LIVE) {
+            if (!LIVE.contains(this)) {
+                LIVE.add(this);
+            }
+        }
+        recompose();
+    }
+
+    static void scheduleRecomposition() {
+        synchronized (LIVE) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        Composer.main().post(ComposeView::recomposeAll);
+    }
+
+    private static void recomposeAll() {
+        ArrayList<ComposeView> views;
+        synchronized (LIVE) {
+            scheduled = false;
+            views = new ArrayList<>(LIVE);
+        }
+        for (ComposeView view : views) {
+            view.recompose();
+        }
+    }
+
+    /** Runs the whole content again and renders the resulting node tree. */
+    public final void recompose() {
+        if (content == null) {
+            return;
+        }
+        HashMap<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        locals.put(AndroidCompositionLocals_androidKt.f, this);
+        boolean outer = composing;
+        composing = true;
+        try {
+            composer.compose(content, new CompositionLocalMap(locals));
+            render();
+        } finally {
+            composing = outer;
+        }
+    }
+
+    /** Shows composer.root as Android views inside this view. */
+    protected void render() {
+    }
+}

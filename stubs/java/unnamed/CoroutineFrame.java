@@ -1,0 +1,10 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name the decompiled code uses.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class CoroutineFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public CoroutineFrame(Continuation completion) {
+        super(completion);
+    }
+}

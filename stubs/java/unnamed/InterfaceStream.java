@@ -1,0 +1,17 @@
+// Stand-in: kotlin.sequences.ConstrainedOnceSequence (Sequence.constrainOnce) under the name the decompiled code uses.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class InterfaceStream implements kotlin.sequences.Sequence {
+    private final kotlin.sequences.Sequence sequence;
+
+    public InterfaceStream(kotlin.sequences.Sequence source) {
+        this.sequence = kotlin.sequences.SequencesKt.constrainOnce(source);
+    }
+
+    @Override
+    public Iterator iterator() {
+        return sequence.iterator();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.ProvidedValue (a composition local and the value provided for it).
+package unnamed;
+
+public class ProvidedValue {
+    public final CompositionLocal local;
+    public final Object value;
+
+    public ProvidedValue(CompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.internal.markers.KMappedMarker (a Kotlin collection marker) under the name the decompiled code uses.
+package unnamed;
+
+public interface ReadOnlyMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}

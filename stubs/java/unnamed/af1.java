@@ -1,0 +1,22 @@
+// Stand-in: kotlin.text.LinesIterator (the iterator of CharSequence.lineSequence()) under the name the decompiled code uses.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class af1 implements Iterator {
+    private final Iterator iterator;
+
+    public af1(CharSequence text) {
+        this.iterator = kotlin.text.StringsKt.lineSequence(text).iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+}

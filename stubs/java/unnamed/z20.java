@@ -1,0 +1,17 @@
+// Stand-in: kotlin.sequences.SequencesKt.asSequence(Iterator) (R8 merged such sequences into one class, told apart by a tag byte) under the name the decompiled code uses.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class z20 implements kotlin.sequences.Sequence {
+    private final kotlin.sequences.Sequence sequence;
+
+    public z20(Iterator iterator, byte tag) {
+        this.sequence = kotlin.sequences.SequencesKt.asSequence(iterator);
+    }
+
+    @Override
+    public Iterator iterator() {
+        return sequence.iterator();
+    }
+}
