@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.platform.ComposeView. It holds the composition (one Composer) and, after
-// each composition, the node tree in composer.root; render() turns that tree into Android views (the UI
-// stand-in fills it). A state write schedules one recomposition of every ComposeView on the main looper.
+// each composition, the node tree in composer.root; render() turns that tree into Android views
+// (ComposeViewRenderer). A state write schedules one recomposition of every ComposeView on the main looper.
 package unnamed;
 
 import android.content.Context;
@@ -64,6 +64,10 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(AndroidCompositionLocals_androidKt.f, this);
+        locals.put(v60.f, new ViewDensity(getResources()));
+        locals.put(v60.l, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+        locals.put(v60.softwareKeyboardController, new fd0(this));
+        locals.put(j50.d, new v9(getContext()));
         boolean outer = composing;
         composing = true;
         try {
@@ -76,5 +80,6 @@ public class ComposeView extends FrameLayout {
 
     /** Shows composer.root as Android views inside this view. */
     protected void render() {
+        ComposeViewRenderer.render(this, composer.root);
     }
 }

@@ -67,4 +67,22 @@ public final class CoroutineUtils {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // androidx.lifecycle.repeatOnLifecycle(RESUMED, block) for an activity: the suspend block (a
+    // Function2 at run time) runs each time the activity resumes and is cancelled when it pauses.
+    // Unlike the real one it returns at once instead of suspending until the activity is destroyed.
+    public static void repeatOnLifecycle(CompatActivity owner, Object block) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(cj1.a.getImmediate()));
+        Job[] running = new Job[1];
+        owner.getLifecycle().addObserver((source, event) -> {
+            if (event == LifecycleEvent.ON_RESUME) {
+                running[0] = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+            } else if (event == LifecycleEvent.ON_PAUSE && running[0] != null) {
+                running[0].cancel(null);
+                running[0] = null;
+            } else if (event == LifecycleEvent.ON_DESTROY) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        });
+    }
 }

@@ -94,8 +94,8 @@ public final class StringUtil {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    public static String substringAfter(String text, char delimiter, String missing) {
-        return StringsKt.substringAfter(text, delimiter, missing);
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
     public static String substringBefore(String text, char delimiter) {

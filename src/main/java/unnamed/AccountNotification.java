@@ -18,7 +18,7 @@ public final class AccountNotification {
         // Without bit 0 this constructor never completes. For example, mask 3 keeps id and title,
         // and the other four fields become null whatever arguments are given.
         if (1 != (i & 1)) {
-            o61.I0(i, 1, DefaultSerializer.INSTANCE.d());
+            o61.I0(i, 1, AccountNotificationSerializer.INSTANCE.d());
             throw null;
         }
         this.id = j;

@@ -842,7 +842,7 @@ public abstract class AccountScreensKt {
             composerState.end(false);
             // actionBusy is passed through, so the button state follows the view model while a
             // request is running.
-            ButtonComponentsKt.TextButton(s6, onEffectQueued, hsb, enabled2, twoCol, null, false, 52.0f, packInt, composerState, 113246592, 96);
+            ButtonComponentsKt.TextButton(s6, onEffectQueued, (Modifier) hsb, enabled2, twoCol, null, false, 52.0f, packInt, composerState, 113246592, 96);
             composerState.end(true);
         }
         // Registering the update block lets this scope recompose alone with the same arguments.
@@ -2018,7 +2018,7 @@ public abstract class AccountScreensKt {
                 }
                 lu0 logoutAction = (lu0) logoutValue;
                 composer.p(false);
-                jl1 logoutClickable = androidx.compose.foundation.a.e(logoutModifier, false, null, indication, (zt0) logoutAction, 3);
+                jl1 logoutClickable = androidx.compose.foundation.a.e((Modifier) logoutModifier, false, null, indication, (zt0) logoutAction, 3);
                 y21.f(ma.e, logoutClickable, null, null, null, null, logoutColors, composer, 6, 444);
                 composer.p(false);
             } else {

@@ -83,7 +83,7 @@ class AccountViewModel(
         scope.launch { vpnController.status.collect { status -> state.update { it.copy(vpnStatus = status) } } }
         scope.launch { refreshAppConfig() }
         val report = runCatching {
-            ReportStore.file?.takeIf { it.exists() }?.readText()?.takeUnless { it.isBlank() }
+            CrashHandler.file?.takeIf { it.exists() }?.readText()?.takeUnless { it.isBlank() }
         }.getOrNull()
         if (report != null) {
             state.update { it.copy(savedReport = report) }

@@ -160,7 +160,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     // backslash in argument from ending the JSON string early.
                     HttpResponse response = this.client.postJson(str2, this.environment, this.accessToken, "{\"invoice_id\":\"" + jsonEscape(this.argument) + "\"}");
                     h41 json2 = this.client.json;
-                    CancelResponse cancelResponse;
+                    BillingActionResponse cancelResponse;
                     try {
                         String data = ApiClient.readBody(response);
                         if (response.g == 401) {
@@ -182,7 +182,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                         // A success body that doesn't parse becomes bad_response. Only Exception
                         // is caught here, so an Error still reaches the outer handler.
                         try {
-                            cancelResponse = (CancelResponse) json2.a(CancelResponse.Companion.serializer(), data);
+                            cancelResponse = (BillingActionResponse) json2.a(BillingActionResponse.Companion.serializer(), data);
                         } catch (Exception e) {
                             throw new ApiException("bad_response");
                         }
@@ -202,7 +202,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     // Same flow as kind 0, but the id is sent under service_id.
                     HttpResponse response2 = this.client.postJson(str22, this.environment, this.accessToken, "{\"service_id\":\"" + jsonEscape(this.argument) + "\"}");
                     h41 json22 = this.client.json;
-                    CancelResponse cancelResponse3;
+                    BillingActionResponse cancelResponse3;
                     try {
                         String data2 = ApiClient.readBody(response2);
                         if (response2.g == 401) {
@@ -220,7 +220,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                             throw new ApiException((String) (!(errorCode instanceof fc2) ? errorCode : "server_error"));
                         }
                         try {
-                            cancelResponse3 = (CancelResponse) json22.a(CancelResponse.Companion.serializer(), data2);
+                            cancelResponse3 = (BillingActionResponse) json22.a(BillingActionResponse.Companion.serializer(), data2);
                         } catch (Exception e2) {
                             throw new ApiException("bad_response");
                         }
@@ -244,7 +244,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     String str52 = build.b().h;
                     HttpResponse response3 = this.client.getJson(str52, this.accessToken, this.argument);
                     h41 json3 = this.client.json;
-                    DeviceResponse resp;
+                    DevicesResponse resp;
                     try {
                         String data3 = ApiClient.readBody(response3);
                         if (response3.g == 401) {
@@ -262,7 +262,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                             throw new ApiException((String) (!(errorCode instanceof fc2) ? errorCode : "server_error"));
                         }
                         try {
-                            resp = (DeviceResponse) json3.a(DeviceResponse.Companion.serializer(), data3);
+                            resp = (DevicesResponse) json3.a(DevicesResponse.Companion.serializer(), data3);
                         } catch (Exception e3) {
                             throw new ApiException("bad_response");
                         }
@@ -276,11 +276,11 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                 }
                 case 3: {
                     q62.t(obj);
-                    OAuthClient browserFormClient = ApiConfig.oauthClient(this.environment);
+                    OAuthClientConfig browserFormClient = ApiConfig.oauthClient(this.environment);
                     // No status or body checks happen here; the request and its failures are left
                     // to requestToken. The token URL comes from the active paymenter for this
                     // environment, not from ApiConfig.getBaseUrl.
-                    return this.client.requestToken(AppConfig.INSTANCE.getActivePaymenter(this.environment) + "/oauth/token", ni1.S(new lx1[]{new lx1("grant_type", "authorization_code"), new lx1("client_id", browserFormClient.clientId), new lx1("redirect_uri", browserFormClient.redirectUri), new lx1("code", this.accessToken), new lx1("code_verifier", this.argument)}), this.environment);
+                    return this.client.postForm(AppConfig.INSTANCE.getActivePaymenter(this.environment) + "/oauth/token", this.environment, ni1.S(new lx1[]{new lx1("grant_type", "authorization_code"), new lx1("client_id", browserFormClient.clientId), new lx1("redirect_uri", browserFormClient.redirectUri), new lx1("code", this.accessToken), new lx1("code_verifier", this.argument)}));
                 }
                 case 4: {
                     q62.t(obj);
@@ -340,7 +340,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     String str22 = build2.b().h;
                     HttpResponse response5 = this.client.getJson(str22, this.accessToken, this.argument);
                     h41 json5 = this.client.json;
-                    InvoiceStatusResponse invoiceStatusResponse;
+                    InvoiceStatus invoiceStatusResponse;
                     try {
                         String data5 = ApiClient.readBody(response5);
                         if (response5.g == 401) {
@@ -358,7 +358,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                             throw new ApiException((String) (!(errorCode instanceof fc2) ? errorCode : "server_error"));
                         }
                         try {
-                            invoiceStatusResponse = (InvoiceStatusResponse) json5.a(InvoiceStatusResponse.Companion.serializer(), data5);
+                            invoiceStatusResponse = (InvoiceStatus) json5.a(InvoiceStatus.Companion.serializer(), data5);
                         } catch (Exception e5) {
                             throw new ApiException("bad_response");
                         }
@@ -376,7 +376,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     // CancelResponse.
                     HttpResponse postJson = this.client.postJson(str14, this.environment, this.accessToken, "{\"invoice_id\":\"" + jsonEscape(this.argument) + "\"}");
                     h41 json = this.client.json;
-                    CancelResponse cancelResponse4;
+                    BillingActionResponse cancelResponse4;
                     try {
                         String readBody = ApiClient.readBody(postJson);
                         if (postJson.g == 401) {
@@ -394,7 +394,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                             throw new ApiException((String) (!(errorCode instanceof fc2) ? errorCode : "server_error"));
                         }
                         try {
-                            cancelResponse4 = (CancelResponse) json.a(CancelResponse.Companion.serializer(), readBody);
+                            cancelResponse4 = (BillingActionResponse) json.a(BillingActionResponse.Companion.serializer(), readBody);
                         } catch (Exception e52) {
                             throw new ApiException("bad_response");
                         }

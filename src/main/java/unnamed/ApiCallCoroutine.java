@@ -124,7 +124,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
             case 0:
                 {
                     ba2.n(result);
-                    HttpResponse response = apiClient.postJson(AuthEndpoints.apiBaseUrl().concat("/cancel-invoice"), baseValue, credential, Strings.concat("{\"invoice_id\":\"", escapeJson(resourceId), "\"}"));
+                    HttpResponse response = apiClient.postJson(AuthEndpoints.getApiBaseUrl().concat("/cancel-invoice"), baseValue, credential, Strings.concat("{\"invoice_id\":\"", escapeJson(resourceId), "\"}"));
                     Object output;
                     try {
                         // The body is read before the status check, so the error branch can pass
@@ -136,14 +136,14 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                             throw new ApiException("token_invalid", null);
                         }
                         if (!response.c()) {
-                            throw apiClient.errorFrom(body);
+                            throw apiClient.parseError(body);
                         }
                         try {
                             h61 decoder = apiClient.json;
                             decoder.getClass();
                             // Only a decoding failure becomes bad_response. The ApiException from
                             // errorFrom is outside this inner try and keeps its own code.
-                            output = decoder.a((i81) CancelInvoiceResponse.Companion.serializer(), body);
+                            output = decoder.a((i81) BillingActionResponse.Companion.serializer(), body);
                         } catch (Exception e) {
                             throw new ApiException("bad_response", null);
                         }
@@ -160,7 +160,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
             case 1:
                 {
                     ba2.n(result);
-                    HttpResponse response = apiClient.postJson(AuthEndpoints.apiBaseUrl().concat("/cancel-pending-upgrade"), baseValue, credential,
+                    HttpResponse response = apiClient.postJson(AuthEndpoints.getApiBaseUrl().concat("/cancel-pending-upgrade"), baseValue, credential,
                             Strings.concat("{\"service_id\":\"", escapeJson(resourceId), "\"}"));
                     Object output;
                     try {
@@ -169,13 +169,13 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                             throw new ApiException("token_invalid", null);
                         }
                         if (!response.c()) {
-                            throw apiClient.errorFrom(body);
+                            throw apiClient.parseError(body);
                         }
                         try {
                             h61 decoder = apiClient.json;
                             decoder.getClass();
                             // This reads the same response type as the cancel-invoice step.
-                            output = decoder.a((i81) CancelInvoiceResponse.Companion.serializer(), body);
+                            output = decoder.a((i81) BillingActionResponse.Companion.serializer(), body);
                         } catch (Exception e) {
                             throw new ApiException("bad_response", null);
                         }
@@ -192,12 +192,12 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
             case 2:
                 {
                     ba2.n(result);
-                    String url = AuthEndpoints.apiBaseUrl().concat("/devices");
+                    String url = AuthEndpoints.getApiBaseUrl().concat("/devices");
                     v01 builder = new v01();
                     builder.d(null, url);
                     v01 urlBuilder = builder.b().f();
                     urlBuilder.a("device_id", baseValue);
-                    HttpResponse response = apiClient.get(urlBuilder.b().h, credential, resourceId);
+                    HttpResponse response = apiClient.getJson(urlBuilder.b().h, credential, resourceId);
                     Object output;
                     try {
                         String body = ApiClient.readBody(response);
@@ -205,7 +205,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                             throw new ApiException("token_invalid", null);
                         }
                         if (!response.c()) {
-                            throw apiClient.errorFrom(body);
+                            throw apiClient.parseError(body);
                         }
                         try {
                             h61 decoder = apiClient.json;
@@ -229,7 +229,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                 {
                     ba2.n(result);
                     c02[] pairs = new c02[5];
-                    OAuthClientConfig config = AuthEndpoints.clientConfig(baseValue);
+                    OAuthClientConfig config = AuthEndpoints.resolveConfig(baseValue);
                     ApiEndpoints endpoints = ApiEndpoints.INSTANCE;
                     String url = ApiEndpoints.authBaseUrl(baseValue).concat("/oauth/token");
                     pairs[0] = new c02("grant_type", "authorization_code");
@@ -255,7 +255,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                         }
                         if (parsed != null) {
                             long longValue = parsed;
-                            String baseUrl = AuthEndpoints.apiBaseUrl();
+                            String baseUrl = AuthEndpoints.getApiBaseUrl();
                             List languages = LanguageMap.supportedLanguages;
                             Locale locale = Locale.getDefault();
                             locale.getClass();
@@ -270,7 +270,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                             encodedLanguage.getClass();
                             // For invoice 42 with the fallback language, the path becomes
                             // /invoices/42/payment-methods?lang=en.
-                            HttpResponse response = apiClient.get(Strings.appendAndBuild(new StringBuilder(baseUrl).append("/invoices/").append(longValue),
+                            HttpResponse response = apiClient.getJson(Strings.appendAndBuild(new StringBuilder(baseUrl).append("/invoices/").append(longValue),
                                     "/payment-methods?lang=", encodedLanguage), credential, resourceId);
                             Object output;
                             try {
@@ -279,7 +279,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                                     throw new ApiException("token_invalid", null);
                                 }
                                 if (!response.c()) {
-                                    throw apiClient.errorFrom(body);
+                                    throw apiClient.parseError(body);
                                 }
                                 try {
                                     h61 decoder = apiClient.json;
@@ -304,12 +304,12 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
             case 5:
                 {
                     ba2.n(result);
-                    String url = AuthEndpoints.apiBaseUrl().concat("/invoice-status");
+                    String url = AuthEndpoints.getApiBaseUrl().concat("/invoice-status");
                     v01 builder = new v01();
                     builder.d(null, url);
                     v01 urlBuilder = builder.b().f();
                     urlBuilder.a("invoice_id", baseValue);
-                    HttpResponse response = apiClient.get(urlBuilder.b().h, credential, resourceId);
+                    HttpResponse response = apiClient.getJson(urlBuilder.b().h, credential, resourceId);
                     Object output;
                     try {
                         String body = ApiClient.readBody(response);
@@ -317,12 +317,12 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                             throw new ApiException("token_invalid", null);
                         }
                         if (!response.c()) {
-                            throw apiClient.errorFrom(body);
+                            throw apiClient.parseError(body);
                         }
                         try {
                             h61 decoder = apiClient.json;
                             decoder.getClass();
-                            output = decoder.a((i81) InvoiceStatusResponse.Companion.serializer(), body);
+                            output = decoder.a((i81) InvoiceStatus.Companion.serializer(), body);
                         } catch (Exception e) {
                             throw new ApiException("bad_response", null);
                         }
@@ -339,12 +339,12 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
             default:
                 {
                     ba2.n(result);
-                    String url = AuthEndpoints.apiBaseUrl().concat("/products");
+                    String url = AuthEndpoints.getApiBaseUrl().concat("/products");
                     v01 builder = new v01();
                     builder.d(null, url);
                     v01 urlBuilder = builder.b().f();
                     urlBuilder.a("device_id", baseValue);
-                    HttpResponse response = apiClient.get(urlBuilder.b().h, credential, resourceId);
+                    HttpResponse response = apiClient.getJson(urlBuilder.b().h, credential, resourceId);
                     Object output;
                     try {
                         String body = ApiClient.readBody(response);
@@ -352,7 +352,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                             throw new ApiException("token_invalid", null);
                         }
                         if (!response.c()) {
-                            throw apiClient.errorFrom(body);
+                            throw apiClient.parseError(body);
                         }
                         try {
                             h61 decoder = apiClient.json;

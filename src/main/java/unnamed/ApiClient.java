@@ -36,7 +36,7 @@ public final class ApiClient {
     public final HttpClient client;
     public final HttpClient webClient;
     public final JsonDecoder json;
-    public final TaskDispatcher2 lazyClient;
+    public final LazyValue lazyClient;
     public volatile SessionState sessionState;
 
     public ApiClient() {
@@ -45,7 +45,7 @@ public final class ApiClient {
         HttpClientBuilder builder = new HttpClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
         builder.callTimeout(15L, unit);
-        builder.readTimeoutMillis = HttpUtil.toMillis(15L, unit);
+        builder.readTimeoutMillis = (int) unit.toMillis(15L);
         TunnelInterceptor interceptor = new TunnelInterceptor((byte) 1);
         builder.interceptors.add(interceptor);
         this.client = new HttpClient(builder);
@@ -53,13 +53,13 @@ public final class ApiClient {
         // The tunnel client is built on first use through this factory, so nothing is built for it
         // until a tunnel attempt happens.
         ClientFactory factory = new ClientFactory(this, (byte) 0);
-        this.lazyClient = new TaskDispatcher2(factory);
+        this.lazyClient = new LazyValue(factory);
         HttpClientBuilder webBuilder = new HttpClientBuilder();
         // Plain-text fetches go through the local HTTP proxy on port 15490, with 6-second connect
         // and read timeouts.
         webBuilder.proxy(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", 15490)));
-        webBuilder.connectTimeoutMillis = HttpUtil.toMillis(6L, unit);
-        webBuilder.readTimeoutMillis = HttpUtil.toMillis(6L, unit);
+        webBuilder.connectTimeoutMillis = (int) unit.toMillis(6L);
+        webBuilder.readTimeoutMillis = (int) unit.toMillis(6L);
         this.webClient = new HttpClient(webBuilder);
     }
 
@@ -78,7 +78,7 @@ public final class ApiClient {
 
     public HttpResponse postJson(String path, String token, String siteId, String bodyJSON) {
         MediaType mediaType = MediaType.parse("application/json");
-        Charset defaultCharset = DefaultCharsets.utf8;
+        Charset defaultCharset = kotlin.text.Charsets.UTF_8;
         // If the media type declares a charset, the body is encoded with it; otherwise ";
         // charset=utf-8" is appended and UTF-8 is used.
         Charset forName = mediaType.charset(null);
@@ -97,7 +97,7 @@ public final class ApiClient {
         int length = bytes.length;
         // Bounds check for offset 0 and the full length; it cannot fail here because both come
         // from the same array.
-        HttpUtil.checkRange(bytes.length, 0L, length);
+        okhttp3.internal.Util.checkOffsetAndCount(bytes.length, 0L, length);
         RequestBody body = RequestBody.create(bytes, mediaType, 0, length);
         RequestBuilder builder = new RequestBuilder();
         builder.setUrl(path);
@@ -122,9 +122,9 @@ public final class ApiClient {
             String primaryBase = ApiEndpoints.primaryUrl();
             String tunnelHost = null;
             String tunnelBase = siteId != null ? ApiEndpoints.toBackendUrl(siteId) : null;
-            if (StringUtilJvm.hostMatches(host, primaryBase, false)) {
+            if (kotlin.text.StringsKt.startsWith(host, primaryBase, false)) {
                 tunnelHost = primaryBase;
-            } else if (tunnelBase != null && StringUtilJvm.hostMatches(host, tunnelBase, false)) {
+            } else if (tunnelBase != null && kotlin.text.StringsKt.startsWith(host, tunnelBase, false)) {
                 tunnelHost = tunnelBase;
             }
 
@@ -238,7 +238,7 @@ public final class ApiClient {
                     // "active_backend", before the retry check below.
                     if (tunnelHost.equals(primaryBase)) {
                         ApiEndpoints endpoints2 = ApiEndpoints.INSTANCE;
-                        SharedPreferences sharedPreferences = ApiEndpoints.prefs;
+                        SharedPreferences sharedPreferences = AppConfig.prefs;
                         if (sharedPreferences != null) {
                             String selectedBackendUrl = ApiEndpoints.normalizeBackend(ApiEndpoints.activeBackend());
                             if (selectedBackendUrl == null || selectedBackendUrl.equals(ApiEndpoints.primaryUrl())) {
@@ -331,10 +331,10 @@ public final class ApiClient {
             HttpResponse response = (HttpResponse) result;
             // 426 from the primary backend: remember that this version needs an upgrade.
             if (response.code == 426 && tunnelHost.equals(primaryBase)) {
-                StateValue upgradeRequired = UpgradeState.upgradeRequired;
+                MutableState upgradeRequired = RemoteContent.upgradeRequired;
                 if (!(Boolean) upgradeRequired.getValue()) {
                     upgradeRequired.setValue(Boolean.TRUE);
-                    SharedPreferences upgradePrefs = UpgradeState.prefs;
+                    SharedPreferences upgradePrefs = RemoteContent.prefs;
                     if (upgradePrefs != null) {
                         SharedPreferences.Editor editor = upgradePrefs.edit();
                         if (editor != null) {
@@ -400,7 +400,7 @@ public final class ApiClient {
     }
 
     public static String referralsUrl(String id, int page) {
-        String url = StringConcat.of(Environment.baseUrl(), "/referrals/", id);
+        String url = AuthEndpoints.getApiBaseUrl() + "/referrals/" + id;
         UrlBuilder parser = new UrlBuilder();
         parser.parse(null, url);
         UrlBuilder builder = parser.build().newBuilder();
@@ -419,8 +419,8 @@ public final class ApiClient {
             String value = entry.getValue();
             // Names and values are percent-encoded with the same reserved set before being put
             // into the form body.
-            names.add(UrlEncoding.encode(0, 0, 91, key, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
-            values.add(UrlEncoding.encode(0, 0, 91, value, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
+            names.add(java.net.URLEncoder.encode(key, java.nio.charset.StandardCharsets.UTF_8));
+            values.add(java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8));
         }
         FormBody body = new FormBody(names, values);
         RequestBuilder builder = new RequestBuilder();
@@ -442,7 +442,7 @@ public final class ApiClient {
                 // The expiry is absolute, in seconds. With the clock at 1000 and no expires_in, it
                 // is 1000 + 3600 = 4600.
                 info = new TokenInfo(token.accessToken, token.refreshToken,
-                        Environment.currentSeconds() + (expiresIn != null ? expiresIn.longValue() : 3600L));
+                        AuthEndpoints.currentTimeSeconds() + (expiresIn != null ? expiresIn.longValue() : 3600L));
             } else {
                 Object error;
                 try {
@@ -453,13 +453,13 @@ public final class ApiClient {
                 }
                 throw new ApiException((String) (error instanceof Failure ? "server_error" : error), null);
             }
-        } catch (Throwable th) { try { throw th; } finally { Closeables.closeSuppressed(response, th); } }
+        } catch (Throwable th) { try { throw th; } finally { kotlin.io.CloseableKt.closeFinally(response, th); } }
         response.close();
         return info;
     }
 
     public Object requestToken(String code, String codeVerifier, kotlin.coroutines.Continuation continuation) {
-        return ArrayUtil.withContext(IoScheduler.instance, new RequestTokenCallback(this, code, codeVerifier, null, (byte) 8), continuation);
+        return ArrayUtil.withContext(IoScheduler.instance, new ApiRequest(this, code, codeVerifier, null, (byte) 8), continuation);
     }
 
     public Object fetchAsync(String base, kotlin.coroutines.Continuation continuation) {
@@ -482,7 +482,7 @@ public final class ApiClient {
             ApiEndpoints endpoints = ApiEndpoints.INSTANCE;
             // The update URL is joined onto the primary base it was fetched from.
             info = new UpdateInfo(raw.version, ApiEndpoints.joinUrl(primaryBaseUrl, raw.url), raw.extra);
-        } catch (Throwable th) { try { throw th; } finally { Closeables.closeSuppressed(response, th); } }
+        } catch (Throwable th) { try { throw th; } finally { kotlin.io.CloseableKt.closeFinally(response, th); } }
         response.close();
         return info;
     }
@@ -498,7 +498,7 @@ public final class ApiClient {
         } catch (Throwable th) {
             parsed = new Failure(th);
         }
-        ErrorBody body = (ErrorBody) (parsed instanceof Failure ? null : parsed);
+        ErrorDetail body = (ErrorDetail) (parsed instanceof Failure ? null : parsed);
         if (body == null) return new ApiException("server_error", null);
         String message = body.message;
         if (message != null) {
@@ -527,9 +527,50 @@ public final class ApiClient {
             if (!response.isSuccessful()) throw new ApiException("network", null);
             String s = readBody(response);
             text = StringUtil.trim(s).toString();
-        } catch (Throwable th) { try { throw th; } finally { Closeables.closeSuppressed(response, th); } }
+        } catch (Throwable th) { try { throw th; } finally { kotlin.io.CloseableKt.closeFinally(response, th); } }
         response.close();
         return text;
+    }
+
+    /**
+     * The app's language tag for the lang query parameter, URL-encoded; "en" when there is none.
+     */
+    public static String encodedLocale() {
+        String tag = java.util.Locale.getDefault().toLanguageTag();
+        if (tag.isEmpty() || tag.equals("und")) {
+            tag = "en";
+        }
+        try {
+            return java.net.URLEncoder.encode(tag, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            return "en";
+        }
+    }
+
+    /**
+     * The JSON body of the upgrade preview and upgrade calls: the service, the plan to move to
+     * and an optional promo code.
+     */
+    public static String buildPurchaseBody(String serviceId, String planId, String promo) {
+        try {
+            org.json.JSONObject body = new org.json.JSONObject();
+            body.put("service_id", serviceId);
+            body.put("plan_id", planId);
+            if (promo != null) {
+                body.put("promo", promo);
+            }
+            return body.toString();
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /**
+     * The request marked with the route it takes ("tunnel", "service", or null for direct), for
+     * the tunnel interceptor's log. The host is the base the request was matched to.
+     */
+    public HttpRequest withVia(HttpRequest request, String host, String via) {
+        return new HttpRequest(request.request.newBuilder().tag(String.class, via).build());
     }
 
     /**

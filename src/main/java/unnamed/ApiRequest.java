@@ -277,7 +277,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
                 throw new ApiException(message);
               }
               try {
-                decoded = json.decodeFromString(ProfileResponse.Companion.serializer(), body);
+                decoded = json.decodeFromString(PaymenterMeResponse.Companion.serializer(), body);
               } catch (Exception e) {
                 throw new ApiException("bad_response");
               }
@@ -289,7 +289,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
               }
             }
             response.close();
-            ProfileResponse profile = (ProfileResponse) decoded;
+            PaymenterMeResponse profile = (PaymenterMeResponse) decoded;
             String id = profile.id;
             // First and last name are joined by a space and trimmed. For example, "Ann" and ""
             // give "Ann".
@@ -297,7 +297,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
             String email = profile.email;
             // A blank or missing email is returned as null.
             String emailOrNull = email == null || StringUtils.isBlank(email) ? null : email;
-            return new UserProfile(id, fullName, emailOrNull);
+            return new Profile(emailOrNull, fullName, id);
           }
         case 4:
           {
@@ -425,14 +425,14 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
             // Token refresh posts a form with grant_type, client_id and refresh_token.
             // requestToken handles the response, without the error mapping used by the other
             // cases.
-            OAuthClient oauthClient = ApiConfig.getOAuthClient(host);
+            OAuthClientConfig oauthClient = ApiConfig.getOAuthClient(host);
             AppConfig appConfig = AppConfig.INSTANCE;
             String url = AppConfig.getActivePaymenter(host).concat("/oauth/token");
             fields[0] = new FormField("grant_type", "refresh_token");
             String clientId = oauthClient.clientId;
             fields[1] = new FormField("client_id", clientId);
             fields[2] = new FormField("refresh_token", refreshToken);
-            return client.requestToken(url, MapUtils.toMap(fields), host);
+            return client.postForm(url, host, MapUtils.toMap(fields));
           }
         default:
           {

@@ -130,18 +130,18 @@ public final class ApiRequestCoroutine extends SuspendLambda2 implements Functio
                                 // The server's own error message is used when the body parses.
                                 // Otherwise the failure is captured so that "server_error" is
                                 // thrown instead.
-                                message = ((ErrorEnvelope) stringFormat.decodeFromString((KSerializer) ErrorEnvelope.Companion.serializer(), readBody)).error.message;
+                                message = ((ErrorEnvelope) stringFormat.decodeFromString((KSerializer) ErrorEnvelope.Companion.serializer(), readBody)).error.code;
                             } catch (Throwable th) {
-                                message = new FailureResult(th);
+                                message = new Failure(th);
                             }
-                            String errorMessage = (String) (!(message instanceof FailureResult) ? message : fallbackMessage);
+                            String errorMessage = (String) (!(message instanceof Failure) ? message : fallbackMessage);
                             throw new ApiException(errorMessage);
                         }
                         // Only an Exception while decoding a success body becomes "bad_response";
                         // an Error passes through unchanged.
                         try {
                             stringFormat.getClass();
-                            result = stringFormat.decodeFromString((KSerializer) CancelServiceResult.Companion.serializer(), readBody);
+                            result = stringFormat.decodeFromString((KSerializer) BillingActionResponse.Companion.serializer(), readBody);
                         } catch (Exception e) {
                             throw new ApiException("bad_response");
                         }
@@ -177,16 +177,16 @@ public final class ApiRequestCoroutine extends SuspendLambda2 implements Functio
                             Object message;
                             try {
                                 stringFormat.getClass();
-                                message = ((ErrorEnvelope) stringFormat.decodeFromString((KSerializer) ErrorEnvelope.Companion.serializer(), readBody)).error.message;
+                                message = ((ErrorEnvelope) stringFormat.decodeFromString((KSerializer) ErrorEnvelope.Companion.serializer(), readBody)).error.code;
                             } catch (Throwable th) {
-                                message = new FailureResult(th);
+                                message = new Failure(th);
                             }
-                            String errorMessage = (String) (!(message instanceof FailureResult) ? message : fallbackMessage);
+                            String errorMessage = (String) (!(message instanceof Failure) ? message : fallbackMessage);
                             throw new ApiException(errorMessage);
                         }
                         try {
                             stringFormat.getClass();
-                            result = stringFormat.decodeFromString((KSerializer) UpgradePreview.Companion.serializer(), readBody);
+                            result = stringFormat.decodeFromString((KSerializer) TaxPreview.Companion.serializer(), readBody);
                         } catch (Exception e) {
                             throw new ApiException("bad_response");
                         }
@@ -226,11 +226,11 @@ public final class ApiRequestCoroutine extends SuspendLambda2 implements Functio
                             Object message;
                             try {
                                 stringFormat.getClass();
-                                message = ((ErrorEnvelope) stringFormat.decodeFromString((KSerializer) ErrorEnvelope.Companion.serializer(), readBody)).error.message;
+                                message = ((ErrorEnvelope) stringFormat.decodeFromString((KSerializer) ErrorEnvelope.Companion.serializer(), readBody)).error.code;
                             } catch (Throwable th) {
-                                message = new FailureResult(th);
+                                message = new Failure(th);
                             }
-                            String errorMessage = (String) (!(message instanceof FailureResult) ? message : fallbackMessage);
+                            String errorMessage = (String) (!(message instanceof Failure) ? message : fallbackMessage);
                             throw new ApiException(errorMessage);
                         }
                         try {
@@ -268,18 +268,18 @@ public final class ApiRequestCoroutine extends SuspendLambda2 implements Functio
                             Object message;
                             try {
                                 stringFormat.getClass();
-                                message = ((ErrorEnvelope) stringFormat.decodeFromString((KSerializer) ErrorEnvelope.Companion.serializer(), readBody)).error.message;
+                                message = ((ErrorEnvelope) stringFormat.decodeFromString((KSerializer) ErrorEnvelope.Companion.serializer(), readBody)).error.code;
                             } catch (Throwable th) {
-                                message = new FailureResult(th);
+                                message = new Failure(th);
                             }
-                            String errorMessage = (String) (!(message instanceof FailureResult) ? message : fallbackMessage);
+                            String errorMessage = (String) (!(message instanceof Failure) ? message : fallbackMessage);
                             throw new ApiException(errorMessage);
                         }
                         try {
                             stringFormat.getClass();
                             // The default kind decodes its body with the same result type as
                             // cancel-service.
-                            result = stringFormat.decodeFromString((KSerializer) CancelServiceResult.Companion.serializer(), readBody);
+                            result = stringFormat.decodeFromString((KSerializer) BillingActionResponse.Companion.serializer(), readBody);
                         } catch (Exception e) {
                             throw new ApiException("bad_response");
                         }

@@ -6,7 +6,7 @@ import com.teltavo.vpn.TeltavoApplication;
 public final class AppCleanupTask implements Runnable {
    public final byte kind;
 
-   public AppCleanupTask(vk host, int flags) {
+   public AppCleanupTask(Object host, int flags) {
       this.kind = 1;
    }
 
@@ -21,10 +21,10 @@ public final class AppCleanupTask implements Runnable {
    public final void run() {
        switch (this.kind) {
            case 0: {
-               int state = TeltavoApplication.state;
+               int state = TeltavoApplication.stability;
                try {
-                  CleanerService service = CleanerService.INSTANCE;
-                  CleanerService.cleanUp();
+                  AppConfig service = AppConfig.INSTANCE;
+                  AppConfig.cleanupPreferences();
                } catch (Throwable ignored) {
                }
 

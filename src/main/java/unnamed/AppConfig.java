@@ -73,7 +73,7 @@ public final class AppConfig {
         if (parsed == null) {
             return null;
         }
-        if (!DeletedMarker.matches(parsed.scheme, "https")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(parsed.scheme, "https")) {
             return null;
         }
         // Only hosts are compared, so ports and paths of the allowed entries don't matter. Entries
@@ -255,7 +255,7 @@ public final class AppConfig {
      */
     public static List<String> getRegions() {
         List<String> regions = ListFactory.asList(new String[]{"eu", "ru"});
-        Iterable codes = CountryRepository.catalog.entries;
+        Iterable codes = CatalogRepository.catalog.entries;
         List regionsSet = new ArrayList();
         for (Object regionElement : codes) {
             CountryEntry countryEntry = (CountryEntry) regionElement;
@@ -351,7 +351,7 @@ public final class AppConfig {
     }
 
     public static String getActiveBackendHost() {
-        return StringUtils.trimEnd(StringUtils.substringAfter(getActiveBackend(), "://"), '/');
+        return kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.substringAfter(getActiveBackend(), "://", getActiveBackend()), new char[]{'/'});
     }
 
     public static String buildUrl(String base, String urlStr) {
@@ -368,7 +368,7 @@ public final class AppConfig {
         }
         String query = fullUrl.query();
         String querySuffix = (query != null) ? ("?" + query) : "";
-        return StringUtils.trimEnd(base, '/') + fullUrl.path() + querySuffix;
+        return kotlin.text.StringsKt.trimEnd(base, new char[]{'/'}) + fullUrl.path() + querySuffix;
     }
 
     /**
@@ -443,7 +443,7 @@ public final class AppConfig {
         List<String> hostCollection = new ArrayList<>();
         List<String> regionList = getRegions();
         for (String element : regionList) {
-            if (DeletedMarker.matches(element, region)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(element, region)) {
                 continue;
             }
             hostCollection.add(element);
@@ -522,14 +522,14 @@ public final class AppConfig {
             HttpResponse result = call.execute();
             try {
                 int errCode = result.code;
-                boolean isDownCode = OriginCodes.downCodes.contains(errCode);
+                boolean isDownCode = TunnelState.originDownCodes.contains(errCode);
                 if (isDownCode) {
                     // Throwing here sends down codes through the same close path, and the outer
                     // catch then turns the failure into null.
                     throw new OriginDownException(errCode);
                 }
             } catch (Throwable r) {
-                ResponseCloser.closeSuppressed(result, r);
+                kotlin.io.CloseableKt.closeFinally(result, r);
                 throw r;
             }
             result.close();
@@ -556,7 +556,7 @@ public final class AppConfig {
 
         for (Object element : allCandidates) {
             String host = (String) element;
-            String cleanHost = StringUtils.trimEnd(host, '/');
+            String cleanHost = kotlin.text.StringsKt.trimEnd(host, new char[]{'/'});
             trimmed.add(cleanHost);
         }
 

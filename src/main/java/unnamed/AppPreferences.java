@@ -46,6 +46,16 @@ public final class AppPreferences {
       return key.toString();
    }
 
+   /** When an account alert was first seen; with an empty alertId, the account's prefix. */
+   public static String alertSeenAtKey(String accountId, String alertId) {
+      return "alert_seen|" + accountId + "|" + alertId;
+   }
+
+   /** Whether an account alert was dismissed; with an empty alertId, the account's prefix. */
+   public static String alertDismissedKey(String accountId, String alertId) {
+      return "alert_dismissed|" + accountId + "|" + alertId;
+   }
+
    public static String localSeenKey(String accountId, String itemId) {
       StringBuilder key = new StringBuilder("local_seen|");
       key.append(accountId);
@@ -126,10 +136,10 @@ public final class AppPreferences {
     * wins.
     */
    public DnsProvider getDnsResolver() {
-      List providers = DnsProviders.PROVIDERS;
+      List providers = DnsProviders.providers;
       String stored = this.prefs.getString("dns_resolver", (String)null);
       DnsProvider found = null;
-      Iterator iterator = DnsProviders.PROVIDERS.iterator();
+      Iterator iterator = DnsProviders.providers.iterator();
 
       while(iterator.hasNext()) {
          DnsProvider candidate = (DnsProvider)iterator.next();
@@ -140,7 +150,7 @@ public final class AppPreferences {
       }
 
       if (found == null) {
-         return DnsProviders.DEFAULT;
+         return DnsProviders.defaultProvider;
       }
 
       return found;
@@ -174,7 +184,7 @@ public final class AppPreferences {
             }
          }
 
-         apps = CollectionsKt.toSet(nonBlank);
+         apps = kotlin.collections.CollectionsKt.toSet(nonBlank);
       }
 
       if (apps == null) {

@@ -32,7 +32,7 @@ public abstract class AuthEndpoints {
 
 	public static final String getApiBaseUrl() {
 		ApiEndpoints apiEndpoints = ApiEndpoints.INSTANCE;
-		String baseUrl = sy2.t0(ApiEndpoints.baseUrl(), '/');
+		String baseUrl = kotlin.text.StringsKt.trimEnd(ApiEndpoints.baseUrl(), new char[]{'/'});
 		return baseUrl + "/v1";
 	}
 
@@ -45,7 +45,7 @@ public abstract class AuthEndpoints {
 			String verifier = Base64.encodeToString(verifierBytes, 11);
 			verifier.getClass();
 			MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-			byte[] bytes = verifier.getBytes(x00.b);
+			byte[] bytes = verifier.getBytes(kotlin.text.Charsets.UTF_8);
 			bytes.getClass();
 			// The challenge is the unpadded URL-safe SHA-256 of the verifier text. The 32-byte
 			// digest gives 43 characters.

@@ -42,7 +42,7 @@ public final class BillingActionResponseSerializer implements qw0 {
 		return new i81[]{nullString, nullStringField, fk3.G(doubleSerializer),
 				fk3.G(stringSerializer), fk3.G(stringSerializer),
 				doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer,
-				fk3.G(ad2.a), fk3.G(doubleSerializer),
+				fk3.G(AccountSnapshotSerializer.INSTANCE), fk3.G(doubleSerializer),
 				fk3.G(doubleSerializer), fk3.G(doubleSerializer)};
 	}
 
@@ -64,7 +64,7 @@ public final class BillingActionResponseSerializer implements qw0 {
 		double tax = 0.0;
 		double taxRate = 0.0;
 		double gross = 0.0;
-		cd2 refresh = null;
+		AccountSnapshot refresh = null;
 		Double applied = null;
 		Double remaining = null;
 		Double creditReturned = null;
@@ -113,7 +113,7 @@ public final class BillingActionResponseSerializer implements qw0 {
 					readFields |= 256;
 					break;
 				case 9:
-					refresh = (cd2) inputCompat.j(descriptorCompat, 9, ad2.a, refresh);
+					refresh = (AccountSnapshot) inputCompat.j(descriptorCompat, 9, AccountSnapshotSerializer.INSTANCE, refresh);
 					readFields |= 512;
 					break;
 				case 10:
@@ -147,7 +147,7 @@ public final class BillingActionResponseSerializer implements qw0 {
 		Double creditReturned = response.creditReturned;
 		Double remaining = response.remaining;
 		Double applied = response.applied;
-		cd2 refresh = response.refresh;
+		AccountSnapshot refresh = response.refresh;
 		double gross = response.gross;
 		double taxRate = response.taxRate;
 		double tax = response.tax;
@@ -189,7 +189,7 @@ public final class BillingActionResponseSerializer implements qw0 {
 			outputCompat.u(descriptorCompat, 8, gross);
 		}
 		if (outputCompat.e(descriptorCompat) || refresh != null) {
-			outputCompat.v(descriptorCompat, 9, ad2.a, refresh);
+			outputCompat.v(descriptorCompat, 9, AccountSnapshotSerializer.INSTANCE, refresh);
 		}
 		if (outputCompat.e(descriptorCompat) || applied != null) {
 			outputCompat.v(descriptorCompat, 10, fi0.a, applied);

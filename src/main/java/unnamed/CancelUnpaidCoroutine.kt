@@ -79,8 +79,8 @@ internal suspend fun AccountViewModel.runCancelFlow() {
     } catch (e: Exception) {
         // Crash report is best-effort; logging failures are ignored.
         try {
-            val report = LogsFile.formatCrash(e, "cancelUnpaidService", false)
-            val file: File? = LogsFile.crashFile
+            val report = CrashHandler.formatCrash(e, "cancelUnpaidService", false)
+            val file: File? = CrashHandler.file
             if (file != null) {
                 // The appended report is capped at 65536 characters.
                 file.appendText(report.take(65536))

@@ -17,7 +17,8 @@ object CatalogRepository {
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @Volatile
-    private var catalog: CountryCatalog = CountryCatalog(null, emptyList())
+    @JvmField
+    var catalog: CountryCatalog = CountryCatalog(null, emptyList())
 
     @Volatile
     private var nextRefreshAt: Long = 0L
@@ -31,6 +32,7 @@ object CatalogRepository {
     @Volatile
     private var pendingJob: Job? = null
 
+    @JvmField
     var prefs: SharedPreferences? = null
 
 

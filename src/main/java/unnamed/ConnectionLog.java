@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 // This class processes the connection log
 public abstract class ConnectionLog {
     public static File logFile;
-    public static ConnectionSource lastSource;
+    public static LogEvent lastSource;
     public static String lastMessage;
     public static long lastTime;
     public static final Object lock;
@@ -24,7 +24,7 @@ public abstract class ConnectionLog {
         entryCount = StateFlowKt.MutableStateFlow(0);
     }
 
-    public static void log(ConnectionSource source, String message) {
+    public static void log(LogEvent source, String message) {
         File file = ConnectionLog.logFile;
         if (file == null) {
             return;
@@ -110,9 +110,9 @@ public abstract class ConnectionLog {
     }
 
     // Parse a log line into its timestamp, connection source and optional message.
-    public static LogEntry parseEntry(String line) {
+    public static LogRecord parseEntry(String line) {
         line.getClass();
-        List parts = StringUtil.split(line, new char[]{}, 6);
+        List parts = StringUtil.split(line, new char[]{'\t'}, 6);
 
         if (parts.size() < 2) {
             return null;
@@ -120,7 +120,7 @@ public abstract class ConnectionLog {
             Long timestamp = StringUtilJvm.toLongOrNull((String) parts.get(0));
             if (timestamp != null) {
                 long time = timestamp;
-                kotlin.enums.EnumEntries entries = ConnectionSource.entries;
+                kotlin.enums.EnumEntries entries = LogEvent.entries;
                 entries.getClass();
                 p0 iterator = new p0(entries, (byte)0);
 
@@ -132,16 +132,16 @@ public abstract class ConnectionLog {
                     }
 
                     candidate = iterator.next();
-                } while (!((ConnectionSource)candidate).code.equals(parts.get(1)));
+                } while (!((LogEvent)candidate).code.equals(parts.get(1)));
 
-                ConnectionSource source = (ConnectionSource)candidate;
+                LogEvent source = (LogEvent)candidate;
                 if (source != null) {
                     String message = (String) CollectionJoiner.getOrNull(2, parts);
                     if (message == null || StringUtil.isBlank(message)) {
                         message = null;
                     }
 
-                    return new LogEntry(time, source, message);
+                    return new LogRecord(time, source, message);
                 }
             }
 
@@ -160,7 +160,7 @@ public abstract class ConnectionLog {
         ArrayList kept = new ArrayList();
         for (Object item : lines) {
             // Parse the timestamp from the line
-            LogEntry entry = parseEntry((String) item);
+            LogRecord entry = parseEntry((String) item);
             long timestamp = (entry != null) ? entry.timestamp : 0L;
 
             // Keep the line only if it's from the last seven days

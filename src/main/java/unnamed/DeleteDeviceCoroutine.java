@@ -121,7 +121,7 @@ public final class DeleteDeviceCoroutine extends SuspendLambda implements BiCall
                             try {
                                 JsonCodec json = apiClient.json;
                                 json.getClass();
-                                error = ((ErrorResponse) json.decodeFromString((KSerializer) ErrorResponse.Companion.serializer(), body)).error.code;
+                                error = ((ErrorEnvelope) json.decodeFromString((KSerializer) ErrorEnvelope.Companion.serializer(), body)).error.code;
                             } catch (Throwable parseError) {
                                 // The parse error itself is dropped, and only the generic code
                                 // below is kept.

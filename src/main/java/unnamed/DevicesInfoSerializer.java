@@ -70,8 +70,8 @@ public final class DevicesInfoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Elements are always written in index order, count then limit.
-        beginStructure.encodeIntElement(0, devicesInfo.count, serialDescriptor);
-        beginStructure.encodeIntElement(1, devicesInfo.limit, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, devicesInfo.count);
+        beginStructure.encodeIntElement(serialDescriptor, 1, devicesInfo.limit);
         beginStructure.endStructure(serialDescriptor);
     }
 

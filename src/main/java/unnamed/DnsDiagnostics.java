@@ -335,7 +335,7 @@ public final class DnsDiagnostics {
         addField(arrayList, "Device", Build.MANUFACTURER + " " + Build.MODEL);
         String abis = ArrayUtils.join(Build.SUPPORTED_ABIS);
         addField(arrayList, "ABI", abis);
-        String installChannel = InstallChannel.value;
+        String installChannel = Install.siteTag;
         addField(arrayList, "Install channel", installChannel.length() == 0 ? "unknown" : installChannel);
         Object deviceId;
         try {

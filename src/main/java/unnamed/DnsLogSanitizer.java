@@ -242,14 +242,14 @@ public abstract class DnsLogSanitizer {
             // up and the latest time wins, so an entry written as "X ×3" followed by "X" becomes
             // "X ×4".
             if (message.equals(pendingMessage.value) && Equality.equal(level, pendingLevel.value)) {
-                pendingCount.value += repeat;
+                pendingCount.element += repeat;
                 pendingTime.value = time;
             } else {
                 flushEntry(pendingMessage, result, pendingTime, pendingLevel, pendingCount);
                 pendingTime.value = time;
                 pendingLevel.value = level;
                 pendingMessage.value = message;
-                pendingCount.value = repeat;
+                pendingCount.element = repeat;
             }
         }
         flushEntry(pendingMessage, result, pendingTime, pendingLevel, pendingCount);
@@ -263,10 +263,10 @@ public abstract class DnsLogSanitizer {
         result.append((String) pendingTime.value).append(' ').append((String) pendingLevel.value).append(' ').append(message);
         // The count is written only when above 1, which is the suffix the repeat pattern reads
         // back.
-        if (pendingCount.value > 1) result.append(" \u00d7").append(pendingCount.value);
+        if (pendingCount.element > 1) result.append(" \u00d7").append(pendingCount.element);
         result.append('\n');
         pendingMessage.value = null;
-        pendingCount.value = 0;
+        pendingCount.element = 0;
     }
 
     public static String sanitizeLabel(final String value) {
@@ -299,7 +299,7 @@ public abstract class DnsLogSanitizer {
     }
 
     public static final void appendSummary(final IntRef connectionCount, final IntRef dnsCount, final LinkedHashMap suspicious, final StringBuilder result) {
-        ArrayList parts = summaryParts(connectionCount.value, dnsCount.value);
+        ArrayList parts = summaryParts(connectionCount.element, dnsCount.element);
         Set entrySet = suspicious.entrySet();
         Iterable sorted = CollectionJoiner.sortedWith((Iterable) entrySet, new TimestampComparator((byte) 12));
         ArrayList mapped = new ArrayList(CollectionUtil.collectionSizeOrDefault(sorted, 10));
@@ -312,8 +312,8 @@ public abstract class DnsLogSanitizer {
         ArrayList finalParts = CollectionJoiner.plus(parts, mapped);
         // Counters and the map reset even when nothing is printed, so each summary covers only its
         // own run.
-        connectionCount.value = 0;
-        dnsCount.value = 0;
+        connectionCount.element = 0;
+        dnsCount.element = 0;
         suspicious.clear();
         if (!finalParts.isEmpty()) {
             result.append("run summary:").append(' ');
@@ -347,7 +347,7 @@ public abstract class DnsLogSanitizer {
         }
         if (StringUtilJvm.startsWith(addr, "::ffff:", false) && StringUtil.contains(addr, '.')) {
             // Mapped addresses reuse the IPv4 classes with the "ipv4 " prefix removed.
-            return "ipv6 mapped ".concat(StringUtil.removePrefix(classifyAddress(StringUtil.substringAfter(addr, ':', addr)), "ipv4 "));
+            return "ipv6 mapped ".concat(StringUtil.removePrefix(classifyAddress(StringUtil.substringAfterLast(addr, ':', addr)), "ipv4 "));
         }
         if (addr.equals("::")) return "ipv6 unspecified";
         if (addr.equals("::1")) return "ipv6 loopback";

@@ -204,7 +204,7 @@ public final class DnsProbe {
         addLine(arrayList, "Device", Build.MANUFACTURER + ' ' + Build.MODEL);
         String joined = ListUtils.join(Build.SUPPORTED_ABIS);
         addLine(arrayList, "ABI", joined);
-        String channel = InstallInfo.channel;
+        String channel = Install.siteTag;
         if (channel.length() == 0) {
             channel = "unknown";
         }

@@ -6,7 +6,7 @@ public final class EndpointParser {
     public static final LazyValue lazyDefault = CoroutineUtils.lazyOf(new DefaultsFactory((byte) 17));
     public static final Set restrictedRegions = Sets.setOf(new String[]{"eu", "ru"});
 
-    public static OAuthClient parseEndpoints(CountryEntry bootstrapData) {
+    public static OAuthClientConfig parseEndpoints(CountryEntry bootstrapData) {
         if (bootstrapData != null) {
             String endpointsJson = bootstrapData.issuerUrl;
             if (endpointsJson != null) {
@@ -40,7 +40,7 @@ public final class EndpointParser {
                                                     if (trimmedRedirectUri != null) {
                                                         // The issuer passed on is the cleaned form, not the
                                                         // raw issuerUrl.
-                                                        return new OAuthClient(cleanedJson, trimmedClientId, trimmedRedirectUri);
+                                                        return new OAuthClientConfig(cleanedJson, trimmedClientId, trimmedRedirectUri);
                                                     }
                                                 }
                                             }

@@ -22,17 +22,22 @@ import kotlinx.serialization.json.booleanOrNull
 object LanguageManager {
     val jsonParser: Json = Json(builderAction = DiagnosticsFunction(27))
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val availableLanguages: MutableState<List<LanguageEntry>> = mutableStateOf(emptyList())
+    @JvmField
+    val packList: MutableState<List<LanguageEntry>> = mutableStateOf(emptyList())
     val currentStrings: MutableState<LanguageBundle?> = mutableStateOf(null)
     val currentLanguage: MutableState<String?> = mutableStateOf(null)
     val currentVariant: MutableState<String?> = mutableStateOf(null)
     val currentLanguageName: MutableState<String?> = mutableStateOf(null)
     var loadJob: Job? = null
-    var appContext: Context? = null
+    @JvmField
+    var context: Context? = null
+    @JvmField
     var prefs: SharedPreferences? = null
-    var cacheDir: File? = null
+    @JvmField
+    var packsDir: File? = null
 
-    fun loadCurrentStrings(code: String?) {
+    @JvmStatic
+    fun applyLanguage(code: String?) {
         val bundle = code?.takeIf { !isRejectedLanguage(it) }?.let {
             readCachedStrings(it)
         }
@@ -50,7 +55,7 @@ object LanguageManager {
 
     fun readCachedStrings(code: String): LanguageBundle? {
         return runCatching {
-            val dir = cacheDir
+            val dir = packsDir
             if (dir == null) null else {
                 File(dir, "$code.json").takeIf(File::isFile)?.let {
                     parseStrings(it.readText())
@@ -77,11 +82,12 @@ object LanguageManager {
     }
 
     fun getLanguageName(code: String): String? {
-        return availableLanguages.value.find { it.code == code }?.name
+        return packList.value.find { it.code == code }?.name
             ?: prefs?.getString("name_${code}", null)
     }
 
-    fun parseAvailableLanguages(text: String): ArrayList<LanguageEntry>? {
+    @JvmStatic
+    fun parsePackList(text: String): ArrayList<LanguageEntry>? {
         val root = runCatching { jsonParser.parseToJsonElement(text) }.getOrNull()
         val languages = ((root as? JsonObject)?.get("languages") as? JsonArray) ?: return null
         return languages.mapNotNull { element ->
@@ -166,8 +172,8 @@ object LanguageManager {
         apiClient: ApiClient,
         list: ArrayList<LanguageEntry>,
     ) {
-        val context = appContext ?: return
-        val languageEntry = if (list.isEmpty()) null else run {
+        val context = this.context ?: return
+        val languageEntry = (if (list.isEmpty()) null else run {
             val locales = Resources.getSystem().configuration.locales
             for (index in 0 until locales.size()) {
                 val locale = locales.get(index)
@@ -176,7 +182,7 @@ object LanguageManager {
                 if (match != null) return@run match
             }
             null
-        } ?: return
+        }) ?: return
         val languageBundle = readCachedStrings(languageEntry.code)?.takeIf {
             it.version == languageEntry.version
         } ?: fetchStrings(apiClient, languageEntry) ?: return
@@ -196,7 +202,7 @@ object LanguageManager {
             FetchStringCoroutine(entry.code, entry.version, apiClient, null, 0)
         ) ?: return null
         val bundle = parseStrings(text)?.takeIf { it.code == entry.code } ?: return null
-        val dir = cacheDir ?: return null
+        val dir = packsDir ?: return null
         // Write to a temporary file first, then move it into place.
         val saved = runCatching {
             dir.mkdirs()

@@ -433,7 +433,7 @@ public final class LanguagePicker implements cw0 {
                     composer3.U(-1907327883);
                     List list2 = LanguageList.builtIn;
                     composer3.U(864164176);
-                    Iterable<LanguageEntry> iterable = (Iterable) LanguageManager.languages.getValue();
+                    Iterable<LanguageEntry> iterable = (Iterable) LanguageManager.packList.getValue();
                     ArrayList arrayList2 = new ArrayList(s20.m0(iterable, 10));
                     for (LanguageEntry entry : iterable) {
                         arrayList2.add(new c02(entry.code, entry.name));
@@ -512,7 +512,7 @@ public final class LanguagePicker implements cw0 {
                         String str10 = (String) pair.d;
                         String str11 = (String) pair.e;
                         FocusColors focusColors = FocusStyle.current(composer3);
-                        Iterator it3 = ((Iterable) LanguageManager.languages.getValue()).iterator();
+                        Iterator it3 = ((Iterable) LanguageManager.packList.getValue()).iterator();
                         Object match;
                         while (true) {
                             if (it3.hasNext()) {
@@ -539,7 +539,7 @@ public final class LanguagePicker implements cw0 {
                         boolean z15 = entry5 != null && z41.k(LanguageManager.loading.getValue(), str10);
                         boolean z16;
                         if (entry5 != null && !z15) {
-                            File directory = LanguageManager.directory;
+                            File directory = LanguageManager.packsDir;
                             // A row counts as not loaded when it is not loading and there is no
                             // directory or no "<code>.json" file in it. For example, code "de"
                             // checks for "de.json".
@@ -676,7 +676,7 @@ public final class LanguagePicker implements cw0 {
                     String str12 = (String) LanguageManager.failed.getValue();
                     composer3.U(316466613);
                     if (str12 != null) {
-                        Iterator it4 = ((Iterable) LanguageManager.languages.getValue()).iterator();
+                        Iterator it4 = ((Iterable) LanguageManager.packList.getValue()).iterator();
                         Object failedMatch;
                         while (true) {
                             if (it4.hasNext()) {

@@ -79,7 +79,7 @@ public final class LogContent implements PairFunction {
          boolean copyEnabled = this.$copyEnabled;
          // The clear button also uses copyEnabled, so both buttons are enabled or disabled
          // together.
-         ButtonComponentsKt.Caption(clearLabel, clearHandler, clearModifier, copyEnabled, 0.0F, composer, 48, 16);
+         ButtonComponentsKt.Caption(clearLabel, clearHandler, (Modifier) clearModifier, copyEnabled, 0.0F, composer, 48, 16);
          // The copy label switches to the copied text while copiedState is true.
          String copyLabel = SettingsComposables.getStringRes(((Boolean)copiedState.getValue()).booleanValue() ? R.string.crash_copied : R.string.log_copy, composer);
          ButtonIcons copyIcon = ButtonIcons.COPY;

@@ -75,7 +75,7 @@ public abstract class LogScreenKt {
 
             final CoroutineScope scope = ((w60) scopeSlot).d;
 
-            ux2 revision = TextSizes.f(ConnectionLog.updates, composer);
+            ux2 revision = TextSizes.f(ConnectionLog.entryCount, composer);
 
             composer.U(1849434622);
             Object entriesSlot = composer.K();

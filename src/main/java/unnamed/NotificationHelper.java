@@ -180,7 +180,7 @@ public final class NotificationHelper {
         notificationCompat.contentText = NotificationBuilder.limitLength(text);
 
         // The expanded view shows the same text through bigText.
-        ReferralRequest style = new ReferralRequest(0);
+        BigTextNotificationStyle style = new BigTextNotificationStyle();
         style.bigText = NotificationBuilder.limitLength(text);
         notificationCompat.setStyle(style);
         Notification notification = notificationCompat.notification;

@@ -53,7 +53,7 @@ class NotificationPermissionCoroutine(
                         // Stored before asking, so the prompt appears at most once even if
                         // dismissed.
                         prefs.edit { putBoolean("notif_permission_asked", true) }
-                        activity.defaultFlags.launch("android.permission.POST_NOTIFICATIONS")
+                        activity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
                     }
                 }
             }

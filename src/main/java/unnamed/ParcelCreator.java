@@ -31,7 +31,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // Values must be read in the order they were written: result code, then a presence
             // int, then the intent only when that int is non-zero.
             Intent data = parcel.readInt() != 0 ? Intent.CREATOR.createFromParcel(parcel) : null;
-            return new ActivityResultData(data, resultCode);
+            return new ActivityResult(data, resultCode);
          }
          case 1: {
             ToggleSavedState toggleState = new ToggleSavedState(parcel);
@@ -129,7 +129,7 @@ public final class ParcelCreator implements Parcelable.Creator {
    public final Object[] newArray(int size) {
       switch (this.type) {
          case 0:
-            return new ActivityResultData[size];
+            return new ActivityResult[size];
          case 1:
             return new ToggleSavedState[size];
          case 2:

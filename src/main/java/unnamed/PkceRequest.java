@@ -29,7 +29,7 @@ public final class PkceRequest {
     @Override
     public final int hashCode() {
         // Combines verifier, challenge and state, so equal objects give equal hashes.
-        return this.state.hashCode() + xl1.f(this.verifier.hashCode() * 31, 31, this.challenge);
+        return this.state.hashCode() + SyntheticOutlines.hashAppend(this.verifier.hashCode() * 31, 31, this.challenge);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class PkceRequest {
         sb.append(", challenge=");
         sb.append(str2);
         sb.append(", state=");
-        return bg.m(sb, str3, ")");
+        return StringOutlines.appendTail(sb, str3, ")");
     }
 }

@@ -647,13 +647,13 @@ public abstract class PlayBillingDialogs {
                 type = typeDefault != 0 ? PurchaseType.PURCHASE : purchaseType;
                 AppUrls appUrls = AppUrls.INSTANCE;
                 String baseUrl = AppUrls.forRegion("eu");
-                List locales = SupportedLocales.all;
+                List locales = LanguageMap.supportedLanguages;
                 Locale locale = Locale.getDefault();
-                ValuePair match = SupportedLocales.match(locale);
+                c02 match = LanguageMap.match(locale);
                 String language;
                 // If no supported locale matches, or the match has no language, this falls back to
                 // "en", which the switch below maps to the root path.
-                if (match == null || (language = (String) match.first) == null) {
+                if (match == null || (language = (String) match.d) == null) {
                     language = "en";
                 }
                 int tag = LocaleDefaults.tag;

@@ -6,6 +6,12 @@ public final class Profile {
     public final String id;
     public final String name;
 
+    public static final class Companion {
+        public final ProfileSerializer serializer() {
+            return ProfileSerializer.INSTANCE;
+        }
+    }
+
     public Profile(String email, String name, String id) {
         this.email = email;
         this.name = name;
@@ -17,7 +23,7 @@ public final class Profile {
         // Bits 0 and 1 (email, name) are required and bit 2 (id) is optional. For example, i = 3
         // leaves id null, i = 7 keeps id, and i = 5 is rejected.
         if (3 != (i & 3)) {
-            ha3.j0(i, 3, ProfileSerializer.INSTANCE.d());
+            ha3.j0(i, 3, ProfileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

@@ -28,7 +28,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, AppUtils.ensureDispatched(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new UserProfile(i, str, str2, str3);
+        return new Profile(i, str, str2, str3);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        UserProfile userProfile = (UserProfile) obj;
+        Profile userProfile = (Profile) obj;
         userProfile.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

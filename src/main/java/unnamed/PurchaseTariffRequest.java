@@ -80,7 +80,7 @@ public final class PurchaseTariffRequest extends SuspendLambda implements Functi
                 }
                 try {
                     // Any exception while decoding a success body becomes "bad_response".
-                    decoded = json.decodeFromString((DeserializationStrategy) PurchaseResponse.Companion.serializer(), text);
+                    decoded = json.decodeFromString((DeserializationStrategy) BillingActionResponse.Companion.serializer(), text);
                 } catch (Exception e) {
                     throw new ApiException("bad_response");
                 }

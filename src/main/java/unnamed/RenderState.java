@@ -16,6 +16,8 @@ public final class RenderState {
     public an1 fillServer;
     public an1 strokeServer;
     public boolean visible;
+    public SvgBox viewPort;
+    public boolean renderFlag;
 
     /**
      * A new state starts with fillEnabled, strokeEnabled and visible false, and both servers null.

@@ -18,10 +18,10 @@ public final class ServerTimeOffsetFetcher implements Callable {
         DnsDiagnostics diagnostics = DnsDiagnostics.INSTANCE;
         ApiEndpoints endpoints = ApiEndpoints.INSTANCE;
         List primaryUrls = ArrayUtil.Q(ApiEndpoints.defaultBaseUrl());
-        ConfigEntry config = ApiEndpoints.config();
-        String configUrl = config.baseUrl;
+        BackendConfig config = ApiEndpoints.config();
+        String configUrl = config.url;
         Iterator urls = CollectionJoiner.s0(CollectionJoiner.F0(primaryUrls,
-                CollectionJoiner.F0(configUrl != null ? ArrayUtil.Q(configUrl) : EmptyList.d, config.fallbackUrls)))
+                CollectionJoiner.F0(configUrl != null ? ArrayUtil.Q(configUrl) : EmptyList.d, config.fallbacks)))
                 .iterator();
         while (urls.hasNext()) {
             String baseUrl = (String) urls.next();

@@ -209,7 +209,7 @@ public final class ServiceSerializer implements Serializer {
         beginStructure.encodeDoubleElement(descriptor2, 6, value.price);
         beginStructure.encodeStringElement(descriptor2, 7, value.currency);
         // This overload takes the index and the value before the descriptor.
-        beginStructure.encodeIntElement(8, value.quantity, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 8, value.quantity);
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || value.expiresAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.expiresAt);
         }

@@ -150,7 +150,7 @@ public abstract class SettingsComposables {
             }
             zt0 onOpen = (zt0) openSlot;
             composer.p(false);
-            jl1 clickable = androidx.compose.foundation.a.e(highlighted, false, null, role, onOpen, 3);
+            jl1 clickable = androidx.compose.foundation.a.e((Modifier) highlighted, false, null, role, onOpen, 3);
             composer.Q(5004770);
             boolean changedDescription = composer.f(formattedString);
             Object semanticsSlot = composer.G();

@@ -90,7 +90,7 @@ public final class SettingsStore {
        String stored = pref.getString("dismissed_server_banners", null);
 
        if (stored != null) {
-           Iterable tokens = StringUtil.split(stored, new char[]{}, 6);
+           Iterable tokens = StringUtil.split(stored, new char[]{'\n'}, 6);
            ArrayList kept = new ArrayList();
 
            // Keep only the non-empty tokens
@@ -117,7 +117,7 @@ public final class SettingsStore {
        String stored = pref.getString("split_tunnel_apps", null);
 
        if (stored != null) {
-           Iterable tokens = StringUtil.split(stored, new char[]{}, 6);
+           Iterable tokens = StringUtil.split(stored, new char[]{'\n'}, 6);
            ArrayList kept = new ArrayList();
 
            // Keep only the non-blank tokens
@@ -148,7 +148,7 @@ public final class SettingsStore {
 
        if (!serverIds.contains(selected)) {
            // Try to map a stale selection to a known server id via the regex's first group
-           Matcher matcher = serverRegex.d.matcher(selected);
+           Matcher matcher = serverRegex.pattern.matcher(selected);
            matcher.getClass();
 
            if (matcher.matches()) {

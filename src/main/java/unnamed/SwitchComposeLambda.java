@@ -186,7 +186,7 @@ public final class SwitchComposeLambda implements cw0 {
                 MainActivity mainActivity = (MainActivity) obj4;
                 j60 composer4 = (j60) obj;
                 int i4 = ((Integer) obj2).intValue();
-                int i5 = MainActivity.DEFAULT_MODE;
+                int i5 = MainActivity.stability;
                 if ((i4 & 3) != 2 || !composer4.B()) {
                     // Only getViewModel() is read from the activity; i5 is loaded but not used.
                     ComposableLambdas.a(mainActivity.getViewModel(), composer4, 0);

@@ -148,9 +148,9 @@ public final class TaggedConsumer implements SnapListener {
             case 7: {
                 MainActivity activity = (MainActivity) this.target;
                 Intent intent = (Intent) value;
-                int code = MainActivity.requestCode;
+                int code = MainActivity.stability;
                 intent.getClass();
-                activity.requestPermissionLauncher.launch(intent);
+                activity.vpnPermissionLauncher.launch(intent);
                 return Unit.INSTANCE;
             }
             case 8: {

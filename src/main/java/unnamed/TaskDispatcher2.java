@@ -96,7 +96,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                     }
                     // The kill switch only counts while a TUN descriptor is still open; without
                     // one this takes the failure path.
-                    if (new SettingsStore(svc).prefs.getBoolean("kill_switch", false) && svc.tunnelFd != null) {
+                    if (new SettingsStore(svc).preferences.getBoolean("kill_switch", false) && svc.tunnelFd != null) {
                         killSwitchOn = true;
                     }
                     // The TUN interface stays up so traffic is blocked rather than leaving outside
@@ -105,7 +105,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                     if (killSwitchOn) {
                         Log.w("TeltavoVpnService", "bridge crashed, kill switch active — keeping TUN up (traffic blocked)");
                         DnsLogSanitizer.logWeekly("Kill Switch: tunnel kept up, traffic blocked");
-                        ConnectionLog.log(ConnectionStatus.KILL_SWITCH, null);
+                        ConnectionLog.log(LogEvent.KILL_SWITCH, null);
                         MutableStateFlow uiState = TeltavoVpnService.state;
                         VpnState vpnState = new VpnState(false, null, null, 10);
                         uiState.getClass();
@@ -124,7 +124,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                     // Without the kill switch, any alert is dismissed, the failure is logged and
                     // recovery is handed to the executor.
                     new EventSink(svc).dismiss();
-                    ConnectionLog.log(ConnectionStatus.FAILED, null);
+                    ConnectionLog.log(LogEvent.FAILED, null);
                     try {
                         // If the executor rejects the task, the crash is still reported as handled
                         // and Unit is returned.
@@ -241,7 +241,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                     Bitmap.Config wideConfig = Bitmap.Config.RGBA_F16;
                     // Wide-gamut sources stay in RGBA_F16 unless a hardware bitmap was requested.
                     options.inPreferredConfig = (outConfig == wideConfig && config != Bitmap.Config.HARDWARE) ? wideConfig : config;
-                    CoroutineContexts metadata = imageSource.metadata();
+                    Object metadata = imageSource.metadata();
                     // Resource images at original size are scaled by resource density instead of
                     // by target size.
                     if (!(metadata instanceof ResourceMetadata) || !StringEquality.areEqual(targetSize, TargetSize.ORIGINAL)) {
@@ -401,7 +401,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                     // Dependencies get the application context; only ContextAction receives the
                     // activity itself.
                     MainActivity activity = (MainActivity) obj;
-                    int defaultMode = MainActivity.DEFAULT_MODE;
+                    int defaultMode = MainActivity.stability;
                     ApiClient apiClient = new ApiClient();
                     Object accountCompanion = AccountStore.Companion;
                     Context applicationContext = activity.getApplicationContext();

@@ -242,7 +242,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                 // Deleting the crash log is best effort. Any Throwable is swallowed so that the
                 // state reset below still runs.
                 try {
-                    File file = CrashLogger.logFile;
+                    File file = CrashHandler.file;
                     if (file != null) {
                         file.delete();
                     }

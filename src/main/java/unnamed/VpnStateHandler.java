@@ -8,10 +8,10 @@ public final class VpnStateHandler implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         VpnState vpnState = (VpnState) value;
-        boolean wasUp = TunnelState.isUp;
+        boolean wasUp = TunnelState.vpnUp;
         // A state that is up but still connecting leaves isUp false, yet still clears
         // lastStartTime.
-        TunnelState.isUp = vpnState.isUp && !vpnState.isConnecting;
+        TunnelState.vpnUp = vpnState.isUp && !vpnState.isConnecting;
         if (vpnState.isUp) {
             TunnelState.lastStartTime = 0L;
             TunnelState.log("the VPN is up");

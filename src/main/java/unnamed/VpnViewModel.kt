@@ -1406,7 +1406,7 @@ class VpnViewModel(
                 server == host
             }
         } ?: return "Automatic"
-        return ConnectionLog.serverLabel(match.id, listOf(match))
+        return ConnectionLog.getServerLabel(match.id, listOf(match))
     }
 
     fun loadStats() {

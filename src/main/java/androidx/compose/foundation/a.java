@@ -69,7 +69,7 @@ public abstract class a {
      * Bits 1, 2 and 4 of mask reset enabled to true, onClickLabel to null and role to null. The
      * other arguments pass through as given.
      */
-    public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Role role, ActionCallback onClick, int mask) {
+    public static Modifier e(unnamed.jl1 modifier, boolean enabled, String onClickLabel, Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }

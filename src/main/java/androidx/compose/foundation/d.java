@@ -7,7 +7,7 @@ import androidx.compose.foundation.Indication;
 import unnamed.IndicationFactory;
 import unnamed.IndicationNodeFactory;
 import unnamed.Modifier;
-import unnamed.ResultSource;
+import unnamed.InteractionSource;
 
 public abstract class d {
     public static final IndicationFactory a;
@@ -22,7 +22,7 @@ public abstract class d {
      * element. Any other indication goes into a composed modifier together with the interaction
      * source.
      */
-    public static final Modifier a(Modifier modifier, ResultSource interactionSource, Indication indication) {
+    public static final Modifier a(Modifier modifier, InteractionSource interactionSource, Indication indication) {
         if (indication == null) {
             return modifier;
         }

@@ -40,6 +40,7 @@ import unnamed.SystemBarStyle;
 import unnamed.UiSupport;
 import unnamed.UpdateCallback;
 import unnamed.ViewModelFactory;
+import unnamed.ViewModelLazy;
 import unnamed.ViewTreeOwners;
 import unnamed.VpnBridge;
 import unnamed.VpnViewModel;
@@ -48,7 +49,7 @@ public final class MainActivity extends CompatActivity {
     public static final int stability;
     public final ActivityResultLauncher vpnPermissionLauncher;
     public final ActivityResultLauncher notificationPermissionLauncher;
-    public final VpnBridge viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     /**
      * The result launchers are registered in the constructor, because the activity result API
@@ -66,7 +67,7 @@ public final class MainActivity extends CompatActivity {
         ActivityStateProvider storeProducer = new ActivityStateProvider(this, (byte) 0);
         ActivityStateProvider extrasProducer = new ActivityStateProvider(this, (byte) 1);
         // The view model is not created here. The delegate produces it on the first getValue.
-        VpnBridge delegate = new VpnBridge(0);
+        ViewModelLazy delegate = new ViewModelLazy();
         delegate.modelClass = modelClass;
         delegate.storeProducer = storeProducer;
         delegate.factoryProducer = factoryProducer;

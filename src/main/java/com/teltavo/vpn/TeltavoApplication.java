@@ -49,8 +49,8 @@ import unnamed.Pair;
 import unnamed.PeriodicRequestBuilder;
 import unnamed.RemoteContent;
 import unnamed.SettingsStore;
-import unnamed.SiteCatalog;
-import unnamed.SiteCatalogData;
+import unnamed.CatalogRepository;
+import unnamed.CountryCatalog;
 import unnamed.StartupCoroutine;
 import unnamed.StringEquality;
 import unnamed.StringUtil;
@@ -92,18 +92,18 @@ public final class TeltavoApplication extends Application {
         super.onCreate();
 
         // The crash file path is set before the handler below is installed.
-        ComposableLambdas.file = new File(this.getFilesDir(), "last-crash.txt");
+        CrashHandler.file = new File(this.getFilesDir(), "last-crash.txt");
 
         // The previous default handler is kept and handed to CrashHandler.
         Thread.UncaughtExceptionHandler origErr = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(origErr));
 
         // These files are assigned before clearLogs and ConnectionLog.log run further down.
-        DnsLogSanitizer.connectionLogFile = new File(this.getFilesDir(), "connection.log");
-        DnsLogSanitizer.eventsLogFile = new File(this.getFilesDir(), "events.log");
-        DnsLogSanitizer.singboxLogFile = new File(this.getFilesDir(), "singbox.log");
-        DnsLogSanitizer.singboxCutFile = new File(this.getFilesDir(), "singbox.cut");
-        ConnectionLog.shortEventsFile = new File(this.getFilesDir(), "short-events.log");
+        DnsLogSanitizer.logFile = new File(this.getFilesDir(), "connection.log");
+        DnsLogSanitizer.weeklyLogFile = new File(this.getFilesDir(), "events.log");
+        DnsLogSanitizer.logSizeFile = new File(this.getFilesDir(), "singbox.log");
+        DnsLogSanitizer.offsetFile = new File(this.getFilesDir(), "singbox.cut");
+        ConnectionLog.logFile = new File(this.getFilesDir(), "short-events.log");
 
         SharedPreferences prefs = this.getSharedPreferences("short_log", Context.MODE_PRIVATE);
         // This version string is also compared against upgrade_required_for further down.
@@ -152,7 +152,7 @@ public final class TeltavoApplication extends Application {
         } catch (Throwable t) {
             installerResult = new Failure(t);
         }
-        Throwable installerError = FailureUtil.exceptionOrNull(installerResult);
+        Throwable installerError = installerResult instanceof Failure ? ((Failure) installerResult).cause : null;
         String installer = (String) (installerError != null ? "unknown" : installerResult);
         TextPattern pattern = Install.sanitizePattern;
         Locale locale = Locale.ROOT;
@@ -170,24 +170,24 @@ public final class TeltavoApplication extends Application {
         Install.siteTag = siteTag;
 
         // The prefs object is also stored in SiteCatalog.prefs as a side effect.
-        String catalogJson = (SiteCatalog.prefs = this.getApplicationContext().getSharedPreferences("site_catalog", 0))
+        String catalogJson = (CatalogRepository.prefs = this.getApplicationContext().getSharedPreferences("site_catalog", 0))
                 .getString("catalog", null);
         if (catalogJson != null) {
             Object decoded;
             try {
-                decoded = (SiteCatalogData) CatalogJson.json.decodeFromString((KSerializer) SiteCatalogData.Companion.serializer(), catalogJson);
+                decoded = (CountryCatalog) CatalogJson.json.decodeFromString((KSerializer) CountryCatalog.Companion.serializer(), catalogJson);
             } catch (Throwable t) {
                 decoded = new Failure(t);
             }
             // A missing key or a decode failure leaves SiteCatalog.catalog as it was.
-            SiteCatalogData catalog = (SiteCatalogData) (decoded instanceof Failure ? null : decoded);
+            CountryCatalog catalog = (CountryCatalog) (decoded instanceof Failure ? null : decoded);
             if (catalog != null) {
-                SiteCatalog.catalog = catalog;
+                CatalogRepository.catalog = catalog;
             }
         }
 
-        ApiEndpoints.context = this.getApplicationContext();
-        ApiEndpoints.prefs = this.getApplicationContext().getSharedPreferences("endpoints", 0);
+        unnamed.AppConfig.context = this.getApplicationContext();
+        unnamed.AppConfig.prefs = this.getApplicationContext().getSharedPreferences("endpoints", 0);
         String savedSite = this.getSharedPreferences("site", 0).getString("site", null);
         // Falls back to "eu" when no site has been saved.
         ApiEndpoints.selectSite(savedSite == null ? "eu" : savedSite);
@@ -208,7 +208,7 @@ public final class TeltavoApplication extends Application {
         }
         packList.setValue(packs == null ? EmptyList.INSTANCE : packs);
         // The language is applied only after packList has been filled.
-        LanguageManager.applyLanguage(new SettingsStore(this).prefs.getString("language", null));
+        LanguageManager.applyLanguage(new SettingsStore(this).preferences.getString("language", null));
 
         SharedPreferences remotePrefs = this.getApplicationContext().getSharedPreferences("remote_content", 0);
         RemoteContent.prefs = remotePrefs;

@@ -10,7 +10,7 @@ import unnamed.AppUrls
 import unnamed.AuthEndpoints
 import unnamed.EventSink
 import unnamed.LocalChannel
-import unnamed.PreferenceStore
+import unnamed.AppPreferences
 import unnamed.SubscriptionStatus
 import unnamed.TokenStore
 import unnamed.buildLocalFeed
@@ -40,7 +40,7 @@ class AlertCheckWorker(
         }
 
         val list = try {
-            ApiClient().requestToken(sessionToken, site)
+            ApiClient().requestToken(sessionToken, site) as List<unnamed.Service>
         } catch (e: ApiException) {
             // Transient failures are retried; anything else ends the run as a success.
             return when (e.detail) {
@@ -113,8 +113,8 @@ class AlertCheckWorker(
     private suspend fun fetchAccountNotifications(sessionToken: String, site: String) {
         // Nothing to sync against when no endpoints are configured.
         if (AppUrls.endpointCount() <= 0) return
-        val store = PreferenceStore(applicationContext)
-        val installId = store.installId() ?: return
+        val store = AppPreferences(applicationContext, 0)
+        val installId = store.getActiveAccount() ?: return
         val sink = EventSink(applicationContext)
         // Sync failures are swallowed; inbox mode always returns success.
         runCatching {

@@ -25,7 +25,7 @@ class UpdateCheckWorker(
         val site = ctx.getSharedPreferences("site", Context.MODE_PRIVATE).getString("site", null) ?: "eu"
 
         // Any failure fetching release info, whatever its cause, schedules a retry.
-        val info = runCatching { ApiClient().fetchAsync(site) }.getOrElse { return Result.retry() }
+        val info = runCatching { ApiClient().fetchAsync(site) as unnamed.UpdateInfo }.getOrElse { return Result.retry() }
         // An installed version that is already current ends the run without a retry.
         if (!VersionUtils.isNewer(info.version)) return Result.success()
 

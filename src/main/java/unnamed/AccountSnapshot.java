@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The account state a billing action sends back (BillingActionResponse.refresh): balances, services and unpaid invoices, each only when it changed.
+ */
+public final class AccountSnapshot {
+    public static final Companion Companion = new Companion();
+
+    public final List balances;
+    public final List services;
+    public final List invoices;
+
+    // Deserializing constructor: bit n of seen marks element n as read.
+    public AccountSnapshot(int seen, List balances, List services, List invoices) {
+        this.balances = (seen & 1) == 0 ? null : balances;
+        this.services = (seen & 2) == 0 ? null : services;
+        this.invoices = (seen & 4) == 0 ? null : invoices;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return AccountSnapshotSerializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for TunnelConfig (entries).
+ */
+public final class TunnelConfigSerializer implements GeneratedSerializer<Object>, ValueSerializer {
+
+    public static final TunnelConfigSerializer INSTANCE = new TunnelConfigSerializer();
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.teltavo.vpn.data.TunnelConfig", INSTANCE, 1);
+        desc.addElement("entries", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public SerialDescriptor d() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{new CollectionSerializer(ServiceTunnelEntrySerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder in = decoder.beginStructure(desc);
+        int seen = 0;
+        List entries = null;
+        while (true) {
+            int index = in.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    entries = (List) in.decodeSerializableElement(desc, 0, (KSerializer) new CollectionSerializer(ServiceTunnelEntrySerializer.INSTANCE), entries);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        in.endStructure(desc);
+        return new TunnelConfig(seen, entries);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        TunnelConfig value = (TunnelConfig) obj;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        out.encodeSerializableElement(desc, 0, (KSerializer) new CollectionSerializer(ServiceTunnelEntrySerializer.INSTANCE), value.entries);
+        out.endStructure(desc);
+    }
+}

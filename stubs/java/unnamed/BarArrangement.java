@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under the BarArrangement name. Every arrangement value is one
+// SpacedArrangement, which implements all the arrangement names.
+package unnamed;
+
+public interface BarArrangement {
+}

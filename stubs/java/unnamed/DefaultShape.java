@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.graphics.RectangleShape (the object; also read as ShapeConstants.DEFAULT and z21.l).
+package unnamed;
+
+public final class DefaultShape implements is2 {
+    public static final DefaultShape INSTANCE = new DefaultShape();
+
+    private DefaultShape() {
+    }
+
+    @Override
+    public ShapeOutline createOutline(long size, Direction layoutDirection, DensityScope density) {
+        return new RectOutline(new Bounds(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    }
+}

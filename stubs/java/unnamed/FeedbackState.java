@@ -1,0 +1,5 @@
+// Stand-in: press feedback state under the FeedbackState name (chain ColorsHolder > FeedbackState).
+package unnamed;
+
+public final class FeedbackState extends ColorsHolder {
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.material3.IconKt.Icon(painter, contentDescription, modifier, tint) under the Icon name.
+package unnamed;
+
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        MaterialIcons.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

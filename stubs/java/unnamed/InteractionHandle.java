@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under the InteractionHandle name.
+package unnamed;
+
+public interface InteractionHandle extends om1 {
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState under the
+// InteractionStates name. Presses are not tracked here, so the state stays false.
+package unnamed;
+
+public final class InteractionStates {
+    private InteractionStates() {
+    }
+
+    public static TargetState collectIsPressed(Object interactionSource, Object composer, int changed) {
+        return TargetState.remember(composer, Boolean.FALSE);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.layout.MeasureResult under the LayoutResult name (interface chain MeasureResult >
+// LayoutResult > MeasureOutcome > kl1 > wi1).
+package unnamed;
+
+public interface LayoutResult extends MeasureResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.unit.Density under the ScreenDensity name (interface chain Density > DensityScope >
+// LocalDensity > DensityInfo > DensityProvider > ScreenDensity > mf0 > pd0).
+package unnamed;
+
+public interface ScreenDensity extends DensityProvider {
+}

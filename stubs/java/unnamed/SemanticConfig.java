@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration: the properties a semantics block sets, by key.
+// It is the receiver (SemanticsPropertyReceiver) of those blocks.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SemanticConfig implements pp2 {
+    public final Map<Object, Object> props = new LinkedHashMap<>();
+    /** props under the name one caller reads. */
+    public final Map<Object, Object> values = props;
+
+    @Override
+    public void set(Object key, Object value) {
+        props.put(key, value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.savedstate.SavedStateRegistry.SavedStateProvider under the name the decompiled code
+// uses.
+package unnamed;
+
+import android.os.Bundle;
+
+public interface StateProvider {
+    Bundle saveState();
+}

@@ -1,0 +1,6 @@
+// Stand-in: AndroidSVG's SVG.SvgViewBoxContainer, an element with a viewBox.
+package unnamed;
+
+public class SvgViewBoxContainer {
+    public SvgBox viewBox;
+}

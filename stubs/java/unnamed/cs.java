@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Alignment.Horizontal under the cs name (interface chain HorizontalAligner >
+// HorizontalAlignment > cs > dt; the values are AlignmentBias objects).
+package unnamed;
+
+public interface cs extends HorizontalAlignment {
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under the R8 name j50 (d = LocalClipboardManager,
+// f = LocalDensity, j = LocalHapticFeedback, o = LocalTextToolbar; f is the same local as v60.f). ComposeView
+// provides the clipboard and the density.
+package unnamed;
+
+public final class j50 extends v60 {
+    public static final vk0 d = new vk0(null, 0);
+    public static final vk0 j = new vk0(null, 0);
+    public static final vk0 o = new vk0(null, 0);
+}
