@@ -1,5 +1,5 @@
 // Stand-in: R8-merged static facade under the name the decompiled code uses; here kotlin.text.CharsKt
-// (checkRadix) only so far.
+// (checkRadix) and kotlin.comparisons.ComparisonsKt (compareValues).
 package unnamed;
 
 public final class CharClass {
@@ -8,5 +8,9 @@ public final class CharClass {
 
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.graphics.Color (boxed value class) under the ColorFactory name. Class chain a30 > ColorValue >
-// Color > ColorFactory > ColorStop > BannerColor; a packed colour is a long (sRGB: ARGB in the high 32 bits).
+// Stand-in: androidx.compose.ui.graphics.Color (boxed value class) under the ColorFactory name. Class chain a30 >
+// ColorValue > Color > ColorFactory > ColorStop > BannerColor; a packed colour is a long (sRGB: ARGB in the high 32
+// bits).
 package unnamed;
 
 public class ColorFactory extends Color {

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class CompositionLocals extends v60 {
-    public static final vk0 LOCAL_DENSITY = v60.f;
-    public static final vk0 localDensity = v60.f;
-    public static final vk0 inputFocusController = v60.softwareKeyboardController;
+    public static final LocalKey LOCAL_DENSITY = v60.f;
+    public static final LocalKey localDensity = v60.f;
+    public static final LocalKey inputFocusController = v60.softwareKeyboardController;
 
     public static Object consume(Object map, Object local) {
         return ((CompositionLocalMap) map).get(local);

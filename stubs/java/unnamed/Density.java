@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.unit.Density (top of the interface chain Density > DensityScope > LocalDensity
-// > DensityInfo > DensityProvider > ScreenDensity > mf0 > pd0). Real names and the obfuscated ones of the
-// builds (a density, m fontScale, P roundToPx(dp), z/toPx(dp), v0 toDp(px), H/J roundToPx/toPx(TextUnit),
-// g0 toDp(TextUnit), c0 DpSize.toSize, q0 toSp(dp), w0 toDp(px), w toSp(px), x Size.toDpSize). An implementation gives a()/getDensity() and
+// Stand-in: androidx.compose.ui.unit.Density (top of the interface chain Density > DensityScope > LocalDensity >
+// DensityInfo > DensityProvider > ScreenDensity > mf0 > pd0). Real names and the obfuscated ones of the builds (a
+// density, m fontScale, P roundToPx(dp), z/toPx(dp), v0 toDp(px), H/J roundToPx/toPx(TextUnit), g0 toDp(TextUnit), c0
+// DpSize.toSize, q0 toSp(dp), w0 toDp(px), w toSp(px), x Size.toDpSize). An implementation gives a()/getDensity() and
 // m()/getFontScale().
 package unnamed;
 

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.text.input.TextFieldValue under the EditorValue name (class chain EditorValue >
-// w03): the text (a, an AnnotatedString), the selection (b, packed TextRange) and the composition (c, a boxed TextRange, or null).
+// Stand-in: androidx.compose.ui.text.input.TextFieldValue under the EditorValue name (class chain EditorValue > w03):
+// the text (a, an AnnotatedString), the selection (b, packed TextRange) and the composition (c, a boxed TextRange, or
+// null).
 package unnamed;
 
 public class EditorValue {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope under the GraphicsLayerScope name (interface chain GraphicsLayerScope > jc2).
-// Graphics-layer blocks are kept, not run, here.
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope under the GraphicsLayerScope name (interface chain
+// GraphicsLayerScope > jc2). Graphics-layer blocks are kept, not run, here.
 package unnamed;
 
 public interface GraphicsLayerScope {

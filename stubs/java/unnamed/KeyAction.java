@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.text.AnnotatedString under the KeyAction name (class chain AnnotatedText > KeyAction >
-// StyledText > vf > qg; the builder gives a qg). Text and its ranges; the views show the text.
+// Stand-in: androidx.compose.ui.text.AnnotatedString under the KeyAction name (class chain AnnotatedText > KeyAction
+// > StyledText > vf > qg; the builder gives a qg). Text and its ranges; the views show the text.
 package unnamed;
 
 public class KeyAction extends AnnotatedText {

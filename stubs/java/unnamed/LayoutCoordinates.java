@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.layout.LayoutCoordinates under the LayoutCoordinates name (interface chain LayoutCoordinates >
-// Coordinates > LayoutCoords > DrawScopeOwner > AnimationInput > y91). Nothing is laid out by Compose here.
+// Stand-in: androidx.compose.ui.layout.LayoutCoordinates under the LayoutCoordinates name (interface chain
+// LayoutCoordinates > Coordinates > LayoutCoords > DrawScopeOwner > AnimationInput > y91). Nothing is laid out by
+// Compose here.
 package unnamed;
 
 public interface LayoutCoordinates {

@@ -1,5 +1,5 @@
-// Stand-in part of androidx.compose.ui.unit.LayoutDirection: the two values, held in an interface so that
-// every alias class (z91 > Direction > TextDirection > LayoutDir > LayoutDirection) exposes them without a
+// Stand-in part of androidx.compose.ui.unit.LayoutDirection: the two values, held in an interface so that every alias
+// class (z91 > Direction > TextDirection > LayoutDir > LayoutDirectionValue > LayoutDirection) exposes them without a
 // class-initialisation cycle.
 package unnamed;
 

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.node.CompositionLocalConsumerModifierNode (a Modifier.Node capability) under the LocalConsumerNode name. Nodes are not run here.
+// Stand-in: androidx.compose.ui.node.CompositionLocalConsumerModifierNode (a Modifier.Node capability) under the
+// LocalConsumerNode name. Nodes are not run here.
 package unnamed;
 
 public interface LocalConsumerNode {

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.node.LayoutModifierNode (a Modifier.Node capability) under the MeasuringNode name. Nodes are not run here.
+// Stand-in: androidx.compose.ui.node.LayoutModifierNode (a Modifier.Node capability) under the MeasuringNode name.
+// Nodes are not run here.
 package unnamed;
 
 public interface MeasuringNode {

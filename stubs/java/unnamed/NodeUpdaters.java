@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under the NodeUpdaters name (same fields as ComposeNodeSetters).
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under the NodeUpdaters name (same fields as
+// ComposeNodeSetters).
 package unnamed;
 
 public final class NodeUpdaters extends ComposeNodeSetters {

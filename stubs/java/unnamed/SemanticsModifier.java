@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.node.SemanticsModifierNode (a Modifier.Node capability) under the SemanticsModifier name. Nodes are not run here.
+// Stand-in: androidx.compose.ui.node.SemanticsModifierNode (a Modifier.Node capability) under the SemanticsModifier
+// name. Nodes are not run here.
 package unnamed;
 
 public interface SemanticsModifier {

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the SemanticsPropertyReceiver name (interface chain
-// SemanticsPropertyReceiver > SemanticsReceiver > vl2 > pp2; the receiver object is a SemanticConfig).
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the SemanticsPropertyReceiver name
+// (interface chain SemanticsPropertyReceiver > SemanticsReceiver > vl2 > pp2; the receiver object is a
+// SemanticConfig).
 package unnamed;
 
 public interface SemanticsPropertyReceiver {

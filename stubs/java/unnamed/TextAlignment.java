@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.text.style.TextAlign (boxed value class) under the TextAlignment name (class chain s33 >
-// TextTransform > TextAlignment > TextAlignValue > SpacerSpec).
+// Stand-in: androidx.compose.ui.text.style.TextAlign (boxed value class) under the TextAlignment name (class chain
+// s33 > TextTransform > TextAlignment > TextAlignValue > SpacerSpec).
 package unnamed;
 
 public class TextAlignment extends TextTransform {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class j50 extends v60 {
-    public static final vk0 d = new vk0(null, 0);
-    public static final vk0 j = new vk0(null, 0);
-    public static final vk0 o = new vk0(null, 0);
+    public static final LocalKey d = new LocalKey(null, 0);
+    public static final LocalKey j = new LocalKey(null, 0);
+    public static final LocalKey o = new LocalKey(null, 0);
 }

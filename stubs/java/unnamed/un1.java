@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the un1 name (class chain
-// gl1 > un1 > Modifiers > ModifierCompanion > Modifier.Companion > EmptyModifier; the one object is EmptyModifier.INSTANCE).
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the un1 name (class chain gl1 > un1 >
+// Modifiers > ModifierCompanion > Modifier.Companion > EmptyModifier; the one object is EmptyModifier.INSTANCE).
 package unnamed;
 
 public abstract class un1 extends gl1 {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class v60 {
-    public static final vk0 f = new vk0(null, 0);
-    public static final vk0 l = new vk0(null, 0);
-    static final vk0 softwareKeyboardController = new vk0(null, 0);
+    public static final LocalKey f = new LocalKey(null, 0);
+    public static final LocalKey l = new LocalKey(null, 0);
+    static final LocalKey softwareKeyboardController = new LocalKey(null, 0);
 }

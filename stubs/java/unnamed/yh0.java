@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.node.DrawModifierNode (a Modifier.Node capability) under the yh0 name. Nodes are not run here.
+// Stand-in: androidx.compose.ui.node.DrawModifierNode (a Modifier.Node capability) under the yh0 name. Nodes are not
+// run here.
 package unnamed;
 
 public interface yh0 {

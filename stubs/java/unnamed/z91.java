@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.unit.LayoutDirection under the z91 name (class chain z91 > Direction
-// > TextDirection > LayoutDir > LayoutDirection; the two values Ltr and Rtl are LayoutDirection objects).
+// Stand-in: androidx.compose.ui.unit.LayoutDirection under the z91 name (class chain z91 > Direction >
+// TextDirection > LayoutDir > LayoutDirectionValue > LayoutDirection; the two values Ltr and Rtl are
+// LayoutDirection objects).
 package unnamed;
 
 public abstract class z91 implements LayoutDirectionValues {

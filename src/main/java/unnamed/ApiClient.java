@@ -76,6 +76,16 @@ public final class ApiClient {
         return executeRequest(builder.buildRequest(), siteId);
     }
 
+    /**
+     * The site catalog, GET {backend}/v1/sites without token or site header. The status is kept
+     * (the catalog treats 404 on its own); the body is read as text.
+     */
+    public CatalogFetch getCatalog() throws IOException {
+        try (HttpResponse response = getJson(ApiEndpoints.baseUrl() + "/v1/sites", null, null)) {
+            return new CatalogFetch(response.code, response.body != null ? response.body.string() : null);
+        }
+    }
+
     public HttpResponse postJson(String path, String token, String siteId, String bodyJSON) {
         MediaType mediaType = MediaType.parse("application/json");
         Charset defaultCharset = kotlin.text.Charsets.UTF_8;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import androidx.core.content.edit
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -68,7 +69,7 @@ object CatalogRepository {
         val catalogResponse = responseBody.let {
             runCatching {
                 // An undecodable body is handled like a failed request.
-                EndpointParser.lazyDefault.decodeFromString(CatalogResponse.serializer(), it)
+                (EndpointParser.lazyDefault.value as Json).decodeFromString(CatalogResponse.serializer(), it)
             }.getOrNull()
         }?.let {
             CountryCatalog(
@@ -92,7 +93,7 @@ object CatalogRepository {
         prefs?.edit {
             putString(
                 "catalog",
-                EndpointParser.lazyDefault.encodeToString(
+                (EndpointParser.lazyDefault.value as Json).encodeToString(
                     CountryCatalog.serializer(),
                     catalogResponse
                 )
@@ -124,7 +125,7 @@ object CatalogRepository {
         prefs?.edit {
             putString(
                 "snapshot_$countryCode",
-                EndpointParser.lazyDefault.encodeToString(
+                (EndpointParser.lazyDefault.value as Json).encodeToString(
                     CountryEntry.serializer(),
                     entry
                 )
@@ -163,7 +164,7 @@ object CatalogRepository {
         return prefs?.getString("snapshot_$regionCode", null)
             ?.let {
                 runCatching {
-                    EndpointParser.lazyDefault.decodeFromString(CountryEntry.serializer(), it)
+                    (EndpointParser.lazyDefault.value as Json).decodeFromString(CountryEntry.serializer(), it)
                 }.getOrNull()
             }
     }

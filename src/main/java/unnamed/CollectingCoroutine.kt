@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.FlowCollector
 
 // Emits the result of [source] for each upstream value.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.teltavo.vpn.data.ApiException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

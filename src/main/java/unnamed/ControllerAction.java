@@ -21,11 +21,11 @@ public final class ControllerAction implements SuspendFunction {
         switch (this.switching_field) {
             case 0:
                 ((Integer) changed).intValue();
-                CountryPickerKt.CountryField(this.$countries, this.$onPick, (ComposerState) composer, ComposerSetters.updateFlags(1));
+                CountryPickerKt.CountryField(this.$countries, (ClickHandler) this.$onPick, (Composer) composer, ComposerSetters.updateFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
-                CountryPickerKt.CountryField(this.$countries, this.$onPick, (ComposerState) composer, ComposerSetters.updateFlags(1));
+                CountryPickerKt.CountryField(this.$countries, (ClickHandler) this.$onPick, (Composer) composer, ComposerSetters.updateFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.Continuation

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex as AsyncLock
 
 /**
@@ -20,10 +21,10 @@ class LockedActionCoroutine(
         // Each call runs a new instance, so calls do not share state.
         val w = value as ContinuationHandle?
         return LockedActionCoroutine(store, key, w)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val started = this.started
         val key: String
         val target: AppPreferences
@@ -36,9 +37,9 @@ class LockedActionCoroutine(
             key = activeKey
             target = activeStore
             lock = mutex
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             lock = AccountSync.lock
             mutex = lock
             target = store
@@ -48,7 +49,7 @@ class LockedActionCoroutine(
             key = this.key
             activeKey = key
             this.started = true
-            val acquired = lock.lock(this)
+            val acquired = (suspend { lock.lock() }).startCoroutineUninterceptedOrReturn(this)
             if (acquired === SuspendMarker.COROUTINE_SUSPENDED) {
                 return SuspendMarker.COROUTINE_SUSPENDED
             }

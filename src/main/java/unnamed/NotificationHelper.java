@@ -45,7 +45,7 @@ public final class NotificationHelper {
         if (title == null || StringChecks.isBlank(title)) {
             title = context.getString(R.string.app_name);
         }
-        String text = n.text == null ? "" : n.text;
+        String text = n.body == null ? "" : n.body;
 
         // The creation time is given either as an offset date-time or as an instant
         Long when = null;
@@ -205,7 +205,7 @@ public final class NotificationHelper {
 
     }
 
-    public final void showExpiring(LocalNotification notification) {
+    public final void showExpiring(LocalChannel notification) {
         Context context = this.context;
 
         Intent intent = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("com.teltavo.vpn.LOCAL_NOTIFICATION_KEY", notification.getKey());
@@ -214,10 +214,10 @@ public final class NotificationHelper {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, "expiring".hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Resources resources = context.getResources();
-        String closeString = NotificationText.expiringTitle(resources, notification);
+        String closeString = LocalChannel.expiringTitle(resources, notification);
 
         Resources resources2 = context.getResources();
-        String expandedString = NotificationText.expiringText(resources2, notification);
+        String expandedString = LocalChannel.expiringText(resources2, notification);
 
         // 288 is 0x20|0x100: default importance, no post time, and at most once per day under key
         // "expiring".
@@ -227,8 +227,8 @@ public final class NotificationHelper {
 
     public final void showTrafficAlert(TrafficUsage usage) {
         // Nothing happens unless alerts are enabled and both byte counts are present.
-        if (usage.enabled) {
-            Long total = usage.totalBytes;
+        if (usage.limited) {
+            Long total = usage.limitBytes;
             if (total != null) {
                 long totalBytes = total;
                 Long used = usage.usedBytes;
@@ -290,7 +290,7 @@ public final class NotificationHelper {
                         // Levels of 90 and above use the traffic-out texts.
                         boolean exhausted = alertLevel >= 90;
 
-                        boolean once = DeletedMarker.areEqual(usage.oncePolicy, "once");
+                        boolean once = DeletedMarker.areEqual(usage.resetPolicy, "once");
 
                         int titleRes;
                         if (exhausted && once) {

@@ -10,7 +10,7 @@ public final class ProductsResponse {
    static {
       SerializerFactory factory = new SerializerFactory((byte)1);
       // The list serializer is created lazily, once, and is shared through this array.
-      childSerializers = new LazyValue[]{NotificationText.createLazy(LazyMode.PUBLICATION, factory)};
+      childSerializers = new LazyValue[]{new LazyValue(factory)};
    }
 
    public ProductsResponse(int seenMask, List products) {

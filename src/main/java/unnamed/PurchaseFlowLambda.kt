@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.teltavo.vpn.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update

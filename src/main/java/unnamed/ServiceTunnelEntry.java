@@ -53,7 +53,7 @@ public final class ServiceTunnelEntry {
 
     @Override
     public final int hashCode() {
-        return this.outbound.d.hashCode() + HashUtils.hashWith(this.id.hashCode() * 0x1F, 0x1F, this.region);
+        return this.outbound.hashCode() + HashUtils.hashWith(this.id.hashCode() * 0x1F, 0x1F, this.region);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.AbstractClickableNode
 import androidx.compose.foundation.ClickableNode
 import androidx.compose.foundation.CombinedClickableNode

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.teltavo.vpn.R
 import com.teltavo.vpn.vpn.TeltavoVpnService
 import kotlinx.coroutines.Dispatchers

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.draw.DrawBehindElement (Modifier.drawBehind). Kept on the modifier; the views do not use it.
+// Stand-in: androidx.compose.ui.draw.DrawBehindElement (Modifier.drawBehind). Kept on the modifier; the views do not
+// use it.
 package androidx.compose.ui.draw;
 
 import unnamed.ModifierElement;

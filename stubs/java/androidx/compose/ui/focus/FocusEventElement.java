@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.focus.FocusEventElement (Modifier.onFocusEvent). Kept on the modifier; the views do not use it.
+// Stand-in: androidx.compose.ui.focus.FocusEventElement (Modifier.onFocusEvent). Kept on the modifier; the views do
+// not use it.
 package androidx.compose.ui.focus;
 
 import unnamed.ModifierElement;

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.layout.LayoutElement (Modifier.layout). Kept on the modifier; the views do not use it.
+// Stand-in: androidx.compose.ui.layout.LayoutElement (Modifier.layout). Kept on the modifier; the views do not use
+// it.
 package androidx.compose.ui.layout;
 
 import unnamed.ModifierElement;

@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its real name (LocalConfiguration
-// = a, LocalContext = b = LocalContext, LocalView = f = f_2): the same locals as unnamed.AndroidCompositionLocals_androidKt,
-// which ComposeView provides at the root.
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its real name (LocalConfiguration =
+// a, LocalContext = b = LocalContext, LocalView = f = f_2): the same locals as
+// unnamed.AndroidCompositionLocals_androidKt, which ComposeView provides at the root.
 package androidx.compose.ui.platform;
 
 import unnamed.vk0;

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.input.key.KeyInputElement (Modifier.onKeyEvent / onPreviewKeyEvent). Kept on the modifier; the views do not use it.
+// Stand-in: androidx.compose.ui.input.key.KeyInputElement (Modifier.onKeyEvent / onPreviewKeyEvent). Kept on the
+// modifier; the views do not use it.
 package androidx.compose.ui.input.key;
 
 import unnamed.ModifierElement;

@@ -1,0 +1,67 @@
+// Stand-in: the R8 host BuilderUtil; here its members of the inlined Layout() code that write the composite key
+// hash on the new node (Updater.set(compositeKeyHash, SetCompositeKeyHash) after the caller's check): each takes
+// (hash, composer, hash, setter), remembers the hash and applies it to the current node.
+package unnamed;
+
+public final class BuilderUtil {
+    private BuilderUtil() {
+    }
+
+    private static void writeKeyHash(int hash, Object composer, Object setter) {
+        Composer c = (Composer) composer;
+        c.updateRememberedValue(hash);
+        c.apply(hash, setter);
+    }
+
+    public static void setCompositeKey(int hash, Object composer, int value, Object setter) {
+        writeKeyHash(value, composer, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        writeKeyHash(value, composer, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        writeKeyHash(value, composer, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        writeKeyHash(value, composer, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        writeKeyHash(value, composer, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        writeKeyHash(value, composer, setter);
+    }
+
+    public static void setKeyHash(int hash, Object composer, int value, Object setter) {
+        writeKeyHash(value, composer, setter);
+    }
+
+    public static void updateIfChanged(int hash, Object composer, int value, Object setter) {
+        writeKeyHash(value, composer, setter);
+    }
+
+    public static void updateNodeIndex(int hash, Object composer, int value, Object setter) {
+        writeKeyHash(value, composer, setter);
+    }
+
+    public static String appendValue(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    public static int seed(int value) {
+        return Integer.hashCode(value);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: the R8 host DeletedMarker; here its kotlin.jvm.internal.Intrinsics members (areEqual, also called
+// equal, and compare) under the name the decompiled code uses.
+package unnamed;
+
+public final class DeletedMarker {
+    private DeletedMarker() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+}

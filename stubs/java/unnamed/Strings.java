@@ -1,0 +1,27 @@
+// Stand-in: the R8 outline host Strings (StringBuilder and hash-code helpers the compiler factored out of
+// toString/hashCode bodies) under the name the decompiled code uses.
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static int b(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    public static StringBuilder startBuilder(String s1, String s2, String s3, String s4, String s5) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(s2);
+        sb.append(s3);
+        sb.append(s4);
+        sb.append(s5);
+        return sb;
+    }
+}
