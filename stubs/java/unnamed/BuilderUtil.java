@@ -64,4 +64,18 @@ public final class BuilderUtil {
     public static int seed(int value) {
         return Integer.hashCode(value);
     }
+
+    public static StringBuilder builderOf(String s1, String s2, String s3, String s4, String s5) {
+        StringBuilder sb = new StringBuilder(s1);
+        sb.append(s2);
+        sb.append(s3);
+        sb.append(s4);
+        sb.append(s5);
+        return sb;
+    }
+
+    // String concatenation as R8 outlined it: s1 + s2 + s3.
+    public static String concat(String s1, String s2, String s3) {
+        return s1 + s2 + s3;
+    }
 }

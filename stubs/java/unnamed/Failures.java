@@ -1,6 +1,11 @@
 // Stand-in: kotlin.ResultKt.throwOnFailure, kotlin.ranges.RangesKt.coerceIn and the stdlib's outlined
-// throw helpers (error/requireNotNull/checkNotNull) under the name the decompiled code uses.
+// throw helpers (error/requireNotNull/checkNotNull) under the name the decompiled code uses; R8 also put
+// here the app's hook AppConfig.saveConfig calls after storing a region's endpoints (notifyChanged), whose
+// body is not in the tree.
 package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
 
 public final class Failures {
     private Failures() {
@@ -36,5 +41,12 @@ public final class Failures {
 
     public static void unreachable() {
         throw new IllegalStateException();
+    }
+
+    // Tells the app's own components that the stored endpoints changed: one broadcast, kept inside the
+    // app's package. Nothing in the tree listens yet; the components read AppConfig afresh on each use.
+    public static void notifyChanged(Context context) {
+        String packageName = context.getPackageName();
+        context.sendBroadcast(new Intent(packageName + ".ENDPOINTS_CHANGED").setPackage(packageName));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the R8 host o61; here I0 = kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException
-// under the name the decompiled code uses.
+// and u0 = kotlin.collections.CollectionsKt.listOf under the names the decompiled code uses.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,5 +11,10 @@ public final class o61 {
 
     public static void I0(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // kotlin.collections.CollectionsKt.listOf(vararg elements).
+    public static java.util.List u0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -23,7 +23,7 @@ object AccountInbox {
         key: String,
         resume: Boolean,
         fetch: suspend (Long?) -> NotificationListResponse,
-        onNew: (AccountNotification) -> Unit,
+        onNew: (AccountNotification) -> kotlin.Unit,
     ): NotificationListResponse = mutex.withLock {
         val prefs = store.prefs
         val cursorKey = "cursor:$key"

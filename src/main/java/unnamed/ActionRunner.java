@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionRunner implements Runnable2 {
+public final class ActionRunner implements Runnable {
     public final byte mode;
     public final AccountViewModel target;
 

@@ -19,10 +19,10 @@ class AnimationCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val dragScope = p1 as DragScope?
-        return (create(p2 as Continuation<Any?>?, dragScope) as AnimationCoroutine).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>?, dragScope) as AnimationCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation<*>?, p2: Any?): Continuation<*> {
+    override fun create(completion: Continuation<Any?>?, p2: Any?): Continuation<Any?> {
         val currentVelocity = velocity
         val currentContent = content
         val coroutine = AnimationCoroutine(offset, currentVelocity, currentContent, completion as Continuation<Any?>?)
@@ -32,16 +32,16 @@ class AnimationCoroutine(
         return coroutine
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val running = started
         if (running) {
             if (!running) {
                 Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            Failures.check(result)
+            result.getOrThrow()
         } else {
-            Failures.check(result)
+            result.getOrThrow()
             val dragScope = scope as DragScope?
             val currentVelocity = this.velocity
             val state = this.offset

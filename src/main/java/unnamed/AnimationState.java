@@ -24,7 +24,7 @@ public final class AnimationState implements State {
             velocity = VectorUtils.copy(initialVelocity);
         } else {
             velocity = (AnimationVector) typeConverter.toVector.invoke(initialValue);
-            velocity.reset();
+            velocity.d();
         }
         this.velocityVector = velocity;
         this.lastFrameTimeNanos = lastFrameTimeNanos;

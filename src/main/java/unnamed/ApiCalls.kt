@@ -41,13 +41,6 @@ suspend fun ApiClient.refreshToken(refreshToken: String): TokenInfo =
 suspend fun ApiClient.fetchServices(token: String, site: String): List<Service> =
     onIo(ApiRequest(this, token, site, null, 8.toByte()))
 
-/** The account's services under the name the background alert check uses (same call as fetchServices). */
-suspend fun ApiClient.requestToken(token: String, site: String): List<Service> = fetchServices(token, site)
-
-/** The latest release from updates/android/latest.json on the primary backend (FetchAsyncCallback). */
-suspend fun ApiClient.fetchAsync(site: String): UpdateInfo =
-    onIo(FetchAsyncCallback(site, this, null, 0.toByte()))
-
 suspend fun ApiClient.fetchPayMethods(token: String, invoiceId: String): PayMethods =
     onIo(ApiCallContinuation(this, invoiceId, token, currentSite(), null, 4.toByte()))
 

@@ -81,7 +81,7 @@ public final class ApiClient {
      * (the catalog treats 404 on its own); the body is read as text.
      */
     public CatalogFetch getCatalog() throws IOException {
-        try (HttpResponse response = getJson(ApiEndpoints.baseUrl() + "/v1/sites", null, null)) {
+        try (HttpResponse response = getJson(AuthEndpoints.getApiBaseUrl() + "/sites", null, null)) {
             return new CatalogFetch(response.code, response.body != null ? response.body.string() : null);
         }
     }

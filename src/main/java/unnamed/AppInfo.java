@@ -18,7 +18,7 @@ public abstract class AppInfo {
         {
             String v = "0.4.5+25";
             // sanitize version — только безопасные символы
-            String cleaned = unsafe.c(v, "");
+            String cleaned = unsafe.replaceAll2(v, "");
             cleaned = StringUtil.r0(cleaned).toString();
             appVersion = StringUtil.q0(cleaned, 64);
         }
@@ -28,7 +28,7 @@ public abstract class AppInfo {
             String api = String.valueOf(Build.VERSION.SDK_INT);
             // stripped до безопасного минимума
             String raw = "Android " + sdk + " (SDK " + api + ")";
-            String cleaned = unsafe.c(raw, "");
+            String cleaned = unsafe.replaceAll2(raw, "");
             cleaned = StringUtil.r0(cleaned).toString();
             deviceInfo = StringUtil.q0(cleaned, 64);
         }

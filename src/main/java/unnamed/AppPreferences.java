@@ -135,22 +135,22 @@ public final class AppPreferences {
     * A missing or unknown name yields DnsProviders.DEFAULT. When names repeat, the first match
     * wins.
     */
-   public DnsProvider getDnsResolver() {
-      List providers = DnsProviders.providers;
+   public ResolverConfig getDnsResolver() {
+      List providers = DnsServers.resolvers;
       String stored = this.prefs.getString("dns_resolver", (String)null);
-      DnsProvider found = null;
-      Iterator iterator = DnsProviders.providers.iterator();
+      ResolverConfig found = null;
+      Iterator iterator = DnsServers.resolvers.iterator();
 
       while(iterator.hasNext()) {
-         DnsProvider candidate = (DnsProvider)iterator.next();
-         if (candidate.name.equals(stored)) {
+         ResolverConfig candidate = (ResolverConfig)iterator.next();
+         if (candidate.id.equals(stored)) {
             found = candidate;
             break;
          }
       }
 
       if (found == null) {
-         return DnsProviders.defaultProvider;
+         return DnsServers.defaultResolver;
       }
 
       return found;

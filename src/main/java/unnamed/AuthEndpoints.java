@@ -76,11 +76,11 @@ public abstract class AuthEndpoints {
 			return RU_CONFIG;
 		}
 		if (!region.equals("eu")) {
-			CountryLookup countryLookup = CountryLookup.INSTANCE;
-			Set entries = ServerFilter.ENTRIES;
+			CatalogRepository countryLookup = CatalogRepository.INSTANCE;
+			Set entries = EndpointParser.restrictedRegions;
 			// Other regions go through CountryLookup and ServerFilter. When no config is found,
 			// EU_CONFIG is returned.
-			OAuthClientConfig config = ServerFilter.configFor(CountryLookup.resolve(region));
+			OAuthClientConfig config = EndpointParser.parseEndpoints(CatalogRepository.findSnapshot(region));
 			if (config != null) {
 				return config;
 			}

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
 import com.teltavo.vpn.R
 import com.teltavo.vpn.data.ApiException
 import java.util.concurrent.CancellationException
@@ -28,7 +29,7 @@ class CancelInvoiceCoroutine(
             val userId = viewModel.prefs.userId()
             // The result is discarded: a call that returns without an ApiException is what marks
             // the referral program as available.
-            CoroutineUtils.withContext(IoDispatcher.instance, TwoArgApiCall(api, token, userId, null, 6.toByte()))
+            withContext(IoDispatcher.instance, TwoArgApiCall(api, token, userId, null, 6.toByte()))
             viewModel.updateReferralFlag(code, true)
         } catch (e: ApiException) {
             // Only this detail clears the flag. Other API errors leave it unchanged, and non-API
@@ -44,7 +45,7 @@ class CancelInvoiceCoroutine(
             val api = viewModel.target
             val token = viewModel.getAuthToken()
             val userId = viewModel.prefs.userId()
-            val response: CancelInvoiceResponse = CoroutineUtils.withContext(
+            val response: CancelInvoiceResponse = withContext(
                 IoDispatcher.instance,
                 ThreeArgApiCall(api, token, userId, code, null, 0.toByte()),
             )
@@ -134,7 +135,7 @@ class CancelInvoiceCoroutine(
             val api = viewModel.target
             val token = viewModel.getAuthToken()
             val userId = viewModel.prefs.userId()
-            val status: InvoiceStatus = CoroutineUtils.withContext(
+            val status: InvoiceStatus = withContext(
                 IoDispatcher.instance,
                 ThreeArgApiCall(code, api, token, userId, null, 4.toByte()),
             )
@@ -225,7 +226,7 @@ class CancelInvoiceCoroutine(
         try {
             val api = viewModel.target
             val token = viewModel.getAuthToken()
-            val details: AccountDetails = CoroutineUtils.withContext(
+            val details: AccountDetails = withContext(
                 IoDispatcher.instance,
                 TwoArgApiCall(api, token, code, null, 4.toByte()),
             )

@@ -133,6 +133,7 @@ object CatalogRepository {
         }
     }
 
+    @JvmStatic
     fun getCurrencyCode(
         countryCode: String
     ): String? {
@@ -147,6 +148,7 @@ object CatalogRepository {
             ?.takeIf { it.length == 3 }
     }
 
+    @JvmStatic
     fun findSnapshot(
         regionCode: String
     ): CountryEntry? {

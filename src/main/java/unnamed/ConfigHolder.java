@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap.Config;
+
 /**
  * Holds one Config reference, fixed at construction and never replaced.
  */

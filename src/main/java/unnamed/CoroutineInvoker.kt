@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CoroutineInvoker(
         val block: Function2<CallRequest, Continuation<Unit>, Any?>,
-        val context: ExecContext,
+        val state: ExecContext<Any?>,
         completion: Continuation<Any?>?,
         val caseIndex: Byte) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -52,19 +52,19 @@ class CoroutineInvoker(
         val caseIndex = this.caseIndex
         when (caseIndex) {
             0.toByte() -> {
-                val context = this.context
+                val context = this.state
                 val invoker = CoroutineInvoker(block, context, completion as Continuation<Any?>, 0)
                 invoker.receiver = value
                 return invoker
             }
             1.toByte() -> {
-                val context = this.context
+                val context = this.state
                 val invoker = CoroutineInvoker(block, context, completion as Continuation<Any?>, 1)
                 invoker.receiver = value
                 return invoker
             }
             else -> {
-                val context = this.context
+                val context = this.state
                 // Any caseIndex other than 0 or 1 becomes 2 here.
                 val invoker = CoroutineInvoker(block, context, completion as Continuation<Any?>, 2)
                 invoker.receiver = value
@@ -79,7 +79,7 @@ class CoroutineInvoker(
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val caseIndex = this.caseIndex
-        val context = this.context
+        val context = this.state
         val block = this.block
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {

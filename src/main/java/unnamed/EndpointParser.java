@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class EndpointParser {
-    public static final LazyValue lazyDefault = CoroutineUtils.lazyOf(new DefaultsFactory((byte) 17));
+    public static final LazyValue lazyDefault = new LazyValue(new DefaultsFactory((byte) 17));
     public static final Set restrictedRegions = Sets.setOf(new String[]{"eu", "ru"});
 
     public static OAuthClientConfig parseEndpoints(CountryEntry bootstrapData) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.PendingIntent
 import android.content.Context
 
 /**
@@ -25,5 +26,27 @@ class EventSink(@JvmField val context: Context) {
     /** A new message of the account inbox, on the "account" channel. */
     fun notifyAccount(notification: AccountNotification) {
         helper.showAccountNotification(notification)
+    }
+
+    /** Removes the posted notification of an inbox message once it is read. */
+    fun emit(id: Long) {
+        helper.cancelAccountNotification(id)
+    }
+
+    /** Removes the kill-switch alert when the tunnel is no longer held up. */
+    fun dismiss() {
+        try {
+            NotificationSender(context).manager.cancel(null, "kill_switch".hashCode())
+        } catch (e: Throwable) {
+        }
+    }
+
+    companion object {
+        /** The notification helper's post, for the VPN service's alerts. */
+        @JvmStatic
+        fun notifyAlert(sink: EventSink, key: String, channelId: String, title: String, text: String, oncePerDay: Boolean,
+                        id: Int?, content: PendingIntent?, `when`: Long?, flags: Int) {
+            NotificationHelper.showNotification(sink.helper, key, channelId, title, text, oncePerDay, id, content, `when`, flags)
+        }
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 
 object LanguageManager {
-    val jsonParser: Json = Json(builderAction = DiagnosticsFunction(27))
+    val jsonParser: Json = Json { ignoreUnknownKeys = true; isLenient = true }
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField
     val packList: MutableState<List<LanguageEntry>> = mutableStateOf(emptyList())
@@ -49,7 +49,7 @@ object LanguageManager {
         loadJob?.cancel(null)
         currentVariant.value = null
         currentLanguage.value = entry.code
-        val createCoroutine = BillingFlowCoroutine(apiClient, entry, action, null)
+        val createCoroutine = LanguageChangeCoroutine(apiClient, entry, action)
         loadJob = scope.launch(block = createCoroutine)
     }
 

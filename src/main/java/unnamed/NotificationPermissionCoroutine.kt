@@ -5,6 +5,7 @@ import androidx.core.content.edit
 import com.teltavo.vpn.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.first
 
 class NotificationPermissionCoroutine(
     private val activity: MainActivity,
@@ -42,7 +43,7 @@ class NotificationPermissionCoroutine(
             }
             else -> {
                 val vm = activity.getViewModel()
-                CoroutineHelpers.first(vm.statusFlow, FlowCondition(2, null, 5))
+                vm.statusFlow.first(FlowCondition(2, null, 5))
                 if (Build.VERSION.SDK_INT >= 33) {
                     val prefs = activity.applicationContext.getSharedPreferences("settings", 0)
                     val enabled = prefs.getBoolean("notifications", true)

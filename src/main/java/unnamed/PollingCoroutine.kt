@@ -13,8 +13,8 @@ class PollingCoroutine(
     var scope: Any? = null
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(completion as ContinuationHandle?, scope as ScopedDensity) as PollingCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as ContinuationHandle?, (scope as ScopedDensity) as Any?) as PollingCoroutine)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
@@ -23,7 +23,7 @@ class PollingCoroutine(
         return pollingCoroutine
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val started = this.started
         val target: Long
         val scope: ScopedDensity
@@ -36,15 +36,15 @@ class PollingCoroutine(
             }
             target = deadline
             scope = this.scope as ScopedDensity
-            ResultChecks.throwOnFailure(result)
-            next = result as TimedEvent
+            result.getOrThrow()
+            next = result.getOrNull() as TimedEvent
             // An event that arrives on resume and already meets the deadline is returned without
             // waiting again.
             if (next.timestamp >= target) {
                 return next
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             scope = this.scope as ScopedDensity
             val start = timeSource.timestamp
             scope.layoutScope

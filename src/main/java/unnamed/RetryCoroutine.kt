@@ -19,10 +19,10 @@ class RetryCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope?
-        return (create(p2 as Continuation<Any?>?, scope) as RetryCoroutine).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>?, scope) as RetryCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation<*>?, p2: Any?): Continuation<*> {
+    override fun create(completion: Continuation<Any?>?, p2: Any?): Continuation<Any?> {
         // A copy keeps variant 0 as 0 and stores any other value as 1, which selects the same
         // body.
         return when (variant) {
@@ -43,7 +43,7 @@ class RetryCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // The result is Unit when the call completes without suspending, including on resume.
         var g: Any? = Unit
         return when (variant) {
@@ -51,13 +51,13 @@ class RetryCoroutine(
                 val started = label
                 if (started) {
                     if (started) {
-                        Failures.check(result)
+                        result.getOrThrow()
                     } else {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         g = null
                     }
                 } else {
-                    Failures.check(result)
+                    result.getOrThrow()
                     val runner = (owner as DelayedRetry).runner
                     // This is set before the call, so a resume only checks the result and does not
                     // run perform again.
@@ -72,13 +72,13 @@ class RetryCoroutine(
                 val started = label
                 if (started) {
                     if (started) {
-                        Failures.check(result)
+                        result.getOrThrow()
                     } else {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         g = null
                     }
                 } else {
-                    Failures.check(result)
+                    result.getOrThrow()
                     val config = owner as ApiConfig?
                     val integer = Integer(index)
                     val spec = Builders.tween(350, 6, null)

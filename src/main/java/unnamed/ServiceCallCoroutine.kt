@@ -14,7 +14,7 @@ class ServiceCallCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(completion as ContinuationHandle?, scope as TaskScope) as ServiceCallCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
@@ -25,20 +25,20 @@ class ServiceCallCoroutine(
         return ServiceCallCoroutine(owner, completion, 1.toByte())
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val started = this.started
         // On resume there is nothing left to do except surface a failure from the awaited call.
         if (started) {
             if (started) {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
             } else {
                 Failures.raise("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             this.started = true
             if (mode.toInt() == 0) {
                 if (owner.awaitStart(this) === suspended) {

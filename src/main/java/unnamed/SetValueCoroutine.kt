@@ -23,10 +23,10 @@ class SetValueCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val taskScope = p1 as TaskScope?
-        return (this.create(p2 as Continuation<Any?>?, taskScope) as SetValueCoroutine).invokeSuspend(Unit)
+        return (this.create(p2 as Continuation<Any?>?, taskScope) as SetValueCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation<*>?, p2: Any?): Continuation<*> {
+    override fun create(completion: Continuation<Any?>?, p2: Any?): Continuation<Any?> {
         val actions = closeable
         val holder = target
         val root = SetValueCoroutine(this.enabled,
@@ -41,22 +41,22 @@ class SetValueCoroutine(
         return root
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val currentScope = scope as TaskScope?
         val state = label
         val coroutineContext = context
         if (state.toInt() != 0) {
             if (state.toInt() != 1) {
                 if (state.toInt() == 2) {
-                    Failures.check(result)
+                    result.getOrThrow()
                     return finish()
                 }
                 Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            Failures.check(result)
+            result.getOrThrow()
         } else {
-            Failures.check(result)
+            result.getOrThrow()
             // When disabled, the value is assigned at once, with no frame wait and no close.
             if (!enabled) {
                 target.value = value

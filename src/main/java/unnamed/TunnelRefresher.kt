@@ -33,7 +33,7 @@ class TunnelRefresher(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(completion as ContinuationHandle?, scope as TaskScope) as TunnelRefresher)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
@@ -42,7 +42,7 @@ class TunnelRefresher(
         return tunnelRefresher
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val scope = data as TaskScope
         val done = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -52,7 +52,7 @@ class TunnelRefresher(
 
         when (label.toInt()) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 store = SettingsStore(Objects.requireNonNull(service.applicationContext))
                 // A missing "site" preference falls back to "eu".
                 siteCode =
@@ -73,15 +73,15 @@ class TunnelRefresher(
             // Label 1 resumes the first-run wait and label 5 the between-rounds wait. Both feed
             // waitedFlag and restart the loop head.
             1, 5 -> {
-                ResultChecks.throwOnFailure(result)
-                waitedFlag = if (result != null) 1 else 0
+                result.getOrThrow()
+                waitedFlag = if (result.getOrNull() != null) 1 else 0
                 step = 0
             }
             2 -> {
                 outcome =
                     try {
-                        ResultChecks.throwOnFailure(result)
-                        result
+                        result.getOrThrow()
+                        result.getOrNull()
                     } catch (e: Throwable) {
                         ErrorResult(e)
                     }
@@ -89,7 +89,7 @@ class TunnelRefresher(
             }
             3 -> {
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } catch (e: Throwable) {
                     // a failed account check does not stop the refresh
                 }
@@ -98,8 +98,8 @@ class TunnelRefresher(
             4 -> {
                 outcome =
                     try {
-                        ResultChecks.throwOnFailure(result)
-                        result
+                        result.getOrThrow()
+                        result.getOrNull()
                     } catch (e: Throwable) {
                         ErrorResult(e)
                     }

@@ -101,7 +101,6 @@ final class Store {
     final Map<String, Long> sessions = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long nextInvoiceId = 6000;
-    private long nextServiceId = 100;
 
     Store(Path dataDir) throws Exception {
         catalog = (Map<String, Object>) Json.parse(Files.readString(dataDir.resolve("catalog.json"), StandardCharsets.UTF_8));

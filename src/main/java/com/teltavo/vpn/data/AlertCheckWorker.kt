@@ -15,6 +15,7 @@ import unnamed.SubscriptionStatus
 import unnamed.TokenStore
 import unnamed.buildLocalFeed
 import unnamed.getStringWithArgs
+import unnamed.inbox
 
 /**
  * Periodic account check: posts local feed entries and raises tray notifications when an
