@@ -16,4 +16,8 @@ public final class MapUtils {
         }
         return map;
     }
+
+    public static Map mapOf(FormField... pairs) {
+        return toMap(pairs);
+    }
 }

@@ -65,7 +65,7 @@ public final class ActionDispatcher2 implements ValueCollector {
                 return Unit.INSTANCE;
             }
             case 2: {
-                RefreshRequest refreshRequest = (RefreshRequest) value;
+                VpnState refreshRequest = (VpnState) value;
                 TileService service = (TeltavoTileService) this.$action;
                 boolean active = refreshRequest.active;
                 int counter = TeltavoTileService.counter;

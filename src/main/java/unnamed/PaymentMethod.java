@@ -17,8 +17,8 @@ public final class PaymentMethod {
     /**
      * Only logos and currencies, at positions 4 and 5, carry their own element serializers.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{
-            null, null, null, null, CharClass.of(ArticleType.PUBLICATION, new ResolverSettings((byte) 26)), CharClass.of(ArticleType.PUBLICATION, new ResolverSettings((byte) 27)), null
+    public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{
+            null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ResolverSettings((byte) 26)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ResolverSettings((byte) 27)), null
     };
 
     /**

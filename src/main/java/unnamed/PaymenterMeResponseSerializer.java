@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +29,7 @@ public final class PaymenterMeResponseSerializer implements Serializer {
         // The order must match the descriptor (id, email, first_name, last_name), and only email
         // uses the plain serializer.
         final StringSerializer instance = StringSerializer.INSTANCE;
-        return new KSerializer[]{AppUtils.ensureDispatched(instance), instance, AppUtils.ensureDispatched(instance), AppUtils.ensureDispatched(instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(instance), instance, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance)};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -171,7 +172,7 @@ public final class ServiceSerializer implements Serializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = Service.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, AppUtils.ensureDispatched(StringSerializer.INSTANCE), AppUtils.ensureDispatched(StringSerializer.INSTANCE), AppUtils.ensureDispatched(IntSerializer.INSTANCE), AppUtils.ensureDispatched((KSerializer) childSerializers[4].getValue()), StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, AppUtils.ensureDispatched(StringSerializer.INSTANCE), AppUtils.ensureDispatched(AccountInfoSerializer.INSTANCE), (KSerializer) childSerializers[11].getValue(), BooleanSerializer.INSTANCE, AppUtils.ensureDispatched(CancellationSerializer.INSTANCE), AppUtils.ensureDispatched(PendingUpgradeSerializer.INSTANCE), AppUtils.ensureDispatched((KSerializer) childSerializers[15].getValue()), AppUtils.ensureDispatched(UpgradeInfoSerializer.INSTANCE), AppUtils.ensureDispatched(IntSerializer.INSTANCE), AppUtils.ensureDispatched(StringSerializer.INSTANCE), AppUtils.ensureDispatched(StringSerializer.INSTANCE), AppUtils.ensureDispatched(AppStoreSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue()), StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AccountInfoSerializer.INSTANCE), (KSerializer) childSerializers[11].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CancellationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PendingUpgradeSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[15].getValue()), BuiltinSerializersKt.getNullable(UpgradeInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AppStoreSerializer.INSTANCE)};
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class TaskDispatcher2 implements ActionCallback {
      * The bridge argument is not stored; only the process is kept, and it is handled under kind
      * 11.
      */
-    public TaskDispatcher2(VpnBridge bridge, Process p) {
+    public TaskDispatcher2(TunBridge bridge, Process p) {
         this.kind = 11;
         this.payload = p;
     }
@@ -109,7 +109,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                         MutableStateFlow uiState = TeltavoVpnService.state;
                         VpnState vpnState = new VpnState(false, null, null, 10);
                         uiState.getClass();
-                        uiState.updateState(null, vpnState);
+                        uiState.setValue(vpnState);
                         NotificationManager notificationManager = svc.getSystemService(NotificationManager.class);
                         notificationManager.notify(1, svc.buildNotification(false, true));
                         EventSink eventSink = new EventSink(svc);

@@ -606,7 +606,7 @@ class TunBridge : TextIntrinsics, LazyValue {
         process = proc
 
         // Forward the bridge's output on a background thread.
-        CoreUtils.startThread("tun-bridge-log", TaskLambda(this, proc))
+        CoreUtils.startThread("tun-bridge-log", TaskDispatcher2(this, proc))
 
         // Blocks with no timeout until the child connects.
         val socket = server.accept()

@@ -59,8 +59,8 @@ class VpnViewModel(
     var pendingLink: String? = null
     var actionJob: Job? = null
 
-    val state: MutableStateFlow<AccountUiState>
-    val uiState: StateFlow<AccountUiState>
+    val state: MutableStateFlow<UiState>
+    val uiState: StateFlow<UiState>
     val json: Json
     val scope: CoroutineScope
 
@@ -80,7 +80,7 @@ class VpnViewModel(
         val theme = settingsStore.theme().value
         val onboardingSeen = settingsStore.preferences.getBoolean("onboarding_seen", false)
         state = MutableStateFlow(
-            AccountUiState(
+            UiState(
                 onboardingSeen = onboardingSeen,
                 selectedServerId = selectedServer,
                 site = site,
@@ -1219,7 +1219,7 @@ class VpnViewModel(
         referralJob?.cancel()
         redirectJob?.cancel()
         state.update {
-            AccountUiState(
+            UiState(
                 onboardingSeen = false,
                 selectedServerId = it.selectedServerId,
                 site = null,
@@ -1521,7 +1521,7 @@ class VpnViewModel(
         @JvmStatic
         fun serviceNames(
             viewModel: VpnViewModel,
-            current: AccountUiState,
+            current: UiState,
             names: List<String>?,
             services: List<Service>?,
             mask: Int,
