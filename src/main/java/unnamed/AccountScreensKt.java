@@ -97,7 +97,7 @@ public abstract class AccountScreensKt {
         currencyMinimums = minimums;
     }
 
-    public static final void SubscriptionContent(AccountUiState state, AccountViewModel viewModel, float bottomPadding,
+    public static final void SubscriptionContent(UiState state, AccountViewModel viewModel, float bottomPadding,
             yi2 insets, x40 composer, int changed) {
         composer.S(-1301221112);
         int dirty;
@@ -306,7 +306,7 @@ public abstract class AccountScreensKt {
         scope.d = restarter;
     }
 
-    public static final void TopupConfirmContent(AccountUiState state, TopupConfirmation confirmation,
+    public static final void TopupConfirmContent(UiState state, TopupConfirmation confirmation,
             AccountViewModel viewModel, float bottomPadding, x40 composer, int changed) {
         composer.S(1828099065);
         int dirty;

@@ -272,7 +272,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
             case 9: {
                 boolean param0 = (boolean) source;
                 VpnViewModel vm = (VpnViewModel) this.receiver;
-                vm.setSettingFlag("port_hopping", param0);
+                vm.setSetting("port_hopping", param0);
                 return UnitResult.INSTANCE;
             }
 
@@ -454,12 +454,12 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                 text.getClass();
                 VpnViewModel vpnViewModel = (VpnViewModel) this.receiver;
                 vpnViewModel.getClass();
-                vpnViewModel.resetToRegister();
+                vpnViewModel.openRegister();
                 CharSequence trimmed = StringUtil.trim((CharSequence) text);
                 String str = trimmed.toString();
                 // Whitespace-only input clears the stored referral (null) rather than storing an
-                // empty string. resetToRegister runs first in both cases.
-                vpnViewModel.pendingReferral = str.length() <= 0 ? null : str;
+                // empty string. openRegister runs first in both cases.
+                vpnViewModel.pendingLink = str.length() <= 0 ? null : str;
                 return UnitResult.INSTANCE;
             }
 

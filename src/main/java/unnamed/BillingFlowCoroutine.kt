@@ -86,7 +86,7 @@ class BillingFlowCoroutine private constructor(
             // The code for the notice falls back to the one already in state, then to an empty
             // string. This fallback is read once, before the update loop.
             if (code == null) {
-                val referrals = (vm.state.value as AccountUiState).referrals
+                val referrals = (vm.state.value as UiState).referrals
                 code = referrals?.info?.code ?: ""
             }
             val uiState = vm.state
@@ -94,7 +94,7 @@ class BillingFlowCoroutine private constructor(
             // referrals is null it stays null, and only the busy flag is cleared.
             do {
                 val current = uiState.value
-                val currentState = current as AccountUiState
+                val currentState = current as UiState
                 val referrals = currentState.referrals
                 val updatedReferrals = if (referrals != null) {
                     val info = referrals.info
@@ -114,7 +114,7 @@ class BillingFlowCoroutine private constructor(
             val uiState = vm.state
             while (true) {
                 val current = uiState.value
-                val currentState = current as AccountUiState
+                val currentState = current as UiState
                 var referrals = currentState.referrals
                 var info = referrals?.info
                 val d = e.detail
@@ -174,7 +174,7 @@ class BillingFlowCoroutine private constructor(
                 val uiState = vm.state
                 do {
                     val current = uiState.value
-                    val next = (current as AccountUiState).copy(
+                    val next = (current as UiState).copy(
                         accountKey = k,
                         displayKey = vm.prefs.getDisplayKey(),
                     )
@@ -200,7 +200,7 @@ class BillingFlowCoroutine private constructor(
                 val current = uiState.value
             } while (!uiState.h(
                     current,
-                    (current as AccountUiState).copy(
+                    (current as UiState).copy(
                         configUrl = ConfigHelper.buildUrl(settings.host, path, k),
                         keySummary = keyDescription.summary,
                         accountTitle = VpnViewModel.formatAccountTitle(k, name),
@@ -215,7 +215,7 @@ class BillingFlowCoroutine private constructor(
             // it.
             do {
                 val current = uiState.value
-            } while (!uiState.h(current, (current as AccountUiState).copy(authError = e.detail, authLoading = false)))
+            } while (!uiState.h(current, (current as UiState).copy(authError = e.detail, authLoading = false)))
         }
         return Unit
     }
@@ -275,7 +275,7 @@ class BillingFlowCoroutine private constructor(
                             )
                             do {
                                 val current = uiState.value
-                                val currentState = current as AccountUiState
+                                val currentState = current as UiState
                                 var screen = currentState.billingScreen
                                 // Only UPGRADE, CANCEL and PAY fall back to SUBS. Other screens
                                 // stay as they are, but the pending plan and payment are cleared
@@ -295,7 +295,7 @@ class BillingFlowCoroutine private constructor(
                             vm.showNotice(NoticeType.WARNING, R.string.err_topup_disabled)
                             do {
                                 val current = uiState.value
-                                val currentState = current as AccountUiState
+                                val currentState = current as UiState
                                 var screen = currentState.billingScreen
                                 if (screen == BillingScreen.TOPUP) {
                                     screen = BillingScreen.LIST
@@ -306,7 +306,7 @@ class BillingFlowCoroutine private constructor(
                             val stateFlow = vm.state
                             do {
                                 val current = stateFlow.value
-                            } while (!stateFlow.h(current, (current as AccountUiState).copy(billingError = e.detail)))
+                            } while (!stateFlow.h(current, (current as UiState).copy(billingError = e.detail)))
                         }
                     } catch (e: CancellationException) {
                         throw e
@@ -314,17 +314,17 @@ class BillingFlowCoroutine private constructor(
                         ErrorLog.report(e, "billingAction")
                         do {
                             val current = uiState.value
-                        } while (!uiState.h(current, (current as AccountUiState).copy(billingError = "unknown")))
+                        } while (!uiState.h(current, (current as UiState).copy(billingError = "unknown")))
                     }
                 } catch (e: Throwable) {
                     do {
                         val current = uiState.value
-                    } while (!uiState.h(current, (current as AccountUiState).copy(billingInProgress = false)))
+                    } while (!uiState.h(current, (current as UiState).copy(billingInProgress = false)))
                     throw e
                 }
                 do {
                     val current = uiState.value
-                } while (!uiState.h(current, (current as AccountUiState).copy(billingInProgress = false)))
+                } while (!uiState.h(current, (current as UiState).copy(billingInProgress = false)))
                 return Unit
             }
             1 -> return changeReferralCode(o)
@@ -371,7 +371,7 @@ class BillingFlowCoroutine private constructor(
                     val uiState = vm.state
                     do {
                         val current = uiState.value
-                    } while (!uiState.h(current, (current as AccountUiState).copy(submittedItemCount = submitted)))
+                    } while (!uiState.h(current, (current as UiState).copy(submittedItemCount = submitted)))
                 } catch (e: ApiException) {
                 }
                 return Unit

@@ -104,7 +104,7 @@ public final class TaskDispatcher implements yv0 {
                 // receives nulls.
                 double doubleValue = d != null ? d.doubleValue() : 0.0;
                 String str = res.currency;
-                VpnViewModel.queuePayment(vpnViewModel2, amount, doubleValue, str == null ? "" : str);
+                VpnViewModel.startSimplePayment(vpnViewModel2, amount, doubleValue, str == null ? "" : str);
                 return unit;
             case 3:
                 aw0 onChoice = (aw0) this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -11,13 +12,13 @@ import java.util.Set;
  */
 public final class UiState {
     public final boolean loggedIn;
-    public final UserProfile profile;
+    public final Profile profile;
     public final String oauthUrl;
     public final String oauthRedirectPrefix;
     public final List oauthDashboardPrefixes;
     public final String webPrefillEmail;
     public final String browseUrl;
-    public final TariffDuration tariffDuration;
+    public final PlanOption tariffDuration;
     public final Integer browseTitleRes;
     public final boolean browseExternalLinks;
     public final boolean restoring;
@@ -26,7 +27,7 @@ public final class UiState {
     public final boolean loggingOut;
     public final boolean authVerifying;
     public final AuthView authView;
-    public final RefreshRequest vpn;
+    public final VpnState vpn;
     public final boolean vpnBusy;
     public final String vpnError;
     public final boolean connectionBroken;
@@ -36,7 +37,7 @@ public final class UiState {
     public final boolean offline;
     public final Subscription subscription;
     public final String subGate;
-    public final ServiceRef unpaidService;
+    public final SubscriptionDetails unpaidService;
     public final String selectedServerId;
     public final boolean switching;
     public final UpdateInfo updateInfo;
@@ -61,22 +62,22 @@ public final class UiState {
     public final List products;
     public final List devices;
     public final boolean referralsAvailable;
-    public final ReferralUpdate referrals;
+    public final ReferralInfo referrals;
     public final boolean referralsLoading;
     public final boolean referralsRefreshing;
     public final String referralsError;
     public final boolean referralsFromInbox;
     public final boolean referralCodeChanging;
-    public final DeviceList lastDevices;
+    public final DeviceLimit lastDevices;
     public final String site;
     public final String currency;
     public final boolean actionBusy;
     public final String actionError;
     public final Map upgradePrices;
-    public final ServiceRef cancelTarget;
-    public final UpgradeContext upgradeContext;
+    public final SubscriptionDetails cancelTarget;
+    public final ServerCheckResult upgradeContext;
     public final TopupConfirm topupConfirm;
-    public final PurchaseConfirm purchaseConfirm;
+    public final ServerInfoState purchaseConfirm;
     public final PayContext payContext;
     public final PaymentMethodsResponse sitePayMethods;
     public final PayMethods payMethods;
@@ -126,7 +127,7 @@ public final class UiState {
         // fixed: logged out, AuthView.LANDING, MenuView.LIST, UpdateCheck.IDLE, zero unread and
         // empty collections. For example, mask1 = 201326592 (both bits 26 and 27) with all else
         // clear yields site "eu" and currency "EUR" whatever strings were passed.
-        this(false, null, null, null, Region.EMPTY, null, null, null, null, false, (mask0 & 1024) != 0, false, null, false, false, AuthView.LANDING, new RefreshRequest(false, null, null, 15), false, null, false, (mask0 & 1048576) != 0 ? true : onboardingSeen, null, false, false, null, null, null, selectedServerId, false, null, UpdateCheck.IDLE, UpdateState.DEFAULT, null, false, null, Region.EMPTY, Region.EMPTY, Cost.DEFAULT, Region.EMPTY, 0, false, false, false, MenuView.LIST, false, null, null, null, null, null, false, null, false, false, null, false, false, null, (mask1 & 67108864) != 0 ? "eu" : site, (mask1 & 134217728) != 0 ? "EUR" : currency, false, null, Cost.DEFAULT, null, null, null, null, null, null, null, null, false, false, false, null, settingAutostart, settingAutoConnect, settingNotifications, settingKillSwitch, settingPortHopping, settingSplitEnabled, settingSplitOnlySelected, splitApps, (mask2 & 524288) != 0 ? DnsProviders.defaultProvider.id : settingDnsResolverId, null, null, (mask2 & 4194304) != 0 ? false : currencyChosen, null, Region.EMPTY, null, null, null, null, null, null, null, null, null, EmptySet.INSTANCE, null, null, new PlayDialogState(false, false, 5, 1, false, false, false, null, Region.EMPTY, null, null, false));
+        this(false, null, null, null, Region.EMPTY, null, null, null, null, false, (mask0 & 1024) != 0, false, null, false, false, AuthView.LANDING, new VpnState(false, null, null, 15), false, null, false, (mask0 & 1048576) != 0 ? true : onboardingSeen, null, false, false, null, null, null, selectedServerId, false, null, UpdateCheck.IDLE, UpdateState.DEFAULT, null, false, null, Region.EMPTY, Region.EMPTY, Cost.DEFAULT, Region.EMPTY, 0, false, false, false, MenuView.LIST, false, null, null, null, null, null, false, null, false, false, null, false, false, null, (mask1 & 67108864) != 0 ? "eu" : site, (mask1 & 134217728) != 0 ? "EUR" : currency, false, null, Cost.DEFAULT, null, null, null, null, null, null, null, null, false, false, false, null, settingAutostart, settingAutoConnect, settingNotifications, settingKillSwitch, settingPortHopping, settingSplitEnabled, settingSplitOnlySelected, splitApps, (mask2 & 524288) != 0 ? DnsProviders.defaultProvider.id : settingDnsResolverId, null, null, (mask2 & 4194304) != 0 ? false : currencyChosen, null, Region.EMPTY, null, null, null, null, null, null, null, null, null, EmptySet.INSTANCE, null, null, new PlayDialogState(false, false, 5, 1, false, false, false, null, Region.EMPTY, null, null, false));
     }
 
     /**
@@ -137,7 +138,7 @@ public final class UiState {
      * order. authView, vpn, updateCheck, updateInstall, localMarks, menuView, upgradePrices and
      * splitApps must not be null, because hashCode dereferences them directly.
      */
-    public UiState(boolean loggedIn, UserProfile profile, String oauthUrl, String oauthRedirectPrefix, List oauthDashboardPrefixes, String webPrefillEmail, String browseUrl, TariffDuration tariffDuration, Integer browseTitleRes, boolean browseExternalLinks, boolean restoring, boolean authBusy, String authError, boolean loggingOut, boolean authVerifying, AuthView authView, RefreshRequest vpn, boolean vpnBusy, String vpnError, boolean connectionBroken, boolean onboardingSeen, VpnDisclosure vpnDisclosure, boolean vpnDeclined, boolean offline, Subscription subscription, String subGate, ServiceRef unpaidService, String selectedServerId, boolean switching, UpdateInfo updateInfo, UpdateCheck updateCheck, UpdateInstall updateInstall, String externalIp, boolean askReview, Toast toast, List balance, List notifications, Map localMarks, List inbox, int inboxUnread, boolean inboxHasMore, boolean browseFromInbox, boolean menuOpen, MenuView menuView, boolean menuLoading, String menuError, List services, List purchases, List products, List devices, boolean referralsAvailable, ReferralUpdate referrals, boolean referralsLoading, boolean referralsRefreshing, String referralsError, boolean referralsFromInbox, boolean referralCodeChanging, DeviceList lastDevices, String site, String currency, boolean actionBusy, String actionError, Map upgradePrices, ServiceRef cancelTarget, UpgradeContext upgradeContext, TopupConfirm topupConfirm, PurchaseConfirm purchaseConfirm, PayContext payContext, PaymentMethodsResponse sitePayMethods, PayMethods payMethods, String payMethodsError, boolean balanceLoaded, boolean refreshing, boolean revalidating, String paymentUrl, boolean settingAutostart, boolean settingAutoConnect, boolean settingNotifications, boolean settingKillSwitch, boolean settingPortHopping, boolean settingSplitEnabled, boolean settingSplitOnlySelected, Set splitApps, String settingDnsResolverId, List installedApps, String crashReport, boolean currencyChosen, PromoCode personalCoupon, List serverCurrencies, List contentLinks, Boolean featureReferrals, Boolean featureRateApp, Boolean featureTelegram, Boolean featurePartialBonus, Boolean featureGooglePlayBilling, Boolean featureStartNowConsent, ServerEvent logDialog, List contentBanners, Set dismissedBanners, AppVersionRule appVersionRule, String dismissedRecommended, PlayDialogState play) {
+    public UiState(boolean loggedIn, Profile profile, String oauthUrl, String oauthRedirectPrefix, List oauthDashboardPrefixes, String webPrefillEmail, String browseUrl, PlanOption tariffDuration, Integer browseTitleRes, boolean browseExternalLinks, boolean restoring, boolean authBusy, String authError, boolean loggingOut, boolean authVerifying, AuthView authView, VpnState vpn, boolean vpnBusy, String vpnError, boolean connectionBroken, boolean onboardingSeen, VpnDisclosure vpnDisclosure, boolean vpnDeclined, boolean offline, Subscription subscription, String subGate, SubscriptionDetails unpaidService, String selectedServerId, boolean switching, UpdateInfo updateInfo, UpdateCheck updateCheck, UpdateInstall updateInstall, String externalIp, boolean askReview, Toast toast, List balance, List notifications, Map localMarks, List inbox, int inboxUnread, boolean inboxHasMore, boolean browseFromInbox, boolean menuOpen, MenuView menuView, boolean menuLoading, String menuError, List services, List purchases, List products, List devices, boolean referralsAvailable, ReferralInfo referrals, boolean referralsLoading, boolean referralsRefreshing, String referralsError, boolean referralsFromInbox, boolean referralCodeChanging, DeviceLimit lastDevices, String site, String currency, boolean actionBusy, String actionError, Map upgradePrices, SubscriptionDetails cancelTarget, ServerCheckResult upgradeContext, TopupConfirm topupConfirm, ServerInfoState purchaseConfirm, PayContext payContext, PaymentMethodsResponse sitePayMethods, PayMethods payMethods, String payMethodsError, boolean balanceLoaded, boolean refreshing, boolean revalidating, String paymentUrl, boolean settingAutostart, boolean settingAutoConnect, boolean settingNotifications, boolean settingKillSwitch, boolean settingPortHopping, boolean settingSplitEnabled, boolean settingSplitOnlySelected, Set splitApps, String settingDnsResolverId, List installedApps, String crashReport, boolean currencyChosen, PromoCode personalCoupon, List serverCurrencies, List contentLinks, Boolean featureReferrals, Boolean featureRateApp, Boolean featureTelegram, Boolean featurePartialBonus, Boolean featureGooglePlayBilling, Boolean featureStartNowConsent, ServerEvent logDialog, List contentBanners, Set dismissedBanners, AppVersionRule appVersionRule, String dismissedRecommended, PlayDialogState play) {
         this.loggedIn = loggedIn;
         this.profile = profile;
         this.oauthUrl = oauthUrl;
@@ -243,7 +244,7 @@ public final class UiState {
     }
 
     // Bits set in mask0..mask2 keep the current value of the matching field instead of the argument.
-    public static UiState copy$default(UiState uiState, UserProfile profile, String oauthUrl, String oauthRedirectPrefix, List oauthDashboardPrefixes, String webPrefillEmail, String browseUrl, TariffDuration tariffDuration, Integer browseTitleRes, boolean browseExternalLinks, boolean authBusy, String authError, boolean authVerifying, AuthView authView, RefreshRequest vpn, boolean vpnBusy, String vpnError, boolean connectionBroken, VpnDisclosure vpnDisclosure, boolean vpnDeclined, boolean offline, Subscription subscription, String subGate, ServiceRef unpaidService, String selectedServerId, boolean switching, UpdateInfo updateInfo, UpdateCheck updateCheck, UpdateInstall updateInstall, String externalIp, boolean askReview, Toast toast, List balance, List notifications, Map localMarks, List inbox, int inboxUnread, boolean inboxHasMore, boolean browseFromInbox, boolean menuOpen, MenuView menuView, boolean menuLoading, String menuError, List services, List purchases, List products, List devices, boolean referralsAvailable, ReferralUpdate referrals, boolean referralsLoading, boolean referralsRefreshing, String referralsError, boolean referralsFromInbox, boolean referralCodeChanging, DeviceList lastDevices, String site, String currency, boolean actionBusy, String actionError, Map upgradePrices, ServiceRef cancelTarget, UpgradeContext upgradeContext, TopupConfirm topupConfirm, PurchaseConfirm purchaseConfirm, PayContext payContext, PaymentMethodsResponse sitePayMethods, PayMethods payMethods, String payMethodsError, boolean balanceLoaded, boolean refreshing, boolean revalidating, String paymentUrl, boolean settingAutostart, boolean settingAutoConnect, boolean settingNotifications, boolean settingKillSwitch, boolean settingPortHopping, boolean settingSplitEnabled, boolean settingSplitOnlySelected, Set splitApps, String settingDnsResolverId, List installedApps, String crashReport, int mask0, int mask1, int mask2) {
+    public static UiState copy$default(UiState uiState, Profile profile, String oauthUrl, String oauthRedirectPrefix, List oauthDashboardPrefixes, String webPrefillEmail, String browseUrl, PlanOption tariffDuration, Integer browseTitleRes, boolean browseExternalLinks, boolean authBusy, String authError, boolean authVerifying, AuthView authView, VpnState vpn, boolean vpnBusy, String vpnError, boolean connectionBroken, VpnDisclosure vpnDisclosure, boolean vpnDeclined, boolean offline, Subscription subscription, String subGate, SubscriptionDetails unpaidService, String selectedServerId, boolean switching, UpdateInfo updateInfo, UpdateCheck updateCheck, UpdateInstall updateInstall, String externalIp, boolean askReview, Toast toast, List balance, List notifications, Map localMarks, List inbox, int inboxUnread, boolean inboxHasMore, boolean browseFromInbox, boolean menuOpen, MenuView menuView, boolean menuLoading, String menuError, List services, List purchases, List products, List devices, boolean referralsAvailable, ReferralInfo referrals, boolean referralsLoading, boolean referralsRefreshing, String referralsError, boolean referralsFromInbox, boolean referralCodeChanging, DeviceLimit lastDevices, String site, String currency, boolean actionBusy, String actionError, Map upgradePrices, SubscriptionDetails cancelTarget, ServerCheckResult upgradeContext, TopupConfirm topupConfirm, ServerInfoState purchaseConfirm, PayContext payContext, PaymentMethodsResponse sitePayMethods, PayMethods payMethods, String payMethodsError, boolean balanceLoaded, boolean refreshing, boolean revalidating, String paymentUrl, boolean settingAutostart, boolean settingAutoConnect, boolean settingNotifications, boolean settingKillSwitch, boolean settingPortHopping, boolean settingSplitEnabled, boolean settingSplitOnlySelected, Set splitApps, String settingDnsResolverId, List installedApps, String crashReport, int mask0, int mask1, int mask2) {
         // Copy helper. Each mask bit, when set, keeps the field from uiState; when clear, it takes
         // the argument. mask0 bits 0 to 31 follow field order from loggedIn to updateInstall,
         // mask1 bits 0 to 31 run from externalIp to cancelTarget, and mask2 bits 0 to 22 run from
@@ -354,6 +355,128 @@ public final class UiState {
         return new UiState(loggedIn, profile, oauthUrl, oauthRedirectPrefix, oauthDashboardPrefixes, webPrefillEmail, browseUrl, tariffDuration, browseTitleRes, browseExternalLinks, restoring, authBusy, authError, loggingOut, authVerifying, authView, vpn, vpnBusy, vpnError, connectionBroken, onboardingSeen, vpnDisclosure, vpnDeclined, offline, subscription, subGate, unpaidService, selectedServerId, switching, updateInfo, updateCheck, updateInstall, externalIp, askReview, toast, balance, notifications, localMarks, inbox, inboxUnread, inboxHasMore, browseFromInbox, menuOpen, menuView, menuLoading, menuError, services, purchases, products, devices, referralsAvailable, referrals, referralsLoading, referralsRefreshing, referralsError, referralsFromInbox, referralCodeChanging, lastDevices, site, currency, actionBusy, actionError, upgradePrices, cancelTarget, upgradeContext, topupConfirm, purchaseConfirm, payContext, sitePayMethods, payMethods, payMethodsError, balanceLoaded, refreshing, revalidating, paymentUrl, settingAutostart, settingAutoConnect, settingNotifications, settingKillSwitch, settingPortHopping, settingSplitEnabled, settingSplitOnlySelected, splitApps, settingDnsResolverId, installedApps, crashReport, currencyChosen, uiState.personalCoupon, uiState.serverCurrencies, uiState.contentLinks, uiState.featureReferrals, uiState.featureRateApp, uiState.featureTelegram, uiState.featurePartialBonus, uiState.featureGooglePlayBilling, uiState.featureStartNowConsent, uiState.logDialog, uiState.contentBanners, uiState.dismissedBanners, uiState.appVersionRule, uiState.dismissedRecommended, uiState.play);
     }
 
+    // The copy that AccountUiState, the other copy of this class, carried: the VpnViewModel side
+    // calls it as copy and copy$default with all 97 field parameters and four masks. Bit k of mask1
+    // covers constructor argument k in AccountUiState's field order, counting loggedIn as 0; mask2,
+    // mask3 and mask4 continue at arguments 32, 64 and 96. A set bit keeps the source's value.
+    // loggedIn, restoring, loggingOut, onboardingSeen and currencyChosen have no parameter: a clear
+    // bit makes them true, false, true, true and true.
+    public static UiState copy(UiState source, Profile profile, String oauthUrl, String oauthRedirectPrefix, List oauthDashboardPrefixes, String webPrefillEmail, String browseUrl, PlanOption tariffDuration, Integer browseTitleRes, boolean browseExternalLinks, boolean authBusy, String authError, boolean authVerifying, AuthView authView, VpnState vpn, boolean vpnBusy, String vpnError, boolean connectionBroken, VpnDisclosure vpnDisclosure, boolean vpnDeclined, boolean offline, Subscription subscription, String subGate, SubscriptionDetails unpaidService, String selectedServerId, boolean switching, UpdateInfo updateInfo, UpdateCheck updateCheck, UpdateInstall updateInstall, String externalIp, boolean askReview, Toast toast, List balance, List notifications, Map localMarks, List inbox, int inboxUnread, boolean inboxHasMore, boolean browseFromInbox, boolean menuOpen, MenuView menuView, boolean menuLoading, String menuError, List services, List purchases, List products, PromoCode personalCoupon, List serverCurrencies, List devices, boolean referralsAvailable, ArrayList contentLinks, Boolean featureReferrals, Boolean featureRateApp, Boolean featureTelegram, Boolean featurePartialBonus, Boolean featureGooglePlayBilling, Boolean featureStartNowConsent, ServerEvent logDialog, ArrayList contentBanners, Set dismissedBanners, AppVersionRule appVersionRule, String dismissedRecommended, ReferralInfo referrals, boolean referralsLoading, boolean referralsRefreshing, String referralsError, boolean referralsFromInbox, boolean referralCodeChanging, DeviceLimit lastDevices, String site, String currency, boolean actionBusy, String actionError, Map upgradePrices, SubscriptionDetails cancelTarget, ServerCheckResult upgradeContext, TopupConfirm topupConfirm, ServerInfoState purchaseConfirm, PlayDialogState play, PayContext payContext, PaymentMethodsResponse sitePayMethods, PayMethods payMethods, String payMethodsError, boolean balanceLoaded, boolean refreshing, boolean revalidating, String paymentUrl, boolean settingAutostart, boolean settingAutoConnect, boolean settingNotifications, boolean settingKillSwitch, boolean settingPortHopping, boolean settingSplitEnabled, boolean settingSplitOnlySelected, Set splitApps, String settingDnsResolverId, List installedApps, String crashReport, int mask1, int mask2, int mask3, int mask4) {
+        boolean loggedIn = (mask1 & 1) != 0 ? source.loggedIn : true;
+        return new UiState(
+            loggedIn,
+            ((mask1 & 2) != 0) ? source.profile : profile,
+            ((mask1 & 4) != 0) ? source.oauthUrl : oauthUrl,
+            ((mask1 & 8) != 0) ? source.oauthRedirectPrefix : oauthRedirectPrefix,
+            ((mask1 & 0x10) != 0) ? source.oauthDashboardPrefixes : oauthDashboardPrefixes,
+            ((mask1 & 0x20) != 0) ? source.webPrefillEmail : webPrefillEmail,
+            ((mask1 & 0x40) != 0) ? source.browseUrl : browseUrl,
+            ((mask1 & 0x80) != 0) ? source.tariffDuration : tariffDuration,
+            ((mask1 & 0x100) != 0) ? source.browseTitleRes : browseTitleRes,
+            ((mask1 & 0x200) != 0) ? source.browseExternalLinks : browseExternalLinks,
+            ((mask1 & 0x400) != 0) ? source.restoring : false,
+            ((mask1 & 0x800) != 0) ? source.authBusy : authBusy,
+            ((mask1 & 0x1000) != 0) ? source.authError : authError,
+            ((mask1 & 0x2000) != 0) ? source.loggingOut : true,
+            ((mask1 & 0x4000) != 0) ? source.authVerifying : authVerifying,
+            ((mask1 & 0x8000) != 0) ? source.authView : authView,
+            ((mask1 & 0x10000) != 0) ? source.vpn : vpn,
+            ((mask1 & 0x20000) != 0) ? source.vpnBusy : vpnBusy,
+            ((mask1 & 0x40000) != 0) ? source.vpnError : vpnError,
+            ((mask1 & 0x80000) != 0) ? source.connectionBroken : connectionBroken,
+            ((mask1 & 0x100000) != 0) ? source.onboardingSeen : true,
+            ((mask1 & 0x200000) != 0) ? source.vpnDisclosure : vpnDisclosure,
+            ((mask1 & 0x400000) != 0) ? source.vpnDeclined : vpnDeclined,
+            ((mask1 & 0x800000) != 0) ? source.offline : offline,
+            ((mask1 & 0x1000000) != 0) ? source.subscription : subscription,
+            ((mask1 & 0x2000000) != 0) ? source.subGate : subGate,
+            ((mask1 & 0x4000000) != 0) ? source.unpaidService : unpaidService,
+            ((mask1 & 0x8000000) != 0) ? source.selectedServerId : selectedServerId,
+            ((mask1 & 0x10000000) != 0) ? source.switching : switching,
+            ((mask1 & 0x20000000) != 0) ? source.updateInfo : updateInfo,
+            ((mask1 & 0x40000000) != 0) ? source.updateCheck : updateCheck,
+            ((mask1 & 0x80000000) != 0) ? source.updateInstall : updateInstall,
+            ((mask2 & 1) != 0) ? source.externalIp : externalIp,
+            ((mask2 & 2) != 0) ? source.askReview : askReview,
+            ((mask2 & 4) != 0) ? source.toast : toast,
+            ((mask2 & 8) != 0) ? source.balance : balance,
+            ((mask2 & 0x10) != 0) ? source.notifications : notifications,
+            ((mask2 & 0x20) != 0) ? source.localMarks : localMarks,
+            ((mask2 & 0x40) != 0) ? source.inbox : inbox,
+            ((mask2 & 0x80) != 0) ? source.inboxUnread : inboxUnread,
+            ((mask2 & 0x100) != 0) ? source.inboxHasMore : inboxHasMore,
+            ((mask2 & 0x200) != 0) ? source.browseFromInbox : browseFromInbox,
+            ((mask2 & 0x400) != 0) ? source.menuOpen : menuOpen,
+            ((mask2 & 0x800) != 0) ? source.menuView : menuView,
+            ((mask2 & 0x1000) != 0) ? source.menuLoading : menuLoading,
+            ((mask2 & 0x2000) != 0) ? source.menuError : menuError,
+            ((mask2 & 0x4000) != 0) ? source.services : services,
+            ((mask2 & 0x8000) != 0) ? source.purchases : purchases,
+            ((mask2 & 0x10000) != 0) ? source.products : products,
+            ((mask2 & 0x80000) != 0) ? source.devices : devices,
+            ((mask2 & 0x100000) != 0) ? source.referralsAvailable : referralsAvailable,
+            ((mask3 & 2) != 0) ? source.referrals : referrals,
+            ((mask3 & 4) != 0) ? source.referralsLoading : referralsLoading,
+            ((mask3 & 8) != 0) ? source.referralsRefreshing : referralsRefreshing,
+            ((mask3 & 0x10) != 0) ? source.referralsError : referralsError,
+            ((mask3 & 0x20) != 0) ? source.referralsFromInbox : referralsFromInbox,
+            ((mask3 & 0x40) != 0) ? source.referralCodeChanging : referralCodeChanging,
+            ((mask3 & 0x80) != 0) ? source.lastDevices : lastDevices,
+            ((mask3 & 0x100) != 0) ? source.site : site,
+            ((mask3 & 0x200) != 0) ? source.currency : currency,
+            ((mask3 & 0x400) != 0) ? source.actionBusy : actionBusy,
+            ((mask3 & 0x800) != 0) ? source.actionError : actionError,
+            ((mask3 & 0x1000) != 0) ? source.upgradePrices : upgradePrices,
+            ((mask3 & 0x2000) != 0) ? source.cancelTarget : cancelTarget,
+            ((mask3 & 0x4000) != 0) ? source.upgradeContext : upgradeContext,
+            ((mask3 & 0x8000) != 0) ? source.topupConfirm : topupConfirm,
+            ((mask3 & 0x10000) != 0) ? source.purchaseConfirm : purchaseConfirm,
+            ((mask3 & 0x40000) != 0) ? source.payContext : payContext,
+            ((mask3 & 0x80000) != 0) ? source.sitePayMethods : sitePayMethods,
+            ((mask3 & 0x100000) != 0) ? source.payMethods : payMethods,
+            ((mask3 & 0x200000) != 0) ? source.payMethodsError : payMethodsError,
+            ((mask3 & 0x400000) != 0) ? source.balanceLoaded : balanceLoaded,
+            ((mask3 & 0x800000) != 0) ? source.refreshing : refreshing,
+            ((mask3 & 0x1000000) != 0) ? source.revalidating : revalidating,
+            ((mask3 & 0x2000000) != 0) ? source.paymentUrl : paymentUrl,
+            ((mask3 & 0x4000000) != 0) ? source.settingAutostart : settingAutostart,
+            ((mask3 & 0x8000000) != 0) ? source.settingAutoConnect : settingAutoConnect,
+            ((mask3 & 0x10000000) != 0) ? source.settingNotifications : settingNotifications,
+            ((mask3 & 0x20000000) != 0) ? source.settingKillSwitch : settingKillSwitch,
+            ((mask3 & 0x40000000) != 0) ? source.settingPortHopping : settingPortHopping,
+            ((mask3 & 0x80000000) != 0) ? source.settingSplitEnabled : settingSplitEnabled,
+            ((mask4 & 1) != 0) ? source.settingSplitOnlySelected : settingSplitOnlySelected,
+            ((mask4 & 2) != 0) ? source.splitApps : splitApps,
+            ((mask4 & 4) != 0) ? source.settingDnsResolverId : settingDnsResolverId,
+            ((mask4 & 8) != 0) ? source.installedApps : installedApps,
+            ((mask4 & 0x10) != 0) ? source.crashReport : crashReport,
+            ((mask4 & 0x20) != 0) ? source.currencyChosen : true,
+            ((mask2 & 0x20000) != 0) ? source.personalCoupon : personalCoupon,
+            ((mask2 & 0x40000) != 0) ? source.serverCurrencies : serverCurrencies,
+            ((mask2 & 0x200000) != 0) ? source.contentLinks : contentLinks,
+            ((mask2 & 0x400000) != 0) ? source.featureReferrals : featureReferrals,
+            ((mask2 & 0x800000) != 0) ? source.featureRateApp : featureRateApp,
+            ((mask2 & 0x1000000) != 0) ? source.featureTelegram : featureTelegram,
+            ((mask2 & 0x2000000) != 0) ? source.featurePartialBonus : featurePartialBonus,
+            ((mask2 & 0x4000000) != 0) ? source.featureGooglePlayBilling : featureGooglePlayBilling,
+            ((mask2 & 0x8000000) != 0) ? source.featureStartNowConsent : featureStartNowConsent,
+            ((mask2 & 0x10000000) != 0) ? source.logDialog : logDialog,
+            ((mask2 & 0x20000000) != 0) ? source.contentBanners : contentBanners,
+            ((mask2 & 0x40000000) != 0) ? source.dismissedBanners : dismissedBanners,
+            ((mask2 & 0x80000000) != 0) ? source.appVersionRule : appVersionRule,
+            ((mask3 & 1) != 0) ? source.dismissedRecommended : dismissedRecommended,
+            ((mask3 & 0x20000) != 0) ? source.play : play);
+    }
+
+    public static UiState copy$default(UiState source, Profile profile, String oauthUrl, String oauthRedirectPrefix, List oauthDashboardPrefixes, String webPrefillEmail, String browseUrl, PlanOption tariffDuration, Integer browseTitleRes, boolean browseExternalLinks, boolean authBusy, String authError, boolean authVerifying, AuthView authView, VpnState vpn, boolean vpnBusy, String vpnError, boolean connectionBroken, VpnDisclosure vpnDisclosure, boolean vpnDeclined, boolean offline, Subscription subscription, String subGate, SubscriptionDetails unpaidService, String selectedServerId, boolean switching, UpdateInfo updateInfo, UpdateCheck updateCheck, UpdateInstall updateInstall, String externalIp, boolean askReview, Toast toast, List balance, List notifications, Map localMarks, List inbox, int inboxUnread, boolean inboxHasMore, boolean browseFromInbox, boolean menuOpen, MenuView menuView, boolean menuLoading, String menuError, List services, List purchases, List products, PromoCode personalCoupon, List serverCurrencies, List devices, boolean referralsAvailable, ArrayList contentLinks, Boolean featureReferrals, Boolean featureRateApp, Boolean featureTelegram, Boolean featurePartialBonus, Boolean featureGooglePlayBilling, Boolean featureStartNowConsent, ServerEvent logDialog, ArrayList contentBanners, Set dismissedBanners, AppVersionRule appVersionRule, String dismissedRecommended, ReferralInfo referrals, boolean referralsLoading, boolean referralsRefreshing, String referralsError, boolean referralsFromInbox, boolean referralCodeChanging, DeviceLimit lastDevices, String site, String currency, boolean actionBusy, String actionError, Map upgradePrices, SubscriptionDetails cancelTarget, ServerCheckResult upgradeContext, TopupConfirm topupConfirm, ServerInfoState purchaseConfirm, PlayDialogState play, PayContext payContext, PaymentMethodsResponse sitePayMethods, PayMethods payMethods, String payMethodsError, boolean balanceLoaded, boolean refreshing, boolean revalidating, String paymentUrl, boolean settingAutostart, boolean settingAutoConnect, boolean settingNotifications, boolean settingKillSwitch, boolean settingPortHopping, boolean settingSplitEnabled, boolean settingSplitOnlySelected, Set splitApps, String settingDnsResolverId, List installedApps, String crashReport, int mask1, int mask2, int mask3, int mask4) {
+        return copy(source, profile, oauthUrl, oauthRedirectPrefix, oauthDashboardPrefixes, webPrefillEmail, browseUrl, tariffDuration, browseTitleRes, browseExternalLinks, authBusy, authError, authVerifying, authView, vpn, vpnBusy, vpnError, connectionBroken, vpnDisclosure, vpnDeclined, offline, subscription, subGate, unpaidService, selectedServerId, switching, updateInfo, updateCheck, updateInstall, externalIp, askReview, toast, balance, notifications, localMarks, inbox, inboxUnread, inboxHasMore, browseFromInbox, menuOpen, menuView, menuLoading, menuError, services, purchases, products, personalCoupon, serverCurrencies, devices, referralsAvailable, contentLinks, featureReferrals, featureRateApp, featureTelegram, featurePartialBonus, featureGooglePlayBilling, featureStartNowConsent, logDialog, contentBanners, dismissedBanners, appVersionRule, dismissedRecommended, referrals, referralsLoading, referralsRefreshing, referralsError, referralsFromInbox, referralCodeChanging, lastDevices, site, currency, actionBusy, actionError, upgradePrices, cancelTarget, upgradeContext, topupConfirm, purchaseConfirm, play, payContext, sitePayMethods, payMethods, payMethodsError, balanceLoaded, refreshing, revalidating, paymentUrl, settingAutostart, settingAutoConnect, settingNotifications, settingKillSwitch, settingPortHopping, settingSplitEnabled, settingSplitOnlySelected, splitApps, settingDnsResolverId, installedApps, crashReport, mask1, mask2, mask3, mask4);
+    }
+
+    // The AccountViewModel side also calls its own copy$default under the name copy.
+    public static UiState copy(UiState uiState, Profile profile, String oauthUrl, String oauthRedirectPrefix, List oauthDashboardPrefixes, String webPrefillEmail, String browseUrl, PlanOption tariffDuration, Integer browseTitleRes, boolean browseExternalLinks, boolean authBusy, String authError, boolean authVerifying, AuthView authView, VpnState vpn, boolean vpnBusy, String vpnError, boolean connectionBroken, VpnDisclosure vpnDisclosure, boolean vpnDeclined, boolean offline, Subscription subscription, String subGate, SubscriptionDetails unpaidService, String selectedServerId, boolean switching, UpdateInfo updateInfo, UpdateCheck updateCheck, UpdateInstall updateInstall, String externalIp, boolean askReview, Toast toast, List balance, List notifications, Map localMarks, List inbox, int inboxUnread, boolean inboxHasMore, boolean browseFromInbox, boolean menuOpen, MenuView menuView, boolean menuLoading, String menuError, List services, List purchases, List products, List devices, boolean referralsAvailable, ReferralInfo referrals, boolean referralsLoading, boolean referralsRefreshing, String referralsError, boolean referralsFromInbox, boolean referralCodeChanging, DeviceLimit lastDevices, String site, String currency, boolean actionBusy, String actionError, Map upgradePrices, SubscriptionDetails cancelTarget, ServerCheckResult upgradeContext, TopupConfirm topupConfirm, ServerInfoState purchaseConfirm, PayContext payContext, PaymentMethodsResponse sitePayMethods, PayMethods payMethods, String payMethodsError, boolean balanceLoaded, boolean refreshing, boolean revalidating, String paymentUrl, boolean settingAutostart, boolean settingAutoConnect, boolean settingNotifications, boolean settingKillSwitch, boolean settingPortHopping, boolean settingSplitEnabled, boolean settingSplitOnlySelected, Set splitApps, String settingDnsResolverId, List installedApps, String crashReport, int mask0, int mask1, int mask2) {
+        return copy$default(uiState, profile, oauthUrl, oauthRedirectPrefix, oauthDashboardPrefixes, webPrefillEmail, browseUrl, tariffDuration, browseTitleRes, browseExternalLinks, authBusy, authError, authVerifying, authView, vpn, vpnBusy, vpnError, connectionBroken, vpnDisclosure, vpnDeclined, offline, subscription, subGate, unpaidService, selectedServerId, switching, updateInfo, updateCheck, updateInstall, externalIp, askReview, toast, balance, notifications, localMarks, inbox, inboxUnread, inboxHasMore, browseFromInbox, menuOpen, menuView, menuLoading, menuError, services, purchases, products, devices, referralsAvailable, referrals, referralsLoading, referralsRefreshing, referralsError, referralsFromInbox, referralCodeChanging, lastDevices, site, currency, actionBusy, actionError, upgradePrices, cancelTarget, upgradeContext, topupConfirm, purchaseConfirm, payContext, sitePayMethods, payMethods, payMethodsError, balanceLoaded, refreshing, revalidating, paymentUrl, settingAutostart, settingAutoConnect, settingNotifications, settingKillSwitch, settingPortHopping, settingSplitEnabled, settingSplitOnlySelected, splitApps, settingDnsResolverId, installedApps, crashReport, mask0, mask1, mask2);
+    }
+
     /**
      * A server is blocked only when localMarks holds an entry under its id whose marked flag is
      * set. A missing entry, or one with marked false, allows it.
@@ -363,6 +486,12 @@ public final class UiState {
         // when the stored value is not a LocalMark.
         LocalMark active = (LocalMark) this.localMarks.get(server.getId());
         return !(active != null && active.marked);
+    }
+
+    // AccountUiState's name for the same test: a local notification is unread unless its mark says
+    // read.
+    public final boolean isUnread(ServerInfo server) {
+        return isAllowed(server);
     }
 
     @Override
@@ -399,7 +528,7 @@ public final class UiState {
         // AuthView.LANDING.
         result = (this.authView.hashCode() + result) * 31;
         // vpn is dereferenced unguarded; the mask constructor always supplies a new
-        // RefreshRequest.
+        // VpnState.
         result = HashUtil.hashBoolean((this.vpn.hashCode() + result) * 31, 31, this.vpnBusy);
         result = HashUtil.hashBoolean(HashUtil.hashBoolean((result + (this.vpnError == null ? 0 : this.vpnError.hashCode())) * 31, 31, this.connectionBroken), 31, this.onboardingSeen);
         result = HashUtil.hashBoolean(HashUtil.hashBoolean((result + (this.vpnDisclosure == null ? 0 : this.vpnDisclosure.hashCode())) * 31, 31, this.vpnDeclined), 31, this.offline);

@@ -160,7 +160,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                 break;
             }
             case 5:
-                ((VpnViewModel) callSite).openUrl("/privacy");
+                ((VpnViewModel) callSite).openLink("/privacy");
                 break;
             case 6:
                 VpnViewModel vpnViewModel7 = (VpnViewModel) callSite;
@@ -338,7 +338,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
             }
             case 24: {
                 VpnViewModel vpnViewModel24 = (VpnViewModel) callSite;
-                Job job = vpnViewModel24.navigationJob;
+                Job job = vpnViewModel24.redirectJob;
                 MutableStateFlow state7 = vpnViewModel24.state;
                 // A running navigation job is cancelled before the state changes.
                 if (job != null) {
@@ -386,9 +386,9 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                 // CONFIRMATION reconnects if needed. Every other disclosure value toggles the
                 // connection.
                 if (disclosure == VpnDisclosure.CONFIRMATION) {
-                    vpnViewModel25.reconnectIfNeeded();
+                    vpnViewModel25.reconnect();
                 } else {
-                    vpnViewModel25.toggleConnection();
+                    vpnViewModel25.toggleVpn();
                 }
                 break;
             }
@@ -409,10 +409,10 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                 break;
             }
             case 27:
-                ((VpnViewModel) callSite).toggleConnection();
+                ((VpnViewModel) callSite).toggleVpn();
                 break;
             case 28:
-                ((VpnViewModel) callSite).refreshReferrals();
+                ((VpnViewModel) callSite).openMenuList();
                 break;
             // Every actionId not listed above ends up here, including values above 28 and negative
             // ones.

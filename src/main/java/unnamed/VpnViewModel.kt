@@ -30,17 +30,17 @@ import kotlinx.serialization.json.intOrNull
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import kotlin.Pair
 
-class VpnViewModel(
+open class VpnViewModel(
     val repository: ApiClient,
     val authStore: AuthStore,
-    val prefs: PreferenceStore,
-    val settingsStore: SettingsStore,
+    @JvmField val prefs: PreferenceStore,
+    @JvmField val settingsStore: SettingsStore,
     val appVersion: String,
-    val notifier: EventSink?,
+    @JvmField val notifier: EventSink?,
     val linkOpener: LinkOpener?,
-    val balanceStore: VpnBridge,
+    @JvmField val balanceStore: VpnBridge,
     val cacheWriter: CacheWriter,
-    val selectionStore: PreferenceStore?,
+    @JvmField val selectionStore: PreferenceStore?,
 ) : BaseViewModel() {
 
     var referralJob: Job? = null
@@ -50,19 +50,19 @@ class VpnViewModel(
     var oauthState: String? = null
     var codeVerifier: String? = null
     var lastRefreshMillis: Long = 0L
-    var redirectJob: Job? = null
+    @JvmField var redirectJob: Job? = null
     var started: Boolean = false
     var sessionJob: Job? = null
     var pendingJob: Job? = null
     var vpnJob: Job? = null
     var connectQueued: Boolean = false
-    var pendingLink: String? = null
+    @JvmField var pendingLink: String? = null
     var actionJob: Job? = null
 
-    val state: MutableStateFlow<UiState>
-    val uiState: StateFlow<UiState>
+    @JvmField val state: MutableStateFlow<UiState>
+    @JvmField val uiState: MutableStateFlow<UiState>
     val json: Json
-    val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 
     init {
         val site = prefs.getInstallId()
@@ -97,7 +97,7 @@ class VpnViewModel(
                 currencySelected = currencySelected,
             ),
         )
-        uiState = state.asStateFlow()
+        uiState = state
         json = Internals.json(Transforms(1))
 
         // Shared view model scope, created once and closed with the view model.

@@ -113,7 +113,7 @@ public final class MainActivity extends CompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        VpnBridge bridge = getViewModel().bridge;
+        VpnBridge bridge = getViewModel().balanceStore;
         // The callback is replaced on every creation, so the bridge always points at the current
         // activity.
         bridge.callback = new UpdateCallback(this, (byte) 9);
