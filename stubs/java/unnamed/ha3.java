@@ -20,10 +20,20 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 // Stand-in: R8-merged static host under the name the decompiled code uses. Hands on to
-// kotlinx.coroutines.BuildersKt (P = launch, l0 = withContext), kotlin.collections (listOf),
+// kotlinx.coroutines.BuildersKt (P = launch, l0 = withContext), androidx.compose.runtime LaunchedEffect (e), kotlin.collections (listOf),
 // kotlinx.serialization (j0 = missing-field check; W/X/Y/Z = JsonObjectBuilder put helpers).
 public final class ha3 {
     private ha3() {
+    }
+
+    // LaunchedEffect(key, block): a LaunchedEffectHolder remembered per key.
+    public static void e(x40 composer, Function2 block, Object key) {
+        CoroutineContext context = composer.parentContext.getEffectCoroutineContext();
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == b60.a) {
+            composer.updateRememberedValue(new LaunchedEffectHolder(context, block));
+        }
     }
 
     // launch$default without the start argument: mask bit 1 = default context; start is DEFAULT.

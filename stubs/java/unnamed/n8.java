@@ -9,6 +9,8 @@ import android.content.res.Resources;
 import java.util.Locale;
 
 public final class n8 {
+    /** neverEqualPolicy(), the policy of a mutableStateOf(Unit) used as an invalidation trigger */
+    public static final MutationPolicy U = StatePolicies.neverEqual;
     /** TopStart */
     public static final AlignmentBias d = new AlignmentBias(-1f, -1f);
     /** TopCenter */

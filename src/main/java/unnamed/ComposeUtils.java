@@ -740,9 +740,9 @@ public abstract class ComposeUtils implements pn2 {
 
     // Prefers an override translation and falls back to the bundled plural resource.
     public static final String getPluralString(Resources resources, int id, int quantity, Object... formatArgs) {
-        SharedPreferences preferences = ConfigParser.preferences;
+        SharedPreferences preferences = ConfigParser.prefs;
         LanguageManager languageManager = LanguageManager.INSTANCE;
-        q02 currentStrings = LanguageManager.currentStrings;
+        MutableState currentStrings = languageManager.getCurrentStrings();
         Object value = currentStrings.getValue();
         String localizedPluralString = null;
         // The override is used only if all of these hold: a string pack is loaded and its language
@@ -756,10 +756,10 @@ public abstract class ComposeUtils implements pn2 {
             String resourceName = ConfigParser.getResourceName(resources, id);
             if (resourceName != null) {
                 locale.getClass();
-                StringPack stringPack = (StringPack) currentStrings.getValue();
+                LanguageBundle stringPack = (LanguageBundle) currentStrings.getValue();
                 String pluralForm;
                 Map forms;
-                if (stringPack != null && LanguageManager.isSameLocale(stringPack.language, locale) && (forms = (Map) stringPack.plurals.get(resourceName)) != null) {
+                if (stringPack != null && languageManager.matchesLocale(stringPack.code, locale) && (forms = (Map) stringPack.plurals.get(resourceName)) != null) {
                     Object category;
                     try {
                         category = PluralRules.forLocale(locale).select(quantity);
@@ -795,9 +795,9 @@ public abstract class ComposeUtils implements pn2 {
                         if (bundledManyString == null) {
                             bundledManyString = bundledString;
                         }
-                        List placeholders = ConfigParser.extractPlaceholders(pluralForm);
-                        if ((placeholders.equals(ConfigParser.extractPlaceholders(bundledString)) || placeholders.equals(ConfigParser.extractPlaceholders(bundledManyString)))
-                                && !ConfigParser.isIncompatible(pluralForm, bundledManyString)) {
+                        List placeholders = ConfigParser.splitWords(pluralForm);
+                        if ((placeholders.equals(ConfigParser.splitWords(bundledString)) || placeholders.equals(ConfigParser.splitWords(bundledManyString)))
+                                && !ConfigParser.containsPlaceholder(pluralForm, bundledManyString)) {
                             localizedPluralString = pluralForm;
                         }
                     }
@@ -969,7 +969,7 @@ public abstract class ComposeUtils implements pn2 {
      * vx2 and rh0 flows are returned as is, so repeated calls never wrap twice.
      */
     public static final ar0 ensureWrapped(ar0 flow) {
-        if (flow instanceof vx2) {
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
             return flow;
         }
         return flow instanceof rh0 ? (rh0) flow : new rh0(flow);

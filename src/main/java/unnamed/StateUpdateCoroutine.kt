@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -11,6 +12,9 @@ class StateUpdateCoroutine(
     val suffix: String,
     val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+
+    // MainActivity passes a null continuation before the variant, as for its other coroutines.
+    constructor(owner: VpnViewModel, suffix: String, continuation: Continuation<*>?, variant: Byte) : this(owner, suffix, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {

@@ -347,25 +347,25 @@ class TunnelRefresher(
             val providerId: String? =
                 prefs.getString("dns_resolver", null)
 
-            var selectedProvider: DnsProvider? = null
+            var selectedProvider: ResolverConfig? = null
 
             // A stored resolver id that matches no provider, including a missing one, falls back
             // to the default provider.
-            for (provider in DnsProviders.providers) {
+            for (provider in DnsServers.resolvers) {
                 if (provider.id.equals(providerId)) {
                     selectedProvider = provider
                     break
                 }
             }
 
-            var v: DnsProvider?
+            var v: ResolverConfig?
 
-            val selectedResolver: DnsProvider? = selectedProvider
+            val selectedResolver: ResolverConfig? = selectedProvider
 
             if (selectedResolver != null) {
                 v = selectedResolver
             } else {
-                v = DnsProviders.defaultProvider
+                v = DnsServers.defaultResolver
             }
 
             val countries: Set<String>? =
@@ -374,10 +374,10 @@ class TunnelRefresher(
             val excludedCountries: Set<String>
 
             if (countries != null) {
-                excludedCountries = CollectionUtils.toSet(countries)
+                excludedCountries = CollectionUtils.toSet(countries) as Set<String>
             } else {
                 // With no stored exclusions, no country is excluded.
-                excludedCountries = EmptyValues.INSTANCE
+                excludedCountries = EmptyValues.INSTANCE as Set<String>
             }
 
             built = SingBoxConfigBuilder.buildConfig(servers, selected, logPath, portHopping, v, excludedCountries)

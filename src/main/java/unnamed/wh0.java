@@ -1,0 +1,25 @@
+// Restart lambda of ComposeUtils.IconWithTint (the vertical divider): recomposes it with the same arguments.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class wh0 implements Function2<Object, Object, Object> {
+    public final xn1 a;
+    public final float b;
+    public final long c;
+    public final int d;
+
+    public wh0(xn1 modifier, float thickness, long color, int changed) {
+        this.a = modifier;
+        this.b = thickness;
+        this.c = color;
+        this.d = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeUtils.IconWithTint(a, b, c, (j60) composer, d | 1);
+        return Unit.INSTANCE;
+    }
+}
