@@ -24,4 +24,14 @@ public final class Strings {
         sb.append(s5);
         return sb;
     }
+
+    public static String concat(String s1, String s2, String s3) {
+        return s1 + s2 + s3;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String s1, String s2) {
+        sb.append(s1);
+        sb.append(s2);
+        return sb.toString();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt (zy2.E = equals(a, b, ignoreCase = true)) under the name the decompiled code uses.
+// Stand-in: kotlin.text.StringsKt (zy2.E = equals(a, b, ignoreCase = true), zy2.N = toLongOrNull) under the name the decompiled code uses.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class zy2 {
 
     public static boolean E(String a, String b) {
         return StringsKt.equals(a, b, true);
+    }
+
+    public static Long N(String value) {
+        return StringsKt.toLongOrNull(value);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.teltavo.vpn.data.ApiException;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -154,7 +155,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
         try {
             switch (kind) {
                 case 0: {
-                    q62.t(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str2 = ApiConfig.getBaseUrl() + "/cancel-invoice";
                     // The body is built by concatenation, so jsonEscape is what keeps a quote or
                     // backslash in argument from ending the JSON string early.
@@ -197,7 +198,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     return cancelResponse;
                 }
                 case 1: {
-                    q62.t(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str22 = ApiConfig.getBaseUrl() + "/cancel-pending-upgrade";
                     // Same flow as kind 0, but the id is sent under service_id.
                     HttpResponse response2 = this.client.postJson(str22, this.environment, this.accessToken, "{\"service_id\":\"" + jsonEscape(this.argument) + "\"}");
@@ -232,7 +233,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     return cancelResponse3;
                 }
                 case 2: {
-                    q62.t(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str7 = ApiConfig.getBaseUrl() + "/devices";
                     uy0 builder = new uy0();
                     // Unlike kinds 0, 1 and 6, the URL is produced through uy0, with device_id
@@ -275,7 +276,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     return resp.devices;
                 }
                 case 3: {
-                    q62.t(obj);
+                    ResultKt.throwOnFailure(obj);
                     OAuthClientConfig browserFormClient = ApiConfig.oauthClient(this.environment);
                     // No status or body checks happen here; the request and its failures are left
                     // to requestToken. The token URL comes from the active paymenter for this
@@ -283,8 +284,8 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     return this.client.postForm(AppConfig.INSTANCE.getActivePaymenter(this.environment) + "/oauth/token", this.environment, ni1.S(new lx1[]{new lx1("grant_type", "authorization_code"), new lx1("client_id", browserFormClient.clientId), new lx1("redirect_uri", browserFormClient.redirectUri), new lx1("code", this.accessToken), new lx1("code_verifier", this.argument)}));
                 }
                 case 4: {
-                    q62.t(obj);
-                    Long l3 = wu2.C(this.environment);
+                    ResultKt.throwOnFailure(obj);
+                    Long l3 = kotlin.text.StringsKt.toLongOrNull(this.environment);
                     if (l3 != null) {
                         long j = l3.longValue();
 
@@ -329,7 +330,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     throw new ApiException("validation_error");
                 }
                 case 5: {
-                    q62.t(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str23 = ApiConfig.getBaseUrl() + "/invoice-status";
                     uy0 builder2 = new uy0();
                     builder2.d(null, str23);
@@ -370,7 +371,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     return invoiceStatusResponse;
                 }
                 case 6: {
-                    q62.t(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str14 = ApiConfig.getBaseUrl() + "/pay-invoice-credit";
                     // Same flow as kind 0 against /pay-invoice-credit; the reply is also read as
                     // CancelResponse.
@@ -406,7 +407,7 @@ public final class ApiCallContinuation extends xw2 implements du0 {
                     return cancelResponse4;
                 }
                 default: {
-                    q62.t(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str102 = ApiConfig.getBaseUrl() + "/products";
                     uy0 builder3 = new uy0();
                     builder3.d(null, str102);

@@ -5,6 +5,7 @@ import com.teltavo.vpn.data.ApiException;
 import java.net.URLEncoder;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of seven API requests chosen by stepIndex; the three string fields change meaning per
@@ -47,7 +48,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
         // Every branch does the same thing, so stepIndex only affects the work done in m and p.
         byte stepIndex = this.stepIndex;
         kotlin.Unit unit = dc3.a;
-        ac0 scope = (ac0) holder;
+        CoroutineScope scope = (CoroutineScope) holder;
         oa0 completion = (oa0) continuation;
         switch (stepIndex) {
             case 0:
@@ -151,7 +152,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                         try {
                             throw e;
                         } finally {
-                            pw1.S(response, e);
+                            Closeables.S(response, e);
                         }
                     }
                     response.close();
@@ -183,7 +184,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                         try {
                             throw e;
                         } finally {
-                            pw1.S(response, e);
+                            Closeables.S(response, e);
                         }
                     }
                     response.close();
@@ -218,7 +219,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                         try {
                             throw e;
                         } finally {
-                            pw1.S(response, e);
+                            Closeables.S(response, e);
                         }
                     }
                     response.close();
@@ -292,7 +293,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                                 try {
                                     throw e;
                                 } finally {
-                                    pw1.S(response, e);
+                                    Closeables.S(response, e);
                                 }
                             }
                             response.close();
@@ -330,7 +331,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                         try {
                             throw e;
                         } finally {
-                            pw1.S(response, e);
+                            Closeables.S(response, e);
                         }
                     }
                     response.close();
@@ -365,7 +366,7 @@ public final class ApiCallCoroutine extends f13 implements cw0 {
                         try {
                             throw e;
                         } finally {
-                            pw1.S(response, e);
+                            Closeables.S(response, e);
                         }
                     }
                     response.close();

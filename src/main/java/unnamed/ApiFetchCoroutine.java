@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.teltavo.vpn.data.ApiException;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,14 +34,14 @@ public final class ApiFetchCoroutine extends SuspendLambda implements Function2 
                     // Each call builds a fresh copy for the continuation and runs it from the
                     // start with Unit.
                     ApiFetchCoroutine launcherMy = (ApiFetchCoroutine) m((Continuation) obj2, (CoroutineScope) obj);
-                    Unit unexpected = Unit.a;
+                    Unit unexpected = Unit.INSTANCE;
                     Unit unit = unexpected;
                     return launcherMy.invokeSuspend(unit);
                 }
             default:
                 {
                     ApiFetchCoroutine launcherMy = (ApiFetchCoroutine) m((Continuation) obj2, (CoroutineScope) obj);
-                    Unit unexpected = Unit.a;
+                    Unit unexpected = Unit.INSTANCE;
                     Unit unit = unexpected;
                     return launcherMy.invokeSuspend(unit);
                 }
@@ -64,7 +65,7 @@ public final class ApiFetchCoroutine extends SuspendLambda implements Function2 
             switch (variant) {
                 case 0:
                     {
-                        ResultKt.n(result);
+                        ResultKt.throwOnFailure(result);
                         HttpResponse response = api.getJson(ApiClient.referralsUrl("friends", userId), sessionToken, deviceKey);
                         Object parsed;
                         try {
@@ -103,7 +104,7 @@ public final class ApiFetchCoroutine extends SuspendLambda implements Function2 
                     }
                 default:
                     {
-                        ResultKt.n(result);
+                        ResultKt.throwOnFailure(result);
                         HttpResponse response = api.getJson(ApiClient.referralsUrl("rewards", userId), sessionToken, deviceKey);
                         Object parsed;
                         try {

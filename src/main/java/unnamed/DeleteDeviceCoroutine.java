@@ -74,7 +74,7 @@ public final class DeleteDeviceCoroutine extends SuspendLambda implements BiCall
                 coroutine.receiver = receiver;
                 return coroutine;
             case 1:
-                DeleteDeviceCoroutine coroutine2 = new DeleteDeviceCoroutine((LookaheadNode) this.stabilityHash, (AnimationInput) this.token, (Callback) this.view, (AnimationChannel) this.version, continuation, (byte) 1);
+                DeleteDeviceCoroutine coroutine2 = new DeleteDeviceCoroutine((LookaheadNode) this.stabilityHash, (AnimationInput) this.token, (Callback) this.view, this.version, continuation, (byte) 1);
                 coroutine2.receiver = receiver;
                 return coroutine2;
             default:

@@ -30,7 +30,7 @@ public final class ResolveSiteResponseSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Child serializers follow the descriptor order: sites first, then a string serializer for
         // sites_version.
-        return new KSerializer[]{(KSerializer) ResolveSiteResponse.childSerializers[0].getValue(), AppUtils.ensureDispatched(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) ResolveSiteResponse.childSerializers[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
