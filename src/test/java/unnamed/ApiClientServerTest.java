@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import teltavo.server.TeltavoServer;
 
 /** ApiClient against the backend replacement, reached through the app's own endpoint settings. */
@@ -109,6 +111,23 @@ public class ApiClientServerTest {
         assertEquals(404, missing.code);
         assertEquals("not_found", api.parseError(ApiClient.readBody(missing)).getCode());
         assertEquals("server_error", api.parseError("<html>bad gateway</html>").getCode());
+    }
+
+    @Test
+    public void requestCoroutineRunsOnRealCoroutinesAndThrowsTheServerCode() throws Exception {
+        String token = signIn("demo@teltavo.test", "demo-pass");
+        // The app's services request (ApiRequest kind 8) through its suspend call, as the workers run it.
+        java.util.List<?> services = (java.util.List<?>) BuildersKt.runBlocking(Dispatchers.getUnconfined(),
+                (scope, continuation) -> ApiCallsKt.fetchServices(api, token, "eu", continuation));
+        assertEquals(1, services.size());
+        assertTrue(services.get(0) instanceof Service);
+        try {
+            BuildersKt.runBlocking(Dispatchers.getUnconfined(),
+                    (scope, continuation) -> ApiCallsKt.fetchServices(api, "expired", "eu", continuation));
+            org.junit.Assert.fail("a bad token must fail");
+        } catch (Exception e) {
+            assertEquals("token_invalid", ((com.teltavo.vpn.data.ApiException) e).getCode());
+        }
     }
 
     @Test
