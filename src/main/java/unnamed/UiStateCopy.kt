@@ -276,7 +276,7 @@ fun UiState(
     settingSplitEnabled: Boolean = false,
     settingSplitOnlySelected: Boolean = false,
     splitApps: Set<*>,
-    settingDnsResolverId: String? = DnsProviders.defaultProvider.id,
+    settingDnsResolverId: String? = DnsServers.defaultResolver.id,
     currencyChosen: Boolean = false,
     country: String? = currency,
     autostart: Boolean = settingAutostart,

@@ -29,18 +29,19 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import kotlin.Pair
+import kotlin.Unit
 
 open class VpnViewModel(
     val repository: ApiClient,
-    val authStore: AuthStore,
-    @JvmField val prefs: PreferenceStore,
+    val authStore: TokenStore,
+    @JvmField val prefs: AppPreferences,
     @JvmField val settingsStore: SettingsStore,
     val appVersion: String,
     @JvmField val notifier: EventSink?,
     val linkOpener: LinkOpener?,
     @JvmField val balanceStore: VpnBridge,
     val cacheWriter: CacheWriter,
-    @JvmField val selectionStore: PreferenceStore?,
+    @JvmField val selectionStore: AppPreferences?,
 ) : BaseViewModel() {
 
     var referralJob: Job? = null
@@ -65,9 +66,9 @@ open class VpnViewModel(
     @JvmField val scope: CoroutineScope
 
     init {
-        val site = prefs.getInstallId()
-        val country = prefs.getCountry()
-        val currencySelected = prefs.preferences.getString("currency", null) != null
+        val site = prefs.getSite()
+        val country = prefs.getCurrency()
+        val currencySelected = prefs.prefs.getString("currency", null) != null
         val selectedServer = settingsStore.preferences.getString("selected_server", null)
         val autostart = settingsStore.preferences.getBoolean("autostart", false)
         val autoConnect = settingsStore.preferences.getBoolean("auto_connect", false)
@@ -76,8 +77,8 @@ open class VpnViewModel(
         val portHopping = settingsStore.preferences.getBoolean("port_hopping", false)
         val splitTunnel = settingsStore.preferences.getBoolean("split_tunnel", false)
         val splitTunnelOnlySelected = settingsStore.preferences.getBoolean("split_tunnel_only_selected", false)
-        val splitApps = settingsStore.splitApps()
-        val theme = settingsStore.theme().value
+        val splitApps = settingsStore.getSplitTunnelApps()
+        val theme = settingsStore.getDnsResolver().id
         val onboardingSeen = settingsStore.preferences.getBoolean("onboarding_seen", false)
         state = MutableStateFlow(
             UiState(
@@ -118,7 +119,7 @@ open class VpnViewModel(
         }
         scope = CoroutineScope(closeable.coroutineContext + ErrorHandler(this))
 
-        ApiEndpoints.load(prefs.getInstallId())
+        ApiEndpoints.load(prefs.getSite())
         applyRemoteConfig()
         val language = settingsStore.preferences.getString("language", null)
         AppScope.scope.launch(block = BackgroundTask(repository, language, null, 4))
@@ -277,7 +278,7 @@ open class VpnViewModel(
 
     fun openRegister() {
         pendingLink = null
-        state.update { it.copy(sessionNotice = null, authScreen = AuthScreen.REGISTER) }
+        state.update { it.copy(sessionNotice = null, authScreen = AuthView.REGISTER) }
         scope.launch(block = AccountTask(this, null, 9))
     }
 
@@ -289,7 +290,7 @@ open class VpnViewModel(
 
     suspend fun refreshConfig() {
         try {
-            val site = prefs.getInstallId()
+            val site = prefs.getSite()
             val token = accessToken()
             val config: AppConfig = withContext(Dispatchers.IO, AccountCall(repository, token, site, null, 0))
             ApiEndpoints.storeConfig(config, site)
@@ -305,7 +306,7 @@ open class VpnViewModel(
             val token = accessToken()
             val details: SubscriptionDetails = withContext(
                 Dispatchers.IO,
-                SubscriptionCall(appVersion, DeviceInfo.name(), repository, token, prefs.getInstallId(), null),
+                SubscriptionCall(appVersion, DeviceInfo.name(), repository, token, prefs.getSite(), null),
             )
             state.update { current ->
                 current.copy(
@@ -317,14 +318,14 @@ open class VpnViewModel(
                 )
             }
             try {
-                settingsStore.saveSubscription(
+                settingsStore.setSubscriptionCache(
                     json.encodeToString(SubscriptionDetails.serializer(), details),
                     AuthEndpoints.nowSeconds(),
                 )
             } catch (e: Throwable) {
             }
             val configs = details.configs
-            val picked = settingsStore.pickServer(configs.map { it.id })
+            val picked = settingsStore.getValidSelectedServer(ArrayList(configs.map { it.id }))
             if (picked != null && picked != state.value.selectedServerId) {
                 state.update { it.copy(selectedServerId = picked) }
             }
@@ -349,7 +350,7 @@ open class VpnViewModel(
                 state.update { it.copy(subscription = null, subscriptionError = error.detail) }
                 onSubscriptionProblem(code)
                 try {
-                    val services = repository.fetchServices(accessToken(), prefs.getInstallId())
+                    val services = repository.fetchServices(accessToken(), prefs.getSite())
                     val focus = services.firstOrNull { it.status != "active" && it.expiry != null }
                         ?: services.firstOrNull { it.expiry != null }
                     state.update { it.copy(focusedService = focus, services = services) }
@@ -396,7 +397,7 @@ open class VpnViewModel(
         val opener = linkOpener ?: return
         val install = state.value.updateInstall
         if (install !is UpdateInstallActive && install !is UpdateInstallDone) {
-            val urls = ApiEndpoints.updateUrls(prefs.getInstallId(), url)
+            val urls = ApiEndpoints.updateUrls(prefs.getSite(), url)
             scope.launch(block = UpdateTask(opener, urls, null, 8))
         }
     }
@@ -590,26 +591,26 @@ open class VpnViewModel(
     fun noticeMarks(notices: ArrayList<DeviceLimitItem>): LinkedHashMap<String, ReadMarker> {
         val now = System.currentTimeMillis()
         val store = selectionStore
-        val account = store?.accountId()
+        val account = store?.getActiveAccount()
         if (store != null && account != null) {
             val ids = notices.map { it.id() }
-            val seenPrefix = PreferenceStore.seenKey(account, "")
-            val readPrefix = PreferenceStore.readKey(account, "")
-            val preferences = store.preferences
+            val seenPrefix = AppPreferences.localSeenKey(account, "")
+            val readPrefix = AppPreferences.localReadKey(account, "")
+            val preferences = store.prefs
             val all = preferences.all
             val editor = preferences.edit()
             all.keys.filter { it.startsWith(seenPrefix) && !ids.contains(it.removePrefix(seenPrefix)) }
                 .forEach { editor.remove(it) }
             all.keys.filter { it.startsWith(readPrefix) && !ids.contains(it.removePrefix(readPrefix)) }
                 .forEach { editor.remove(it) }
-            ids.filter { !all.containsKey(PreferenceStore.seenKey(account, it)) }
-                .forEach { editor.putLong(PreferenceStore.seenKey(account, it), now) }
+            ids.filter { !all.containsKey(AppPreferences.localSeenKey(account, it)) }
+                .forEach { editor.putLong(AppPreferences.localSeenKey(account, it), now) }
             editor.apply()
             val marks = LinkedHashMap<String, ReadMarker>()
             for (id in ids) {
                 marks[id] = ReadMarker(
-                    (all[PreferenceStore.seenKey(account, id)] as? Long) ?: now,
-                    (all[PreferenceStore.readKey(account, id)] as? Boolean) ?: false,
+                    (all[AppPreferences.localSeenKey(account, id)] as? Long) ?: now,
+                    (all[AppPreferences.localReadKey(account, id)] as? Boolean) ?: false,
                 )
             }
             return marks
@@ -653,11 +654,11 @@ open class VpnViewModel(
         }
         val store = selectionStore
         if (store != null) {
-            val account = store.accountId()
+            val account = store.getActiveAccount()
             if (account != null) {
-                val editor = store.preferences.edit()
+                val editor = store.prefs.edit()
                 for (id in ids) {
-                    editor.putBoolean(PreferenceStore.readKey(account, id), true)
+                    editor.putBoolean(AppPreferences.localReadKey(account, id), true)
                 }
                 editor.apply()
             }
@@ -735,7 +736,7 @@ open class VpnViewModel(
     }
 
     suspend fun openInvoice(invoiceId: String) {
-        val base = baseUrl(prefs.getInstallId())
+        val base = baseUrl(prefs.getSite())
         openPaymentPage("$base/invoices/$invoiceId?pay=true&embed=1", invoiceId)
     }
 
@@ -815,7 +816,7 @@ open class VpnViewModel(
     }
 
     fun inboxLink(item: ErrorEvent): String? {
-        val link = ApiEndpoints.buildAppLink(prefs.getInstallId(), item.link) ?: return null
+        val link = ApiEndpoints.buildAppLink(prefs.getSite(), item.link) ?: return null
         val url = link.toHttpUrlOrNull() ?: return null
         return url.newBuilder().setQueryParameter("embed", "1").build().toString()
     }
@@ -1057,7 +1058,7 @@ open class VpnViewModel(
 
     fun openLanding() {
         pendingLink = null
-        state.update { it.copy(sessionNotice = null, authScreen = AuthScreen.LANDING) }
+        state.update { it.copy(sessionNotice = null, authScreen = AuthView.LANDING) }
     }
 
     fun checkServices(services: List<Service>) {
@@ -1110,7 +1111,7 @@ open class VpnViewModel(
             settingsStore.preferences.edit().putString("profile_cache", encoded).apply()
         } catch (e: Throwable) {
         }
-        selectionStore?.setAccountId(InboxSync.keyFor(prefs.getInstallId(), profile))
+        selectionStore?.setActiveAccount(InboxSync.keyFor(prefs.getSite(), profile))
     }
 
     fun applyVpnSettings() {
@@ -1156,7 +1157,7 @@ open class VpnViewModel(
 
     fun referralKey(): String? {
         val profile = state.value.profile ?: return null
-        val site = prefs.getInstallId()
+        val site = prefs.getSite()
         return site + ":" + (profile.accountId ?: profile.id)
     }
 
@@ -1171,7 +1172,7 @@ open class VpnViewModel(
     suspend fun loadAccount() {
         try {
             val token = accessToken()
-            val site = prefs.getInstallId()
+            val site = prefs.getSite()
             if (state.value.profile == null) {
                 val profile: Profile? = runCatching<Profile> {
                     withContext(Dispatchers.IO, AccountCall(repository, site, token, null, 3))
@@ -1196,19 +1197,19 @@ open class VpnViewModel(
         }
         authStore.setToken(null)
         SessionCache.clear()
-        settingsStore.saveSubscription(null, 0L)
+        settingsStore.setSubscriptionCache(null, 0L)
         val preferences = settingsStore.preferences
-        settingsStore.setLastConfig(null)
+        settingsStore.setLastVpnConfig(null)
         preferences.edit().remove("profile_cache").apply()
         preferences.edit().remove("balance_cache").apply()
         preferences.edit().remove("services_cache").apply()
         val store = selectionStore
         if (store != null) {
-            val account = store.accountId()
+            val account = store.getActiveAccount()
             val clear = if (account == null) {
                 null
             } else {
-                store.setAccountId(null)
+                store.setActiveAccount(null)
                 AccountClear(store, account, null)
             }
             if (clear != null) {
@@ -1239,61 +1240,61 @@ open class VpnViewModel(
     }
 
     fun applyRemoteConfig() {
-        val config = ApiEndpoints.remoteConfig(prefs.getInstallId())
+        val config = ApiEndpoints.remoteConfig(prefs.getSite())
         state.update { current ->
             val links: List<SupportLink>? = (config?.links as? JsonArray)?.mapNotNull { element ->
                 val item = element as? JsonObject ?: return@mapNotNull null
-                val id = ConfigParser.string(item, "") ?: return@mapNotNull null
-                val placement = ConfigParser.string(item, "placement")
+                val id = ConfigParser.getNonBlankString(item, "") ?: return@mapNotNull null
+                val placement = ConfigParser.getNonBlankString(item, "placement")
                     ?.takeIf { it == "support" || it == "legal" } ?: return@mapNotNull null
-                val url = ConfigParser.string(item, "url")
-                    ?.takeIf { ConfigParser.isSafeUrl(it) } ?: return@mapNotNull null
-                val subtitle = ConfigParser.string(item, "subtitle")?.takeIf { ConfigParser.isText(it) }
-                SupportLink(id, placement, url, subtitle, ConfigParser.localized(item, "titles"))
+                val url = ConfigParser.getNonBlankString(item, "url")
+                    ?.takeIf { ConfigParser.isHttpsUrl(it) } ?: return@mapNotNull null
+                val subtitle = ConfigParser.getNonBlankString(item, "subtitle")?.takeIf { ConfigParser.isSafeText(it) }
+                SupportLink(id, placement, url, subtitle, ConfigParser.parseStringMap(item, "titles"))
             }
-            val referrals = ConfigParser.feature(config, "referrals")
-            val rateApp = ConfigParser.feature(config, "rate_app")
-            val telegramSupport = ConfigParser.feature(config, "telegram_support")
-            val partialBonus = ConfigParser.feature(config, "partial_bonus")
-            val googlePlayBilling = ConfigParser.feature(config, "google_play_billing")
-            val startNowConsent = ConfigParser.feature(config, "start_now_consent")
+            val referrals = ConfigParser.getBoolean(config, "referrals")
+            val rateApp = ConfigParser.getBoolean(config, "rate_app")
+            val telegramSupport = ConfigParser.getBoolean(config, "telegram_support")
+            val partialBonus = ConfigParser.getBoolean(config, "partial_bonus")
+            val googlePlayBilling = ConfigParser.getBoolean(config, "google_play_billing")
+            val startNowConsent = ConfigParser.getBoolean(config, "start_now_consent")
 
             val announcements: List<Announcement>? = (config?.announcements as? JsonArray)?.mapNotNull { element ->
                 val item = element as? JsonObject ?: return@mapNotNull null
-                val id = ConfigParser.string(item, "") ?: return@mapNotNull null
+                val id = ConfigParser.getNonBlankString(item, "") ?: return@mapNotNull null
                 val action = item["action"] as? JsonObject
                 val type = if (action != null) {
-                    ConfigParser.string(action, "type")?.takeIf { ConfigParser.actionTypes.contains(it) } ?: "none"
+                    ConfigParser.getNonBlankString(action, "type")?.takeIf { ConfigParser.actionKinds.contains(it) } ?: "none"
                 } else {
                     "none"
                 }
-                val url = action?.let { ConfigParser.string(it, "url") }?.takeIf { ConfigParser.isSafeUrl(it) }
-                val kind = ConfigParser.string(item, "kind")?.takeIf { ConfigParser.kinds.contains(it) } ?: "info"
+                val url = action?.let { ConfigParser.getNonBlankString(it, "url") }?.takeIf { ConfigParser.isHttpsUrl(it) }
+                val kind = ConfigParser.getNonBlankString(item, "kind")?.takeIf { ConfigParser.bannerKinds.contains(it) } ?: "info"
                 val priority = (item["priority"] as? JsonPrimitive)?.intOrNull ?: 0
-                val titles = ConfigParser.localized(item, "titles")
-                val texts = ConfigParser.localized(item, "texts")
+                val titles = ConfigParser.parseStringMap(item, "titles")
+                val texts = ConfigParser.parseStringMap(item, "texts")
                 val actionType = if (type == "url" && url == null) "none" else type
-                val labels = (if (action != null) ConfigParser.localized(action, "labels") else null) ?: emptyMap()
-                val startsAt = ConfigParser.string(item, "starts_at")?.let { ConfigParser.parseTime(it) }
-                val endsAt = ConfigParser.string(item, "ends_at")?.let { ConfigParser.parseTime(it) }
-                val plan = ConfigParser.string(item, "plan")?.takeIf { it == "free" || it == "paid" } ?: "any"
+                val labels = (if (action != null) ConfigParser.parseStringMap(action, "labels") else null) ?: emptyMap()
+                val startsAt = ConfigParser.getNonBlankString(item, "starts_at")?.let { ConfigParser.parseTimestamp(it) }
+                val endsAt = ConfigParser.getNonBlankString(item, "ends_at")?.let { ConfigParser.parseTimestamp(it) }
+                val plan = ConfigParser.getNonBlankString(item, "plan")?.takeIf { it == "free" || it == "paid" } ?: "any"
                 val dismissible = (item["dismissible"] as? JsonPrimitive)?.booleanOrNull ?: true
                 Announcement(
                     id, kind, priority, titles, texts, actionType, labels, url, startsAt, endsAt, plan, dismissible,
                 )
             }
-            val dismissed = settingsStore.dismissedAnnouncements()
+            val dismissed = settingsStore.getDismissedServerBanners()
 
             val version = config?.version as? JsonObject
-            var policy: VersionPolicy? = null
+            var policy: AppVersionRule? = null
             if (version != null) {
-                val min = ConfigParser.string(version, "min")?.takeIf { Pattern.compile("").matcher(it).matches() }
-                val recommended = ConfigParser.string(version, "recommended")
+                val min = ConfigParser.getNonBlankString(version, "min")?.takeIf { Pattern.compile("").matcher(it).matches() }
+                val recommended = ConfigParser.getNonBlankString(version, "recommended")
                     ?.takeIf { Pattern.compile("").matcher(it).matches() }
-                val messages = ConfigParser.localized(version, "messages")
-                val storeUrl = ConfigParser.string(version, "store_url")?.takeIf { ConfigParser.isSafeUrl(it) }
+                val messages = ConfigParser.parseStringMap(version, "messages")
+                val storeUrl = ConfigParser.getNonBlankString(version, "store_url")?.takeIf { ConfigParser.isHttpsUrl(it) }
                 if (min != null || recommended != null) {
-                    policy = VersionPolicy(min, recommended, messages, storeUrl)
+                    policy = AppVersionRule(min, recommended, messages, storeUrl)
                 }
             }
 
@@ -1330,14 +1331,14 @@ open class VpnViewModel(
         if (!state.value.loggedIn) {
             return
         }
-        val site = prefs.getInstallId()
+        val site = prefs.getSite()
         val profile = state.value.profile
         val key: String
         if (profile != null) {
             key = InboxSync.keyFor(site, profile)
-            store.setAccountId(key)
+            store.setActiveAccount(key)
         } else {
-            key = store.accountId() ?: return
+            key = store.getActiveAccount() ?: return
         }
         try {
             val token = accessToken()
@@ -1349,7 +1350,7 @@ open class VpnViewModel(
                 MarksCallback(this, 3),
             )
             // The account may have changed while the page was loading.
-            if (store.accountId() != key) {
+            if (store.getActiveAccount() != key) {
                 return
             }
             state.update { it.copy(inbox = page.items, unreadCount = page.unread, inboxHasMore = page.hasMore) }
@@ -1411,7 +1412,7 @@ open class VpnViewModel(
 
     fun loadStats() {
         statsJob?.cancel()
-        val site = prefs.getInstallId()
+        val site = prefs.getSite()
         statsJob = scope.launch(block = PaymentTask(this, site, null, 3))
     }
 
@@ -1463,7 +1464,7 @@ open class VpnViewModel(
     }
 
     fun setCurrency(currency: String) {
-        prefs.preferences.edit().putString("currency", currency).apply()
+        prefs.prefs.edit().putString("currency", currency).apply()
         state.update { it.copy(currency = currency, currencySelected = true) }
     }
 
