@@ -2049,9 +2049,9 @@ public abstract class AccountScreensKt {
         }
     }
 
-// Part 6 of 11 of one long class. This part holds the app store section, the
+// The methods below hold the app store section, the
 // subscription details and cancel options, and the device list. Members
-// declared in the other parts and used here:
+// declared elsewhere in this class and used here:
 //   public static final String statusLabel(String status, UiComposer composer)
 //   public static final void SectionTitle(String text, UiModifier modifier, UiComposer composer, int changed, int changed1)
 //   public static final void EmptyState(int iconRes, String title, String subtitle, float padding, UiComposer composer, int changed, int changed1)
