@@ -2,7 +2,7 @@
 // run or compute; each of these defaults calls the next, so whichever one a class defines answers them all.
 package unnamed;
 
-public interface ActionCallback<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ActionCallback<R> extends ClickAction<R> {
     default R invoke() {
         return run();
     }

@@ -4,11 +4,14 @@ package unnamed;
 
 public class AnnotatedText implements CharSequence {
     public final String text;
+    /** The text, under the R8 field name d (TextLayoutResult.layoutInput.text.d). */
+    public final String d;
     /** The span styles, link and other annotations (ranges); kept, not drawn. */
     public final java.util.List spans;
 
     public AnnotatedText(String text, java.util.List spans, int mask) {
         this.text = text;
+        this.d = text;
         this.spans = (mask & 2) != 0 || spans == null ? java.util.Collections.emptyList() : spans;
     }
 

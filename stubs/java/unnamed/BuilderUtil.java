@@ -78,4 +78,21 @@ public final class BuilderUtil {
     public static String concat(String s1, String s2, String s3) {
         return s1 + s2 + s3;
     }
+
+    // Also outlined here: steps of a data class's hashCode() and toString().
+
+    /** (acc + value) * multiplier: an int field's step of a data class hashCode(). */
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value, the next label, the next value and the label after it (a data class toString()). */
+    public static void appendFields(StringBuilder builder, String value, String label, String next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+    }
+
+    /** A data class hashCode step for an Int: (acc + value) * multiplier. */
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
 }

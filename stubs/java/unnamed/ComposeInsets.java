@@ -8,4 +8,9 @@ public final class ComposeInsets {
     public Insets getInsets() {
         return Insets.NONE;
     }
+
+    /** WindowInsets.getBottom(density) */
+    public int getBottom(Object density) {
+        return getInsets().bottom;
+    }
 }

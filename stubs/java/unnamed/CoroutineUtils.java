@@ -64,6 +64,11 @@ public final class CoroutineUtils {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    // kotlinx.serialization's descriptor hash over the type-parameter descriptors (TaskDispatcher2 kind 8).
+    public static int resolveEntry(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -15,6 +15,12 @@ public final class HttpRequest {
         this.url = raw.url;
     }
 
+    /** The served request made from its parts (VpnBridge's request-builder role builds it so). */
+    @SuppressWarnings("unchecked")
+    public HttpRequest(okhttp3.HttpUrl url, String method, okhttp3.Headers headers, okhttp3.RequestBody body, java.util.Map tags) {
+        this(new Request(url, method, headers, body, tags));
+    }
+
     public RequestBuilder newBuilder() {
         return new RequestBuilder(request.newBuilder());
     }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.structuralEqualityPolicy() under the name of the R8 host the decompiled
-// code reads it from (MenuDefault.F, also called structuralPolicy).
+// code reads it from (MenuDefault.F, also called structuralPolicy and DEFAULT).
 package unnamed;
 
 import java.util.Objects;
@@ -7,6 +7,7 @@ import java.util.Objects;
 public final class MenuDefault implements MutationPolicy {
     public static final MenuDefault F = new MenuDefault();
     public static final MenuDefault structuralPolicy = F;
+    public static final MenuDefault DEFAULT = F;
 
     private MenuDefault() {
     }

@@ -32,7 +32,7 @@ public class MethodReference extends ClickCallback
         return callMethod();
     }
 
-    private Object callMethod(Object... args) {
+    protected Object callMethod(Object... args) {
         for (Class c = owner; c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 if (m.getName().equals(name) && m.getParameterCount() == args.length) {

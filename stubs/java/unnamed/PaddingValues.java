@@ -2,7 +2,7 @@
 // (the four sides in dp, from PaddingKt c.b) and Arrangement.spacedBy (new PaddingValues(space, true, alignment)).
 package unnamed;
 
-public final class PaddingValues extends SpacedArrangement implements ScreenInsets {
+public final class PaddingValues extends SpacedArrangement {
     public final float start;
     public final float top;
     public final float end;

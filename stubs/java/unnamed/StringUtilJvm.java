@@ -1,11 +1,15 @@
-// Stand-in: kotlin.text.StringsKt (startsWith, endsWith, toIntOrNull, toLongOrNull) under the name the
-// decompiled code uses.
+// Stand-in: kotlin.text.StringsKt (startsWith, endsWith, toIntOrNull, toLongOrNull, textEquals = equals with
+// ignoreCase) under the name the decompiled code uses.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public final class StringUtilJvm {
     private StringUtilJvm() {
+    }
+
+    public static boolean textEquals(String a, String b) {
+        return StringsKt.equals(a, b, true);
     }
 
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {

@@ -1,5 +1,6 @@
 // Stand-in: the R8 outline host Strings (StringBuilder and hash-code helpers the compiler factored out of
-// toString/hashCode bodies) under the name the decompiled code uses.
+// toString/hashCode bodies) under the name the decompiled code uses; i = a string resource read inside its own
+// replace group (startReplaceGroup(key), stringResource(id), end).
 package unnamed;
 
 public final class Strings {
@@ -25,6 +26,11 @@ public final class Strings {
         return sb;
     }
 
+    /** The inlined Layout() code's write of the composite key hash on the new node (see BuilderUtil). */
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        BuilderUtil.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static String concat(String s1, String s2, String s3) {
         return s1 + s2 + s3;
     }
@@ -33,5 +39,12 @@ public final class Strings {
         sb.append(s1);
         sb.append(s2);
         return sb.toString();
+    }
+
+    public static String i(Object composer, int key, int id, Object composer2, boolean isNode) {
+        ((x40) composer).startReplaceGroup(key);
+        String text = ou.S(id, composer2);
+        ((x40) composer2).end(isNode);
+        return text;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: an R8 static host; n81.a(modifier, onDraw, composer, flags) = androidx.compose.foundation.Canvas,
-// shown as a box (a divider's draw lambda uh0 becomes the box's background colour).
+// shown as a box (a divider's draw lambda uh0 becomes the box's background colour); u(modifier, shape) =
+// Modifier.clip (shapes are not drawn here); b(providedValue, content, composer, flags) = CompositionLocalProvider.
 package unnamed;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -14,5 +15,16 @@ public final class n81 {
             canvas = canvas.then(new BackgroundElement(((uh0) onDraw).b, null, null, 0));
         }
         MaterialNodes.layout(composer, canvas, null, null);
+    }
+
+    public static Modifier u(Object modifier, Object shape) {
+        return ClickableModifiers.clipShape(modifier, shape);
+    }
+
+    public static void b(Object value, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startProviders(new Object[] {value});
+        MaterialNodes.slot(c, content);
+        c.endProviders();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.ComposedModifierKt under the R8 name y41 (L = materializeModifier,
-// p = Modifier.then, g = Offset(x, y)).
+// p = Modifier.then, g = Offset(x, y), v = Modifier.clip(shape)).
 package unnamed;
 
 public final class y41 extends ComposedModifiers {
@@ -10,5 +10,9 @@ public final class y41 extends ComposedModifiers {
 
     public static Modifier p(Object modifier, Object other) {
         return ((jl1) modifier).then((jl1) other);
+    }
+
+    public static Modifier v(Object modifier, Object shape) {
+        return CoroutineContexts.clip(modifier, shape);
     }
 }

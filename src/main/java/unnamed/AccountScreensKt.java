@@ -1209,6 +1209,15 @@ public abstract class AccountScreensKt {
         return i != null ? i : Region.EMPTY;
     }
 
+    /**
+     * The open menu as the main screen composes it (MainScreenContent, ContentLambda): renderTab with
+     * the one view model, which the AccountViewModel name also holds.
+     */
+    public static final void ScreenContent(UiState state, VpnViewModel viewModel, boolean z, boolean z2, float padding, ScreenInsets insets, j60 composer, int i)
+    {
+        renderTab(state, (AccountViewModel) viewModel, z, z2, padding, insets, (ComposerState) composer, i);
+    }
+
     public static final void renderTab(UiState state, AccountViewModel viewModel, boolean z, boolean z2, float padding, IntArrayDescriptor methodCategories, ComposerState composerState, int i)
     {
         MenuView view = state.menuView;

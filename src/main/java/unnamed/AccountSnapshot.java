@@ -9,12 +9,12 @@ import kotlinx.serialization.KSerializer;
 public final class AccountSnapshot {
     public static final Companion Companion = new Companion();
 
-    public final List balances;
-    public final List services;
-    public final List invoices;
+    public final List<Balance> balances;
+    public final List<Service> services;
+    public final List<UnpaidInvoice> invoices;
 
     // Deserializing constructor: bit n of seen marks element n as read.
-    public AccountSnapshot(int seen, List balances, List services, List invoices) {
+    public AccountSnapshot(int seen, List<Balance> balances, List<Service> services, List<UnpaidInvoice> invoices) {
         this.balances = (seen & 1) == 0 ? null : balances;
         this.services = (seen & 2) == 0 ? null : services;
         this.invoices = (seen & 4) == 0 ? null : invoices;

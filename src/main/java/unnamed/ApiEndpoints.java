@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
@@ -83,6 +84,31 @@ public final class ApiEndpoints {
     /** Stores the app-config the backend sent for site (merged with the stored one). */
     public static void storeConfig(ConfigResponse config, String site) {
         AppConfig.saveConfig(site, config);
+    }
+
+    /** Makes the stored site the current region at start, before its remote config is read. */
+    public static void load(String site) {
+        AppConfig.currentRegion = site;
+    }
+
+    /** The remote config (flags, links, announcements, version rule) last fetched for site, or null. */
+    public static RemoteConfig remoteConfig(String site) {
+        return RemoteConfig.stored(site);
+    }
+
+    /** An update file's URL on the site's active host and then on each fallback host. */
+    public static List<String> updateUrls(String site, String url) {
+        return AppConfig.buildUrls(site, url);
+    }
+
+    /** An in-app link (an inbox item's path or URL) on the site's host, or null when it is not the site's. */
+    public static String buildAppLink(String site, String link) {
+        return AppConfig.resolveUrl(site, link);
+    }
+
+    /** How often the inbox is polled, in seconds. */
+    public static int notificationsPollSeconds() {
+        return RemoteConfig.notificationsPollSeconds();
     }
 
     /** A file URL as the update JSON gives it: absolute as it is, relative joined onto base. */

@@ -4,6 +4,12 @@ package unnamed;
 public final class Balance {
    public static final BalanceCompanion Companion = new BalanceCompanion();
 
+    /** The serializer, typed for Kotlin callers (VpnViewModel's caches). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Balance> serializer() {
+        return (kotlinx.serialization.KSerializer<Balance>) (Object) BalanceSerializer.INSTANCE;
+    }
+
    public final String currency;
    public final double amount;
 

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.teltavo.vpn.R
 import com.teltavo.vpn.data.ApiException
 import java.util.concurrent.CancellationException
@@ -25,6 +28,9 @@ class BillingFlowCoroutine private constructor(
 
     // Value kept across a suspension point.
     @JvmField var result: Any? = null
+
+    // The Java base declares invokeSuspend(Object); the body is p, as for the other groups.
+    override fun invokeSuspend(result: Result<Any?>) = p(result.value)
 
     constructor(viewModel: VpnViewModel, state: Any?, completion: oa0?, kind: Byte) :
         this(kind, viewModel, state, completion)
@@ -59,29 +65,29 @@ class BillingFlowCoroutine private constructor(
                 ba2.n(o)
                 response = o
             } else {
-                val repository: ApiRepository
+                val repository: ApiClient
                 val token: Any?
                 if (label.toInt() == 0) {
                     repository = vm.repository
                     result = repository
                     label = 1
-                    token = vm.awaitAccessToken(this)
+                    token = (suspend { vm.accessToken() }).startCoroutineUninterceptedOrReturn(this)
                     if (token === suspended) return suspended
                 } else {
-                    repository = result as ApiRepository
+                    repository = result as ApiClient
                     ba2.n(o)
                     token = o
                 }
                 val accessToken = token as String
-                val deviceId = vm.prefs.getDeviceId()
+                val deviceId = vm.prefs.getSite()
                 result = null
                 label = 2
                 // The repository was kept in result only across the token wait. It is dropped
                 // before the second suspension.
-                response = ha3.l0(zd0.f, ReferralTask(repository, accessToken, deviceId, null, 2), this)
+                response = ha3.l0(zd0.f, ApiRequest(repository, accessToken, deviceId, null, 2), this)
                 if (response === suspended) return suspended
             }
-            val codeResult = response as ReferralCodeResult
+            val codeResult = response as ReferralCodeResponse
             var code = codeResult.code
             // The code for the notice falls back to the one already in state, then to an empty
             // string. This fallback is read once, before the update loop.
@@ -108,8 +114,8 @@ class BillingFlowCoroutine private constructor(
                 } else {
                     null
                 }
-            } while (!uiState.h(current, currentState.copy(referrals = updatedReferrals, referralCodeChanging = false)))
-            vm.showNotice(NoticeType.SUCCESS, R.string.referrals_code_changed, ha3.Q(code))
+            } while (!uiState.compareAndSet(current, currentState.copy(referrals = updatedReferrals, referralCodeChanging = false)))
+            VpnViewModel.showToast(vm, ToastKind.SUCCESS, R.string.referrals_code_changed, ha3.Q(code), 4)
         } catch (e: ApiException) {
             val uiState = vm.state
             while (true) {
@@ -128,14 +134,14 @@ class BillingFlowCoroutine private constructor(
                 if (referrals != null && info != null) {
                     referrals = referrals.copy(info = info)
                 }
-                if (uiState.h(current, currentState.copy(referrals = referrals, referralCodeChanging = false))) {
+                if (uiState.compareAndSet(current, currentState.copy(referrals = referrals, referralCodeChanging = false))) {
                     // The notice is shown once, after the update is accepted, not on every retry.
-                    vm.showNotice(NoticeType.ERROR, ErrorMessages.resIdFor(d))
+                    VpnViewModel.showToast(vm, ToastKind.ERROR, ErrorMessages.forCode(d), null, 12)
                     break
                 }
             }
         }
-        (state as iu1).a()
+        (state as Function0<*>).invoke()
         return Unit
     }
 
@@ -158,7 +164,7 @@ class BillingFlowCoroutine private constructor(
                 val activated: Any?
                 if (label.toInt() == 0) {
                     label = 1
-                    activated = vm.activateCode(state as String, this)
+                    activated = (suspend { vm.resolveSite(state as String) }).startCoroutineUninterceptedOrReturn(this)
                     if (activated === suspended) return suspended
                 } else {
                     ba2.n(o)
@@ -167,44 +173,44 @@ class BillingFlowCoroutine private constructor(
                 k = activated as String
                 // Order kept: the new key is saved and handed to ApiEndpoints before
                 // applyRemoteConfig runs, then to CountryLookup.
-                vm.prefs.saveAccountKey(k)
-                ApiEndpoints.setToken(k)
+                vm.prefs.setSite(k)
+                ApiEndpoints.selectSite(k)
                 vm.applyRemoteConfig()
-                CountryLookup.setToken(k)
+                ApiEndpoints.setApiRegion(k)
                 val uiState = vm.state
                 do {
                     val current = uiState.value
                     val next = (current as UiState).copy(
-                        accountKey = k,
-                        displayKey = vm.prefs.getDisplayKey(),
+                        site = k,
+                        currency = vm.prefs.getCurrency(),
                     )
-                } while (!uiState.h(current, next))
+                } while (!uiState.compareAndSet(current, next))
                 // k is needed after the next resume, so it is kept in result across the
                 // suspension.
                 result = k
                 label = 2
-                accountName = VpnViewModel.fetchAccountName(k, this)
+                accountName = (suspend { VpnViewModel.baseUrl(k) }).startCoroutineUninterceptedOrReturn(this)
                 if (accountName === suspended) return suspended
             }
             val name = accountName as String
-            val settings = ConfigHelper.loadSettings()
-            val path = settings.path
-            vm.serverProtocol = settings.protocol
-            vm.serverPath = path
-            val keyDescription = ConfigHelper.describeKey(k)
+            val settings = AuthEndpoints.generatePkceParams()
+            val path = settings.verifier
+            vm.oauthState = settings.state
+            vm.codeVerifier = path
+            val keyDescription = AuthEndpoints.resolveConfig(k)
             val uiState = vm.state
             // The entered code is written to state only on success. On ApiException only authError
             // and authLoading change.
             val enteredCode = state as String
             do {
                 val current = uiState.value
-            } while (!uiState.h(
+            } while (!uiState.compareAndSet(
                     current,
                     (current as UiState).copy(
-                        configUrl = ConfigHelper.buildUrl(settings.host, path, k),
-                        keySummary = keyDescription.summary,
-                        accountTitle = VpnViewModel.formatAccountTitle(k, name),
-                        enteredCode = enteredCode,
+                        authUrl = AuthEndpoints.buildAuthorizeUrl(settings.challenge, path, k),
+                        authDomain = keyDescription.redirectUri,
+                        dashboardUrls = VpnViewModel.dashboardUrls(k, name),
+                        webPrefillEmail = enteredCode,
                         authError = null,
                     ),
                 )
@@ -215,7 +221,7 @@ class BillingFlowCoroutine private constructor(
             // it.
             do {
                 val current = uiState.value
-            } while (!uiState.h(current, (current as UiState).copy(authError = e.detail, authLoading = false)))
+            } while (!uiState.compareAndSet(current, (current as UiState).copy(authError = e.detail, authBusy = false)))
         }
         return Unit
     }
@@ -240,73 +246,73 @@ class BillingFlowCoroutine private constructor(
                         if (label.toInt() == 2) {
                             ba2.n(o)
                         } else {
-                            val action: dw0
+                            val action: Function3<Any?, Any?, Any?, Any?>
                             val token: Any?
                             if (label.toInt() == 0) {
-                                action = state as dw0
+                                action = state as Function3<Any?, Any?, Any?, Any?>
                                 result = action
                                 label = 1
-                                token = vm.awaitAccessToken(this)
+                                token = (suspend { vm.accessToken() }).startCoroutineUninterceptedOrReturn(this)
                                 if (token === suspended) return suspended
                             } else {
-                                action = result as dw0
+                                action = result as Function3<Any?, Any?, Any?, Any?>
                                 ba2.n(o)
                                 token = o
                             }
-                            val deviceId = vm.prefs.getDeviceId()
+                            val deviceId = vm.prefs.getSite()
                             // The action was needed only up to this call, so result is cleared
                             // before the second suspension.
                             result = null
                             label = 2
                             // The action's return value is not used. Only its completion or
                             // exception matters here.
-                            if (action.e(token, deviceId, this) === suspended) return suspended
+                            if (action.invoke(token, deviceId, this) === suspended) return suspended
                         }
                     } catch (e: ApiException) {
                         val code = e.detail
                         // managed_by_app_store and managed_by_google_play get their own messages,
                         // and any other managed_by_ detail gets the generic store message.
                         if (code.startsWith("managed_by_", false)) {
-                            vm.showNotice(
-                                NoticeType.WARNING,
+                            VpnViewModel.showToast(vm,
+                                ToastKind.WARNING,
                                 if (code == "managed_by_app_store") R.string.err_managed_by_app_store
                                 else if (code == "managed_by_google_play") R.string.err_managed_by_google_play
-                                else R.string.err_managed_by_store,
+                                else R.string.err_managed_by_store, null, 12,
                             )
                             do {
                                 val current = uiState.value
                                 val currentState = current as UiState
-                                var screen = currentState.billingScreen
+                                var screen = currentState.menuScreen
                                 // Only UPGRADE, CANCEL and PAY fall back to SUBS. Other screens
                                 // stay as they are, but the pending plan and payment are cleared
                                 // in every case.
-                                if (screen == BillingScreen.UPGRADE || screen == BillingScreen.CANCEL ||
-                                    screen == BillingScreen.PAY
+                                if (screen == MenuView.UPGRADE || screen == MenuView.CANCEL ||
+                                    screen == MenuView.PAY
                                 ) {
-                                    screen = BillingScreen.SUBS
+                                    screen = MenuView.SUBS
                                 }
-                            } while (!uiState.h(
+                            } while (!uiState.compareAndSet(
                                     current,
-                                    currentState.copy(billingScreen = screen, pendingPlan = null, pendingPayment = null),
+                                    currentState.copy(menuView = screen, purchaseConfirm = null, payContext = null),
                                 )
                             )
-                            vm.reloadSubscriptions()
+                            vm.loadServices()
                         } else if (code == "topup_disabled") {
-                            vm.showNotice(NoticeType.WARNING, R.string.err_topup_disabled)
+                            VpnViewModel.showToast(vm, ToastKind.WARNING, R.string.err_topup_disabled, null, 12)
                             do {
                                 val current = uiState.value
                                 val currentState = current as UiState
-                                var screen = currentState.billingScreen
-                                if (screen == BillingScreen.TOPUP) {
-                                    screen = BillingScreen.LIST
+                                var screen = currentState.menuScreen
+                                if (screen == MenuView.TOPUP) {
+                                    screen = MenuView.LIST
                                 }
-                            } while (!uiState.h(current, currentState.copy(billingScreen = screen, pendingTopup = null)))
-                            vm.reloadTopups()
+                            } while (!uiState.compareAndSet(current, currentState.copy(menuView = screen, topupConfirm = null)))
+                            vm.loadStats()
                         } else {
                             val stateFlow = vm.state
                             do {
                                 val current = stateFlow.value
-                            } while (!stateFlow.h(current, (current as UiState).copy(billingError = e.detail)))
+                            } while (!stateFlow.compareAndSet(current, (current as UiState).copy(actionError = e.detail)))
                         }
                     } catch (e: CancellationException) {
                         throw e
@@ -314,17 +320,17 @@ class BillingFlowCoroutine private constructor(
                         ErrorLog.report(e, "billingAction")
                         do {
                             val current = uiState.value
-                        } while (!uiState.h(current, (current as UiState).copy(billingError = "unknown")))
+                        } while (!uiState.compareAndSet(current, (current as UiState).copy(actionError = "unknown")))
                     }
                 } catch (e: Throwable) {
                     do {
                         val current = uiState.value
-                    } while (!uiState.h(current, (current as UiState).copy(billingInProgress = false)))
+                    } while (!uiState.compareAndSet(current, (current as UiState).copy(actionBusy = false)))
                     throw e
                 }
                 do {
                     val current = uiState.value
-                } while (!uiState.h(current, (current as UiState).copy(billingInProgress = false)))
+                } while (!uiState.compareAndSet(current, (current as UiState).copy(actionBusy = false)))
                 return Unit
             }
             1 -> return changeReferralCode(o)
@@ -344,21 +350,21 @@ class BillingFlowCoroutine private constructor(
                         ba2.n(o)
                         count = o
                     } else {
-                        val repository: ApiRepository
+                        val repository: ApiClient
                         val token: Any?
                         if (label.toInt() == 0) {
                             repository = vm.repository
                             result = repository
                             label = 1
-                            token = vm.awaitAccessToken(this)
+                            token = (suspend { vm.accessToken() }).startCoroutineUninterceptedOrReturn(this)
                             if (token === suspended) return suspended
                         } else {
-                            repository = result as ApiRepository
+                            repository = result as ApiClient
                             ba2.n(o)
                             token = o
                         }
                         val accessToken = token as String
-                        val deviceId = vm.prefs.getDeviceId()
+                        val deviceId = vm.prefs.getSite()
                         // The list passed at creation is submitted as is. An empty list is still
                         // sent.
                         val items = state as List<*>
@@ -371,7 +377,7 @@ class BillingFlowCoroutine private constructor(
                     val uiState = vm.state
                     do {
                         val current = uiState.value
-                    } while (!uiState.h(current, (current as UiState).copy(submittedItemCount = submitted)))
+                    } while (!uiState.compareAndSet(current, (current as UiState).copy(inboxUnread = submitted)))
                 } catch (e: ApiException) {
                 }
                 return Unit
@@ -413,16 +419,16 @@ class BillingFlowCoroutine private constructor(
                 when (label.toInt()) {
                     0 -> {
                         ba2.n(o)
-                        val scope = result as x72
+                        val scope = result as kotlinx.coroutines.channels.ProducerScope<Any?>
                         // When the context equals nm0.d, the flow is collected in place as label
                         // 1. Otherwise it runs through ha3.l0 as label 2. Both resumes just return
                         // Unit.
                         if (context == nm0.d) {
                             label = 1
-                            if (flow.a(cw2(scope, 0), this) !== suspended) return Unit
+                            if ((suspend { flow.collect { scope.send(it) } }).startCoroutineUninterceptedOrReturn(this) !== suspended) return Unit
                         } else {
                             label = 2
-                            if (ha3.l0(context, dw2(flow, scope, null, 0), this) !== suspended) return Unit
+                            if ((suspend { kotlinx.coroutines.withContext(context) { flow.collect { scope.send(it) } } }).startCoroutineUninterceptedOrReturn(this) !== suspended) return Unit
                         }
                         return suspended
                     }
@@ -442,8 +448,8 @@ class BillingFlowCoroutine private constructor(
      */
     override fun m(oa: oa0, k: Any?): oa0 =
         when (kind.toInt()) {
-            0 -> BillingFlowCoroutine(state as dw0, owner as VpnViewModel, oa, 0)
-            1 -> BillingFlowCoroutine(owner as VpnViewModel, state as iu1, oa, 1)
+            0 -> BillingFlowCoroutine(state as Function3<Any?, Any?, Any?, Any?>, owner as VpnViewModel, oa, 0)
+            1 -> BillingFlowCoroutine(owner as VpnViewModel, state as Function0<*>, oa, 1)
             2 -> BillingFlowCoroutine(owner as VpnViewModel, state as List<*>, oa, 2)
             3 -> BillingFlowCoroutine(owner as VpnViewModel, state as String, oa, 3)
             4 -> BillingFlowCoroutine(result as ApiRepository, state as RepositoryRequest, owner as yv0, oa)
@@ -454,7 +460,7 @@ class BillingFlowCoroutine private constructor(
         when (kind.toInt()) {
             // For kinds 0 to 4 the first argument is passed to m but not kept, because m uses it
             // only for kind 5.
-            0, 1, 2, 3, 4 -> (m(o1 as oa0, o as ac0) as BillingFlowCoroutine).p(Unit)
-            else -> (m(o1 as oa0, o as x72) as BillingFlowCoroutine).p(Unit)
+            0, 1, 2, 3, 4 -> (m(o1 as oa0, o as kotlinx.coroutines.CoroutineScope) as BillingFlowCoroutine).p(Unit)
+            else -> (m(o1 as oa0, o as kotlinx.coroutines.channels.ProducerScope<Any?>) as BillingFlowCoroutine).p(Unit)
         }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 import com.teltavo.vpn.R
 import com.teltavo.vpn.data.ApiException
 import java.util.concurrent.CancellationException
@@ -9,7 +13,12 @@ class CancelInvoiceCoroutine(
     private val viewModel: VpnViewModel,
     val code: String,
     val variant: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The launch sites pass a null continuation before the variant, as for the other groups.
+    constructor(viewModel: VpnViewModel, code: String, continuation: Continuation<*>?, variant: Byte) : this(viewModel, code, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     // Each variant runs a different request for the same view model and code
     suspend fun invokeSuspend() {
         // Variants 0 to 2 pick a request by number, and any other value loads account details,
@@ -24,66 +33,66 @@ class CancelInvoiceCoroutine(
 
     suspend fun checkReferralProgram() {
         try {
-            val api = viewModel.target
-            val token = viewModel.getAuthToken()
-            val userId = viewModel.prefs.userId()
+            val api = viewModel.repository
+            val token = viewModel.accessToken()
+            val userId = viewModel.prefs.getSite()
             // The result is discarded: a call that returns without an ApiException is what marks
             // the referral program as available.
-            withContext(IoDispatcher.instance, TwoArgApiCall(api, token, userId, null, 6.toByte()))
-            viewModel.updateReferralFlag(code, true)
+            withContext(IoDispatcher.instance, ApiRequest(api, token, userId, null, 6.toByte()) as suspend CoroutineScope.() -> ReferralInfo)
+            viewModel.setReferralsAvailable(code, true)
         } catch (e: ApiException) {
             // Only this detail clears the flag. Other API errors leave it unchanged, and non-API
             // exceptions propagate to the caller.
             if (e.detail == "no_referral_program") {
-                viewModel.updateReferralFlag(code, false)
+                viewModel.setReferralsAvailable(code, false)
             }
         }
     }
 
     suspend fun cancelInvoice() {
         try {
-            val api = viewModel.target
-            val token = viewModel.getAuthToken()
-            val userId = viewModel.prefs.userId()
+            val api = viewModel.repository
+            val token = viewModel.accessToken()
+            val userId = viewModel.prefs.getSite()
             val response: CancelInvoiceResponse = withContext(
                 IoDispatcher.instance,
-                ThreeArgApiCall(api, token, userId, code, null, 0.toByte()),
+                ApiCallContinuation(api, token, userId, code, null, 0.toByte()) as suspend CoroutineScope.() -> CancelInvoiceResponse,
             )
             // The returned account is cached before the message is shown and the account is
             // refreshed.
-            viewModel.cacheWriter(response.account)
+            viewModel.applyConfig(response.account)
             // A null refund means no bonus came back, so the plain cancellation toast is shown
             // instead.
-            val refund = VpnViewModel.refundedBonus(response)
+            val refund = VpnViewModel.paidAmount(response)
             if (refund != null) {
-                VpnViewModel.showMessage(
+                VpnViewModel.showToast(
                     viewModel,
-                    LogSeverity.SUCCESS,
+                    ToastKind.SUCCESS,
                     R.string.invoice_cancelled_bonus_back,
-                    CoroutineUtils.listOf(
-                        AccountScreensKt.formatAmount(
-                            (refund.amount as Number).toDouble(),
-                            refund.currency as String,
+                    listOf(
+                        AccountScreensKt.formatPrice(
+                            refund.first.toDouble(),
+                            refund.second,
                         ),
                     ),
                     4,
                 )
             } else {
-                VpnViewModel.showMessage(
+                VpnViewModel.showToast(
                     viewModel,
-                    LogSeverity.SUCCESS,
+                    ToastKind.SUCCESS,
                     R.string.toast_cancelled,
                     null,
                     12,
                 )
             }
-            viewModel.refreshAccount()
+            viewModel.reloadAccount()
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
-            VpnViewModel.showMessage(
+            VpnViewModel.showToast(
                 viewModel,
-                LogSeverity.ERROR,
+                ToastKind.ERROR,
                 ErrorMessages.forCode(e.detail),
                 null,
                 12,
@@ -91,10 +100,10 @@ class CancelInvoiceCoroutine(
         } catch (e: Exception) {
             // The tag names the operation in the log so this failure can be told apart from other
             // unknown errors.
-            Preconditions2.logException(e, "cancelUnpaidInvoice")
-            VpnViewModel.showMessage(
+            ErrorLog.report(e, "cancelUnpaidInvoice")
+            VpnViewModel.showToast(
                 viewModel,
-                LogSeverity.ERROR,
+                ToastKind.ERROR,
                 R.string.err_unknown,
                 null,
                 12,
@@ -109,7 +118,7 @@ class CancelInvoiceCoroutine(
                 value = stateFlow.value
             } while (!stateFlow.compareAndSet(
                     value,
-                    UiState.copyDefault(
+                    UiState.`copy$default`(
                         value, null, null, null, null, null, null, null, null,
                         false, false, null, false, null, null, false, null, false, null, false,
                         false, null, null, null, null, false, null, null, null, null, false,
@@ -132,16 +141,16 @@ class CancelInvoiceCoroutine(
         // pending once the call returns.
         val invoiceId = code
         try {
-            val api = viewModel.target
-            val token = viewModel.getAuthToken()
-            val userId = viewModel.prefs.userId()
-            val status: InvoiceStatus = withContext(
+            val api = viewModel.repository
+            val token = viewModel.accessToken()
+            val userId = viewModel.prefs.getSite()
+            val status: PayMethods = withContext(
                 IoDispatcher.instance,
-                ThreeArgApiCall(code, api, token, userId, null, 4.toByte()),
+                ApiCallContinuation(code, api, token, userId, null, 4.toByte()) as suspend CoroutineScope.() -> PayMethods,
             )
             // The state is read again after the request, since the pending invoice may have
             // changed while the call was suspended.
-            val pending = stateFlow.value.pendingInvoice
+            val pending = stateFlow.value.payContext
             // Only apply the result while the same invoice is still shown
             if (pending?.id == invoiceId) {
                 var value: UiState
@@ -149,7 +158,7 @@ class CancelInvoiceCoroutine(
                     value = stateFlow.value
                 } while (!stateFlow.compareAndSet(
                         value,
-                        UiState.copyDefault(
+                        UiState.`copy$default`(
                             value, null, null, null, null, null, null, null, null, false,
                             false, null, false, null, null, false, null, false, null, false, false,
                             null, null, null, null, false, null, null, null, null, false, null, null,
@@ -165,7 +174,7 @@ class CancelInvoiceCoroutine(
             }
         } catch (e: ApiException) {
             // API errors for an invoice that is no longer pending are dropped.
-            val pending = stateFlow.value.pendingInvoice
+            val pending = stateFlow.value.payContext
             if (pending?.id == invoiceId) {
                 val detail = e.detail
                 // These two details mean the invoice no longer exists as pending. Any other detail
@@ -176,7 +185,7 @@ class CancelInvoiceCoroutine(
                         value = stateFlow.value
                     } while (!stateFlow.compareAndSet(
                             value,
-                            UiState.copyDefault(
+                            UiState.`copy$default`(
                                 value, null, null, null, null, null, null, null, null, false, false,
                                 null, false, null, null, false, null, false, null, false, false, null, null,
                                 null, null, false, null, null, null, null, false, null, null, null, null, null,
@@ -196,11 +205,11 @@ class CancelInvoiceCoroutine(
                         value = stateFlow.value
                     } while (!stateFlow.compareAndSet(
                             value,
-                            UiState.copyDefault(
+                            UiState.`copy$default`(
                                 value, null, null, null, null, null, null, null, null, false, false,
                                 null, false, null, null, false, null, false, null, false, false, null, null,
                                 null, null, false, null, null, null, null, false, null, null, null, null, null,
-                                0, false, false, false, Tab.SUBS, false, null, null, null, null, null, null,
+                                0, false, false, false, MenuView.SUBS, false, null, null, null, null, null, null,
                                 null, false, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, false, false, null, false, false, null, null, null, false, null,
                                 null, null, null, null, null, null, null, null, null, null, false, false, false,
@@ -211,8 +220,8 @@ class CancelInvoiceCoroutine(
                     )
                     // A new subscriptions load starts only when none is already running, so two
                     // loads never run at once.
-                    if (!stateFlow.value.subscriptionsLoading) {
-                        CoroutineUtils.launch(viewModel.scope, null, LoadSubscriptionsLambda(viewModel, false, null), 3)
+                    if (!stateFlow.value.refreshing) {
+                        viewModel.scope.launch(block = RefreshCoroutine(viewModel, false, null))
                     }
                 }
             }
@@ -224,21 +233,21 @@ class CancelInvoiceCoroutine(
      */
     suspend fun loadAccountDetails() {
         try {
-            val api = viewModel.target
-            val token = viewModel.getAuthToken()
-            val details: AccountDetails = withContext(
+            val api = viewModel.repository
+            val token = viewModel.accessToken()
+            val details: PaymentMethodsResponse = withContext(
                 IoDispatcher.instance,
-                TwoArgApiCall(api, token, code, null, 4.toByte()),
+                ApiRequest(api, token, code, null, 4.toByte()) as suspend CoroutineScope.() -> PaymentMethodsResponse,
             )
             // Ignore results for a user that is no longer the current one
-            if (code == viewModel.prefs.userId()) {
+            if (code == viewModel.prefs.getSite()) {
                 val stateFlow = viewModel.state
                 var value: UiState
                 do {
                     value = stateFlow.value
                 } while (!stateFlow.compareAndSet(
                         value,
-                        UiState.copyDefault(
+                        UiState.`copy$default`(
                             value, null, null, null, null, null, null, null, null, false, false,
                             null, false, null, null, false, null, false, null, false, false, null, null,
                             null, null, false, null, null, null, null, false, null, null, null, null, null,

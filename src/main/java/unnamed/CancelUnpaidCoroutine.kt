@@ -16,11 +16,11 @@ import kotlinx.coroutines.withContext
  *    outcome rather than an error.
  *  - After cancel: re-fetch subscription state.
  */
-internal suspend fun AccountViewModel.runCancelFlow() {
+internal suspend fun VpnViewModel.runCancelFlow() {
     try {
         // A forced refresh makes the gate, offline flag and unpaid service current before any
         // decision.
-        fetchSubscriptionForced()
+        loadSubscription(true)
         val st = uiState.value
         // Offline goes through the ApiException handler and shows the "network" message.
         if (st.offline) throw ApiException("network")
@@ -28,16 +28,16 @@ internal suspend fun AccountViewModel.runCancelFlow() {
         if (st.subGate == "subscription_unpaid") {
             // `alreadyPaid` carries the not_pending / already_paid outcome
             // across the force-refresh without rethrowing the ApiException.
-            val accountToken = st.unpaidService?.account?.token
+            val accountToken = st.unpaidService?.pendingInvoice?.id
                 ?: throw ApiException("server_error")
             var alreadyPaid = false
             try {
-                val token = getToken()
-                val regionCode = regionPrefs.regionCode()
+                val token = accessToken()
+                val regionCode = prefs.getSite()
                 val response = withContext(Dispatchers.IO) {
-                    apiClient.cancelService(token, regionCode, accountToken)
+                    repository.cancelInvoice(token, regionCode, accountToken)
                 }
-                applyCancelResult(response.result)
+                applyConfig(response.config)
             } catch (e: ApiException) {
                 if (e.code == "not_pending" || e.code == "already_paid") {
                     alreadyPaid = true
@@ -48,34 +48,34 @@ internal suspend fun AccountViewModel.runCancelFlow() {
                 }
             }
             uiState.update {
-                it.copy(autopayUnpaid = null)
+                it.copy(unpaidService = null)
             }
-            fetchSubscriptionForced()
+            loadSubscription(true)
             if (alreadyPaid) {
                 // This reads the state re-fetched after the cancel, not the earlier snapshot.
                 if (uiState.value.subscription != null) {
-                    startPolling(MessageKind.SUCCESS, R.string.err_already_paid)
+                    VpnViewModel.showToast(this, ToastKind.SUCCESS, R.string.err_already_paid, null, 12)
                 }
                 return
             }
             // Success — toast confirms.
-            startPolling(MessageKind.SUCCESS, R.string.toast_cancelled)
+            VpnViewModel.showToast(this, ToastKind.SUCCESS, R.string.toast_cancelled, null, 12)
             return
         }
 
         // The state no longer shows an unpaid subscription; clear the flag
         // and hint the user when a subscription is present.
         uiState.update {
-            it.copy(autopayUnpaid = null)
+            it.copy(unpaidService = null)
         }
         // This uses the snapshot taken before the flag was cleared.
         if (st.subscription != null) {
-            startPolling(MessageKind.SUCCESS, R.string.err_already_paid)
+            VpnViewModel.showToast(this, ToastKind.SUCCESS, R.string.err_already_paid, null, 12)
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: ApiException) {
-        startPolling(MessageKind.ERROR, ErrorCodes.messageRes(e.code))
+        VpnViewModel.showToast(this, ToastKind.ERROR, ErrorMessages.forCode(e.code), null, 12)
     } catch (e: Exception) {
         // Crash report is best-effort; logging failures are ignored.
         try {
@@ -87,30 +87,39 @@ internal suspend fun AccountViewModel.runCancelFlow() {
             }
         } catch (ignored: Throwable) {
         }
-        startPolling(MessageKind.ERROR, R.string.err_unknown)
+        VpnViewModel.showToast(this, ToastKind.ERROR, R.string.err_unknown, null, 12)
     } finally {
         // Reset the cancel UI state on every exit path.
         uiState.update {
-            it.copy(cancelUnpaidPhase = null)
+            it.copy(actionBusy = false)
         }
     }
 }
 
-internal suspend fun AccountViewModel.refreshDeviceList() {
+internal suspend fun VpnViewModel.refreshDeviceList() {
     try {
-        val token = getToken()
-        val regionCode = regionPrefs.regionCode()
+        val token = accessToken()
+        val regionCode = prefs.getSite()
         val devices = withContext(Dispatchers.IO) {
-            apiClient.listDevices(packageName, token, regionCode)
+            repository.fetchDevices(token, regionCode, appVersion)
         }
         uiState.update { st ->
             val limit = st.lastDevices?.limit
-                ?: st.services?.firstOrNull { it.status == "active" }?.limit
+                ?: st.services?.firstOrNull { it.status == "active" }?.deviceLimit
             if (limit != null) {
-                st.copy(lastDevices = DeviceList(used = devices.size, limit = limit))
+                st.copy(lastDevices = DeviceLimit(used = devices.size, limit = limit))
             } else st
         }
     } catch (ignored: Throwable) {
         // Device count refresh is best-effort; failures leave the state unchanged.
     }
+}
+
+/** The action group that launches [runCancelFlow] (ViewModelActionLambda's cancel-unpaid case). */
+class CancelUnpaidCoroutine(
+    private val vm: VpnViewModel,
+    private val completion: kotlin.coroutines.Continuation<*>?,
+    private val selector: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.runCancelFlow()
 }

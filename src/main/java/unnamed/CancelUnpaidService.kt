@@ -10,15 +10,15 @@ import kotlinx.coroutines.withContext
 suspend fun VpnViewModel.cancelUnpaidService() {
     try {
         // Forced refresh so the gate check below uses current server state, not a cached one.
-        fetchSubscriptionForced()
+        loadSubscription(true)
         val s = state.value
         if (s.offline) throw ApiException("network")
         if (s.subGate == "subscription_unpaid") {
-            val oldPayId = s.unpaidService?.payment?.id ?: throw ApiException("server_error")
+            val oldPayId = s.unpaidService?.pendingInvoice?.id ?: throw ApiException("server_error")
             var cancelled = false
             val freshBilling = try {
-                val token = getAuthToken()
-                val deviceId = prefs.getDeviceId()
+                val token = accessToken()
+                val deviceId = prefs.getSite()
                 val resp = withContext(Dispatchers.IO) {
                     repository.cancelInvoice(
                         token, deviceId, oldPayId,
@@ -26,7 +26,7 @@ suspend fun VpnViewModel.cancelUnpaidService() {
                 }
                 applyConfig(resp.config)
                 cancelled = true
-                toPrice(resp)
+                VpnViewModel.paidAmount(resp)
             } catch (e: ApiException) {
                 // The invoice is no longer open; continue with a refresh instead of failing
                 if (e.message != "not_pending" && e.message != "already_paid") throw e
@@ -35,24 +35,24 @@ suspend fun VpnViewModel.cancelUnpaidService() {
             // Cleared on both paths: a cancelled invoice and one no longer pending are equally
             // gone.
             state.update { it.copy(unpaidService = null) }
-            fetchSubscriptionForced()
+            loadSubscription(true)
             // The bonus message needs a price from the cancel response; an uncancelled invoice
             // with an active subscription means it was already paid.
             if (cancelled && freshBilling != null) {
-                openScreen(
-                    LogSeverity.SUCCESS,
+                VpnViewModel.showToast(this,
+                    ToastKind.SUCCESS,
                     R.string.invoice_cancelled_bonus_back,
-                    formatArgs = listOf(formatFixedWithUnit(freshBilling.first.toDouble(), freshBilling.second)),
+                    listOf(AccountScreensKt.formatPrice(freshBilling.first.toDouble(), freshBilling.second)), 4,
                 )
             } else if (cancelled) {
-                openScreen(LogSeverity.SUCCESS, R.string.toast_cancelled)
+                VpnViewModel.showToast(this, ToastKind.SUCCESS, R.string.toast_cancelled, null, 12)
             } else if (state.value.subscription != null) {
-                openScreen(LogSeverity.SUCCESS, R.string.err_already_paid)
+                VpnViewModel.showToast(this, ToastKind.SUCCESS, R.string.err_already_paid, null, 12)
             }
         } else {
             state.update { it.copy(unpaidService = null) }
             if (s.subscription != null) {
-                openScreen(LogSeverity.SUCCESS, R.string.err_already_paid)
+                VpnViewModel.showToast(this, ToastKind.SUCCESS, R.string.err_already_paid, null, 12)
             }
         }
     } catch (e: CancellationException) {
@@ -60,23 +60,23 @@ suspend fun VpnViewModel.cancelUnpaidService() {
         // crash or shown as an error.
         throw e
     } catch (e: ApiException) {
-        openScreen(LogSeverity.ERROR, mapApiError(e.message))
+        VpnViewModel.showToast(this, ToastKind.ERROR, ErrorMessages.forCode(e.message), null, 12)
     } catch (e: Exception) {
-        reportClientCrash(e, "cancelUnpaidService")
-        openScreen(LogSeverity.ERROR, R.string.err_unknown)
+        ErrorLog.report(e, "cancelUnpaidService")
+        VpnViewModel.showToast(this, ToastKind.ERROR, R.string.err_unknown, null, 12)
     } finally {
         // Runs on every exit, including cancellation, so the cancelling flag never stays set.
-        state.update { it.copy(cancellingUnpaid = false) }
+        state.update { it.copy(actionBusy = false) }
     }
 }
 
 suspend fun VpnViewModel.refreshDeviceLimit() {
     try {
-        val token = getAuthToken()
-        val tag = clientTag
-        val deviceId = prefs.getDeviceId()
+        val token = accessToken()
+        val tag = appVersion
+        val deviceId = prefs.getSite()
         val details = withContext(Dispatchers.IO) {
-            repository.listSubscriptions(token, deviceId, tag)
+            repository.fetchDevices(token, deviceId, tag)
         }
         state.update {
             // Keeps a known limit, else takes the first active service's limit; with neither,
@@ -86,4 +86,13 @@ suspend fun VpnViewModel.refreshDeviceLimit() {
             if (limit != null) it.copy(lastDevices = DeviceLimit(details.size, limit)) else it
         }
     } catch (e: Throwable) {}
+}
+
+/** The action group that launches [cancelUnpaidService] (ViewModelActionTask's default case). */
+class CancelUnpaidService(
+    private val vm: VpnViewModel,
+    private val completion: kotlin.coroutines.Continuation<*>?,
+    private val selector: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.cancelUnpaidService()
 }

@@ -279,7 +279,6 @@ public abstract class ConfigParser {
         Object raw = jsonObject.get(key);
         JsonPrimitive value = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
         if (value != null) {
-            SignatureKey signatureKey = JsonElements.defaultKey;
             return NumberParser.parseDoubleOrNull(value.getContent());
         }
         return null;
@@ -288,7 +287,7 @@ public abstract class ConfigParser {
     // Remote override for a string resource, used only when its placeholders match the bundled text
     public static String getLocalizedString(Resources resources, int resId) {
         Map overrides = (Map) overridesFlow.getValue();
-        RemoteStrings backend = (RemoteStrings) LanguageManager.currentStrings.getValue();
+        LanguageBundle backend = (LanguageBundle) LanguageManager.INSTANCE.getCurrentStrings().getValue();
         // With no overrides and no backend strings, this returns early and skips the resource
         // lookups.
         if (!overrides.isEmpty() || backend != null) {
@@ -309,10 +308,10 @@ public abstract class ConfigParser {
                 }
 
                 if (override == null) {
-                    LanguageManager manager = LanguageManager.instance;
-                    RemoteStrings current = (RemoteStrings) LanguageManager.currentStrings.getValue();
+                    LanguageManager manager = LanguageManager.INSTANCE;
+                    LanguageBundle current = (LanguageBundle) LanguageManager.INSTANCE.getCurrentStrings().getValue();
                     // Backend strings apply only when their locale tag matches the current locale.
-                    if (current == null || !LanguageManager.matchesLocale(current.localeTag, locale)) {
+                    if (current == null || !manager.matchesLocale(current.code, locale)) {
                         override = null;
                     } else {
                         override = (String) current.strings.get(resName);

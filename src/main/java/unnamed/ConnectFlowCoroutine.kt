@@ -5,6 +5,7 @@ import com.teltavo.vpn.data.ApiException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import com.teltavo.vpn.vpn.TeltavoVpnService
 
 // One class backs several view-model coroutines; kind selects the body that runs.
 class ConnectFlowCoroutine(
@@ -17,10 +18,10 @@ class ConnectFlowCoroutine(
         // Kinds 0 and 4 run the same body.
         when (kind.toInt()) {
             0 -> {
-                viewModel.fetchSubscription(true)
+                viewModel.loadSubscription(true)
             }
             1 -> {
-                val flow = viewModel.connection.flow
+                val flow = TeltavoVpnService.state
                 val ub = StringRef()
                 // The holder starts with the value current before collection, and the collector
                 // receives it.
@@ -30,12 +31,12 @@ class ConnectFlowCoroutine(
                 flow.collect(ConnectionChangeCollector(viewModel, ub, 0))
             }
             2 -> {
-                SharedState.flow.collect(ViewModelCollector(viewModel, 1))
+                InstallEvents.flow.collect(ViewModelCollector(viewModel, 1))
             }
             3 -> {
                 try {
                     val info =
-                        viewModel.repository.checkUpdate(viewModel.prefs.getDnsResolver())
+                        viewModel.repository.fetchUpdateInfo(ApiEndpoints.primaryUrl())
                     // LATEST leaves any earlier updateInfo in place; only AVAILABLE replaces it.
                     if (VersionUtils.isNewer(info.version)) {
                         viewModel.state.update {
@@ -49,43 +50,43 @@ class ConnectFlowCoroutine(
                 }
             }
             4 -> {
-                viewModel.fetchSubscription(true)
+                viewModel.loadSubscription(true)
             }
             5 -> {
-                FlowOps.consume(viewModel.connection.flow, FlowStep(2, null, 0))
+                FlowOps.consume(TeltavoVpnService.state, FlowStep(2, null, 0))
             }
             6 -> {
-                viewModel.refreshAccount()
+                viewModel.loadAccount()
                 // refreshAccount always runs; connecting also needs auto_connect on (off when
                 // unset), no live connection, and no pending disclosure.
-                if (!viewModel.settings.preferences.getBoolean("auto_connect", false)) return
+                if (!viewModel.settingsStore.preferences.getBoolean("auto_connect", false)) return
                 if (viewModel.state.value.vpn.connected) return
-                if (viewModel.shouldShowDisclosure(VpnDisclosure.CONNECT)) return
+                if (viewModel.requireDisclosure(VpnDisclosure.CONNECT)) return
                 try {
-                    viewModel.startConnect()
+                    viewModel.connectVpn()
                 } catch (e: ApiException) {
-                    viewModel.applyError(e)
+                    viewModel.showError(e)
                 }
             }
             7 -> {
-                viewModel.refreshStatus()
+                viewModel.loadInbox()
             }
             8 -> {
-                viewModel.state.update { it.copy(syncing = true) }
+                viewModel.state.update { it.copy(refreshing = true) }
                 try {
-                    viewModel.syncAccount()
+                    viewModel.loadAccount()
                 } finally {
-                    viewModel.state.update { it.copy(syncing = false) }
+                    viewModel.state.update { it.copy(refreshing = false) }
                 }
             }
             9 -> {
-                CountryLookup.lookup(viewModel.repository, false)
+                CatalogRepository.refreshIfDue(viewModel.repository, false)
             }
             10 -> {
-                FlowOps.consume(viewModel.connection.flow, FlowStep(2, null, 3))
+                FlowOps.consume(TeltavoVpnService.state, FlowStep(2, null, 3))
             }
             else -> {
-                FlowOps.consume(viewModel.connection.flow, FlowStep(2, null, 4))
+                FlowOps.consume(TeltavoVpnService.state, FlowStep(2, null, 4))
             }
         }
     }

@@ -23,6 +23,11 @@ class EventSink(@JvmField val context: Context) {
         NotificationHelper.showNotification(helper, key, channelId, title, text, false, null, null, null, if (active) 448 else 480)
     }
 
+    /** The traffic quota alert for the subscription's current use (VpnViewModel.loadSubscription). */
+    fun showTraffic(usage: TrafficUsage) {
+        helper.showTrafficAlert(usage)
+    }
+
     /** A new message of the account inbox, on the "account" channel. */
     fun notifyAccount(notification: AccountNotification) {
         helper.showAccountNotification(notification)

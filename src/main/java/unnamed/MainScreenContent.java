@@ -129,7 +129,7 @@ public final class MainScreenContent implements ComposableSlot {
             String webUrl = this.$webUrl;
             // rememberedValue returns this marker for a slot that was never written. It is
             // compared by identity.
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            ComposerSlots empty = ComposerDefaults.EMPTY;
             // Branch order is priority. A crash report wins unless a web URL is open. Then come
             // restoring, logging out, the OAuth, web and payment overlays, auth verification, the
             // VPN disclosure, a required update, the menu, the main screen, and last the
@@ -152,7 +152,7 @@ public final class MainScreenContent implements ComposableSlot {
                 if (dismissChanged || dismissRef == empty) {
                     // The first argument matches the parameter count in the descriptor string: 0
                     // for ()V, 2 for showToast, 1 for selectServer, 3 for payRenewal.
-                    dismissRef = new VoidMethodRef(0, viewModel, VpnViewModel.class, "dismissCrashReport", "dismissCrashReport()V", 0, (byte) 23);
+                    dismissRef = new ViewModelActionTask(0, viewModel, VpnViewModel.class, "dismissCrashReport", "dismissCrashReport()V", 0, (byte) 23);
                     composer.updateRememberedValue(dismissRef);
                 }
                 composer.end(false);
@@ -247,7 +247,7 @@ public final class MainScreenContent implements ComposableSlot {
                     composer.startReplaceGroup(1849434622);
                     Object redirectRef = composer.rememberedValue();
                     if (redirectRef == empty) {
-                        redirectRef = new WebViewLambda((byte) 0);
+                        redirectRef = new ScreenSlotLambda((byte) 0);
                         composer.updateRememberedValue(redirectRef);
                     }
                     Function2 onRedirect = (Function2) redirectRef;
@@ -304,7 +304,7 @@ public final class MainScreenContent implements ComposableSlot {
                     composer.startReplaceGroup(1849434622);
                     Object redirectRef = composer.rememberedValue();
                     if (redirectRef == empty) {
-                        redirectRef = new WebViewLambda((byte) 1);
+                        redirectRef = new ScreenSlotLambda((byte) 1);
                         composer.updateRememberedValue(redirectRef);
                     }
                     Function2 onRedirect = (Function2) redirectRef;
@@ -313,7 +313,7 @@ public final class MainScreenContent implements ComposableSlot {
                     boolean dismissChanged = composer.changedInstance(viewModel);
                     Object dismissRef = composer.rememberedValue();
                     if (dismissChanged || dismissRef == empty) {
-                        dismissRef = new VoidMethodRef(0, viewModel, VpnViewModel.class, "dismissPayment", "dismissPayment()V", 0, (byte) 24);
+                        dismissRef = new ViewModelActionTask(0, viewModel, VpnViewModel.class, "dismissPayment", "dismissPayment()V", 0, (byte) 24);
                         composer.updateRememberedValue(dismissRef);
                     }
                     composer.end(false);
@@ -343,7 +343,7 @@ public final class MainScreenContent implements ComposableSlot {
                     boolean acceptChanged = composer.changedInstance(viewModel);
                     Object acceptRef = composer.rememberedValue();
                     if (acceptChanged || acceptRef == empty) {
-                        acceptRef = new VoidMethodRef(0, viewModel, VpnViewModel.class, "acceptVpnDisclosure", "acceptVpnDisclosure()V", 0,
+                        acceptRef = new ViewModelActionTask(0, viewModel, VpnViewModel.class, "acceptVpnDisclosure", "acceptVpnDisclosure()V", 0,
                                 (byte) 25);
                         composer.updateRememberedValue(acceptRef);
                     }
@@ -353,7 +353,7 @@ public final class MainScreenContent implements ComposableSlot {
                     boolean declineChanged = composer.changedInstance(viewModel);
                     Object declineRef = composer.rememberedValue();
                     if (declineChanged || declineRef == empty) {
-                        declineRef = new VoidMethodRef(0, viewModel, VpnViewModel.class, "declineVpnDisclosure", "declineVpnDisclosure()V",
+                        declineRef = new ViewModelActionTask(0, viewModel, VpnViewModel.class, "declineVpnDisclosure", "declineVpnDisclosure()V",
                                 0, (byte) 26);
                         composer.updateRememberedValue(declineRef);
                     }
@@ -362,7 +362,7 @@ public final class MainScreenContent implements ComposableSlot {
                     composer.end(false);
                 } else if (((UiState) uiState.getValue()).loggedIn && ScreenHelpers.needsUpdate((UiState) uiState.getValue())) {
                     composer.startReplaceGroup(-1790647813);
-                    UpdateRequiredScreen.show((UiState) uiState.getValue(), viewModel, composer, 0);
+                    UpdateRequiredScreen.UpdateRequiredContent((UiState) uiState.getValue(), viewModel, composer, 0);
                     composer.end(false);
                 } else {
                     boolean menuOpen = ((UiState) uiState.getValue()).menuOpen;
@@ -394,7 +394,7 @@ public final class MainScreenContent implements ComposableSlot {
                         boolean toggleChanged = composer.changedInstance(viewModel);
                         Object toggleRef = composer.rememberedValue();
                         if (toggleChanged || toggleRef == empty) {
-                            toggleRef = new VoidMethodRef(0, viewModel, VpnViewModel.class, "toggleVpn", "toggleVpn()V", 0, (byte) 27);
+                            toggleRef = new ViewModelActionTask(0, viewModel, VpnViewModel.class, "toggleVpn", "toggleVpn()V", 0, (byte) 27);
                             composer.updateRememberedValue(toggleRef);
                         }
                         composer.end(false);
@@ -412,7 +412,7 @@ public final class MainScreenContent implements ComposableSlot {
                         boolean menuChanged = composer.changedInstance(viewModel);
                         Object menuRef = composer.rememberedValue();
                         if (menuChanged || menuRef == empty) {
-                            menuRef = new VoidMethodRef(0, viewModel, VpnViewModel.class, "openMenu", "openMenu()V", 0, (byte) 28);
+                            menuRef = new ViewModelActionTask(0, viewModel, VpnViewModel.class, "openMenu", "openMenu()V", 0, (byte) 28);
                             composer.updateRememberedValue(menuRef);
                         }
                         composer.end(false);
@@ -457,7 +457,7 @@ public final class MainScreenContent implements ComposableSlot {
                         boolean serverChanged = composer.changedInstance(viewModel);
                         Object serverRef = composer.rememberedValue();
                         if (serverChanged || serverRef == empty) {
-                            serverRef = new UnaryMethodRef(1, viewModel, VpnViewModel.class, "selectServer", "selectServer(Ljava/lang/String;)V",
+                            serverRef = new ActionDispatcher(1, viewModel, VpnViewModel.class, "selectServer", "selectServer(Ljava/lang/String;)V",
                                     0, (byte) 8);
                             composer.updateRememberedValue(serverRef);
                         }
@@ -467,7 +467,7 @@ public final class MainScreenContent implements ComposableSlot {
                         boolean portHoppingChanged = composer.changedInstance(viewModel);
                         Object portHoppingRef = composer.rememberedValue();
                         if (portHoppingChanged || portHoppingRef == empty) {
-                            portHoppingRef = new UnaryMethodRef(1, viewModel, VpnViewModel.class, "setPortHopping", "setPortHopping(Z)V", 0, (byte) 9);
+                            portHoppingRef = new ActionDispatcher(1, viewModel, VpnViewModel.class, "setPortHopping", "setPortHopping(Z)V", 0, (byte) 9);
                             composer.updateRememberedValue(portHoppingRef);
                         }
                         composer.end(false);
@@ -488,7 +488,7 @@ public final class MainScreenContent implements ComposableSlot {
                         boolean invoiceChanged = composer.changedInstance(viewModel);
                         Object invoiceRef = composer.rememberedValue();
                         if (invoiceChanged || invoiceRef == empty) {
-                            invoiceRef = new UnaryMethodRef(1, viewModel, VpnViewModel.class, "cancelUnpaidInvoice",
+                            invoiceRef = new ActionDispatcher(1, viewModel, VpnViewModel.class, "cancelUnpaidInvoice",
                                     "cancelUnpaidInvoice(Ljava/lang/String;)V", 0, (byte) 10);
                             composer.updateRememberedValue(invoiceRef);
                         }
@@ -498,7 +498,7 @@ public final class MainScreenContent implements ComposableSlot {
                         boolean serviceChanged = composer.changedInstance(viewModel);
                         Object serviceRef = composer.rememberedValue();
                         if (serviceChanged || serviceRef == empty) {
-                            serviceRef = new VoidMethodRef(0, viewModel, VpnViewModel.class, "cancelUnpaidService", "cancelUnpaidService()V", 0,
+                            serviceRef = new ViewModelActionTask(0, viewModel, VpnViewModel.class, "cancelUnpaidService", "cancelUnpaidService()V", 0,
                                     (byte) 29);
                             composer.updateRememberedValue(serviceRef);
                         }
@@ -544,7 +544,7 @@ public final class MainScreenContent implements ComposableSlot {
                         boolean bannerChanged = composer.changedInstance(viewModel);
                         Object bannerRef = composer.rememberedValue();
                         if (bannerChanged || bannerRef == empty) {
-                            bannerRef = new UnaryMethodRef(1, viewModel, VpnViewModel.class, "dismissServerBanner",
+                            bannerRef = new ActionDispatcher(1, viewModel, VpnViewModel.class, "dismissServerBanner",
                                     "dismissServerBanner(Ljava/lang/String;)V", 0, (byte) 11);
                             composer.updateRememberedValue(bannerRef);
                         }
@@ -575,7 +575,7 @@ public final class MainScreenContent implements ComposableSlot {
                             boolean loginChanged = composer.changedInstance(viewModel);
                             Object loginRef = composer.rememberedValue();
                             if (loginChanged || loginRef == empty) {
-                                loginRef = new UnaryMethodRef(1, viewModel, VpnViewModel.class, "startLogin", "startLogin(Ljava/lang/String;)V",
+                                loginRef = new ActionDispatcher(1, viewModel, VpnViewModel.class, "startLogin", "startLogin(Ljava/lang/String;)V",
                                         0, (byte) 12);
                                 composer.updateRememberedValue(loginRef);
                             }
@@ -585,7 +585,7 @@ public final class MainScreenContent implements ComposableSlot {
                             boolean forgotChanged = composer.changedInstance(viewModel);
                             Object forgotRef = composer.rememberedValue();
                             if (forgotChanged || forgotRef == empty) {
-                                forgotRef = new UnaryMethodRef(1, viewModel, VpnViewModel.class, "startForgotPassword",
+                                forgotRef = new ActionDispatcher(1, viewModel, VpnViewModel.class, "startForgotPassword",
                                         "startForgotPassword(Ljava/lang/String;)V", 0, (byte) 13);
                                 composer.updateRememberedValue(forgotRef);
                             }
@@ -604,7 +604,7 @@ public final class MainScreenContent implements ComposableSlot {
                             boolean registerChanged = composer.changedInstance(viewModel);
                             Object registerRef = composer.rememberedValue();
                             if (registerChanged || registerRef == empty) {
-                                registerRef = new UnaryMethodRef(1, viewModel, VpnViewModel.class, "showRegisterScreenFromLogin",
+                                registerRef = new ActionDispatcher(1, viewModel, VpnViewModel.class, "showRegisterScreenFromLogin",
                                         "showRegisterScreenFromLogin(Ljava/lang/String;)V", 0, (byte) 14);
                                 composer.updateRememberedValue(registerRef);
                             }
@@ -617,7 +617,7 @@ public final class MainScreenContent implements ComposableSlot {
                             boolean registerChanged = composer.changedInstance(viewModel);
                             Object registerRef = composer.rememberedValue();
                             if (registerChanged || registerRef == empty) {
-                                registerRef = new UnaryMethodRef(1, viewModel, VpnViewModel.class, "registerOnSite",
+                                registerRef = new ActionDispatcher(1, viewModel, VpnViewModel.class, "registerOnSite",
                                         "registerOnSite(Ljava/lang/String;)V", 0, (byte) 15);
                                 composer.updateRememberedValue(registerRef);
                             }
@@ -681,7 +681,7 @@ public final class MainScreenContent implements ComposableSlot {
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             Modifier modifier6 = EmptyModifier.INSTANCE;
             if (showBottomBar) {
-                int stateHash = ComposableLambdas.hashOf(ComposableLambdas.read(uiState));
+                int stateHash = ScreenHelpers.selectedTab(((UiState) uiState.getValue()));
                 Modifier modifier5 = boxScope.a(modifier6, Alignments.bottomCenter);
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalArrangement, Alignments.centerVertically, composer, 0);
                 int compositeKeyHash3 = ScreenHelpers.currentCompositeKeyHash(composer);
@@ -699,12 +699,12 @@ public final class MainScreenContent implements ComposableSlot {
                     Strings.updateNode(compositeKeyHash3, composer, compositeKeyHash3, composeLayoutKey3);
                 }
                 ComposeUiKt.updateIfChanged(composer, composeLayoutKey4, modifier7);
-                ComposeUtils.divider(null, 0.0f, AppColors.backgroundColor, composer, 384, 3);
+                ComposeUtils.BackgroundBox(null, 0.0f, AppColors.backgroundColor, composer, 384, 3);
                 ScreenComponents.surface(null, AppColors.primaryColor, 0L, null, ComposableLambdas.rememberLambda(-527817703, composer, new BottomBarContent(viewModel, stateHash, (byte) 0)), composer, 196656);
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            boolean notOnAuthForm = ComposableLambdas.read(uiState).authView != loginView && ComposableLambdas.read(uiState).authView != registerView;
+            boolean notOnAuthForm = ((UiState) uiState.getValue()).authView != loginView && ((UiState) uiState.getValue()).authView != registerView;
             // The keyboard counts as visible whenever the IME inset has a positive bottom value at
             // the current density.
             boolean keyboardVisible = InsetsHolder.current(composer).ime.getBottom((Density) composer.consume(CompositionLocals.localDensity)) > 0;
@@ -714,8 +714,8 @@ public final class MainScreenContent implements ComposableSlot {
             // crash report, the keyboard is hidden, no VPN disclosure is pending, and neither the
             // login nor the register form is shown. A non-null crashReport alone hides the footer,
             // even while webUrl makes the web overlay the visible screen.
-            if (!this.$hideFooter && !ComposableLambdas.read(uiState).menuOpen && !ComposableLambdas.read(uiState).loggedIn && !ComposableLambdas.read(uiState).restoring && !ComposableLambdas.read(uiState).authVerifying && crashReport == null && !keyboardVisible
-                    && ComposableLambdas.read(uiState).vpnDisclosure == null && notOnAuthForm) {
+            if (!this.$hideFooter && !((UiState) uiState.getValue()).menuOpen && !((UiState) uiState.getValue()).loggedIn && !((UiState) uiState.getValue()).restoring && !((UiState) uiState.getValue()).authVerifying && crashReport == null && !keyboardVisible
+                    && ((UiState) uiState.getValue()).vpnDisclosure == null && notOnAuthForm) {
                 Modifier modifier8 = EdgeModifiers.safePadding(androidx.compose.foundation.layout.c.k(InsetModifiers.statusBarsPadding(boxScope.a(modifier6, topAlignment)), 0.0f, 16.0f, 0.0f, 0.0f, 13));
                 AlignmentSpec boxAlignment4 = BoxLayout.rememberBoxPolicy(defaultAlignment, false);
                 int compositeKeyHash4 = ScreenHelpers.currentCompositeKeyHash(composer);
@@ -740,14 +740,14 @@ public final class MainScreenContent implements ComposableSlot {
             composer.startReplaceGroup(1211717583);
             // Billing dialogs are composed only while logged in. Logging out removes them together
             // with this group.
-            if (ComposableLambdas.read(uiState).loggedIn) {
-                PlayBillingDialogs.show(ComposableLambdas.read(uiState), viewModel, composer, 384);
+            if (((UiState) uiState.getValue()).loggedIn) {
+                PlayBillingDialogs.playDialog(((UiState) uiState.getValue()), (BalanceViewModel) viewModel, composer, 384);
             }
             composer.endReplaceGroup();
             // The toast is composed on every pass, after all the other children. The width value
             // 320 is applied only when screenConfig.constrainContentWidth is set; otherwise the
             // plain modifier is used.
-            ToastHost.show(ComposableLambdas.read(uiState).toast,
+            ToastHost.show(((UiState) uiState.getValue()).toast,
                     androidx.compose.foundation.layout.c.k(InsetModifiers.statusBarsPadding(boxScope.a(modifier6, topAlignment)), 0.0f, 6.0f, 0.0f, 0.0f, 13)
                     .then(this.$screenConfig.constrainContentWidth ? androidx.compose.foundation.layout.d.o(modifier6, 320.0f, 1) : modifier6), composer, 0);
             // This closes the outer node opened at the start of this branch. Each

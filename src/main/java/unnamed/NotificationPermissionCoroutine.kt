@@ -6,6 +6,7 @@ import com.teltavo.vpn.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 class NotificationPermissionCoroutine(
     private val activity: MainActivity,
@@ -23,14 +24,14 @@ class NotificationPermissionCoroutine(
                 NotificationLock.resumed = true
                 try {
                     val vm = activity.getViewModel()
-                    if (vm.uiState.value.refreshEnabled) {
+                    if (vm.uiState.value.loggedIn) {
                         val now = System.currentTimeMillis()
                         // Throttles resume refreshes to one per minute unless fast refresh is on,
                         // e.g. 40 s since the last one is skipped.
-                        if (vm.uiState.value.fastRefresh || now - vm.lastRefreshMillis >= 60_000L) {
+                        if (vm.uiState.value.offline || now - vm.lastRefreshMillis >= 60_000L) {
                             // Stamped before launch, so a quick second resume sees the new time.
                             vm.lastRefreshMillis = now
-                            CoroutineHelpers.launch(vm.scope, null, SessionRefresh(vm, null, 1), 3)
+                            vm.scope.launch(block = NotificationTask(vm, null, 1))
                         }
                     }
                     awaitCancellation()
@@ -43,7 +44,7 @@ class NotificationPermissionCoroutine(
             }
             else -> {
                 val vm = activity.getViewModel()
-                vm.statusFlow.first(FlowCondition(2, null, 5))
+                vm.state.first(FlowCondition(2, null, 5))
                 if (Build.VERSION.SDK_INT >= 33) {
                     val prefs = activity.applicationContext.getSharedPreferences("settings", 0)
                     val enabled = prefs.getBoolean("notifications", true)

@@ -5,14 +5,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 internal class PasswordRequestCoroutine(
-    private val owner: AccountViewModel,
+    private val owner: VpnViewModel,
     private val email: String,
     private val variant: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The launch sites pass a null continuation before the variant, as for the other groups.
+    constructor(owner: VpnViewModel, email: String, continuation: Continuation<*>?, variant: Byte) : this(owner, email, variant)
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A variant of 0 sends the reset request through the API. Any other value only prepares
         // the embedded request page.
         if (variant == 0.toByte()) submitReset() else fetchEmbedUrl()
@@ -21,14 +26,14 @@ internal class PasswordRequestCoroutine(
     private suspend fun submitReset() {
         owner.uiState.update { it.copy(resetBusy = true) }
         try {
-            val token = owner.getToken()
-            val region = owner.regionPrefs.currentRegion()
+            val token = owner.accessToken()
+            val region = owner.prefs.getSite()
             withContext(Dispatchers.IO) {
-                owner.apiClient.requestPasswordReset(email, token, region)
+                owner.repository.requestPasswordReset(email, token, region)
             }
             // The pending reset is cleared only after the API call returns without throwing.
             owner.uiState.update { it.copy(pendingReset = null) }
-            owner.fetchSubscription(force = true)
+            owner.loadSubscription(true)
             // The follow-up is launched in the owner's scope and not awaited, so this call returns
             // without waiting for it.
             owner.scope.launch { AccountFollowUpCoroutine(owner, 0)() }
@@ -43,15 +48,15 @@ internal class PasswordRequestCoroutine(
             val resolved = owner.resolveSite(email)
             // The region is saved before the state update, so the region() read below runs after
             // this save.
-            owner.regionPrefs.save(resolved)
+            owner.prefs.setSite(resolved)
             OauthVerifier.clear(resolved)
-            val siteUrl = AccountViewModel.resolveHostUrl(resolved)
+            val siteUrl = VpnViewModel.baseUrl(resolved)
             owner.uiState.update {
                 it.copy(
-                    oauthEmail = email,
+                    webPrefillEmail = email,
                     oauthUrl = "$siteUrl/password/request?embed=1",
                     authError = null,
-                    oauthRedirectPrefix = owner.regionPrefs.region(),
+                    oauthRedirectPrefix = AuthEndpoints.resolveConfig(owner.prefs.getSite()).redirectUri,
                 )
             }
         } catch (e: ApiException) {

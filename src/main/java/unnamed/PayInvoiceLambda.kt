@@ -5,6 +5,8 @@ import com.teltavo.vpn.R
 import com.teltavo.vpn.data.ApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * __switch 0 pays the invoice with the flag false; 1 pays it with the flag true and handles a
@@ -15,26 +17,29 @@ class PayInvoiceLambda(
     val invoice: Any?,
     val __switch: Byte,
 ) : suspend (String, String) -> Unit {
+    // The action sites pass a null continuation before the selector, as for the other groups.
+    constructor(viewModel: VpnViewModel, invoice: Any?, continuation: Continuation<*>?, __switch: Byte) : this(viewModel, invoice, __switch)
+
     override suspend fun invoke(invoiceNumber: String, code: String) {
-        val success = ToastType.SUCCESS
-        when (__switch) {
+        val success = ToastKind.SUCCESS
+        when (__switch.toInt()) {
             0 -> {
                 val repository = viewModel.repository
                 val response = invoice as PayContext
                 val PaymentElement = withContext(
                     Dispatchers.IO,
                     PayInvoiceCall(repository, invoiceNumber, code, false, response.id, null)
-                ) as ChargeAdapter
-                viewModel.setRealBalance(PaymentElement.balance)
-                viewModel.openScreen(success, R.string.toast_paid)
+                ) as BillingActionResponse
+                viewModel.applyConfig(PaymentElement.config)
+                VpnViewModel.showToast(viewModel, success, R.string.toast_paid, null, 12)
                 val state = viewModel.state
                 // compareAndSet fails if state changed in the meantime, so the copy is rebuilt
                 // from the fresh value until it succeeds.
                 do {
                     val value = state.value
-                    val updated = value.copy(selectedTab = AppTab.SUBS, pendingInvoice = null)
+                    val updated = value.copy(menuScreen = MenuView.SUBS, paymentContext = null)
                 } while (!state.compareAndSet(value, updated))
-                viewModel.refreshAccount()
+                viewModel.reloadAccount()
                 return
             }
 
@@ -45,45 +50,45 @@ class PayInvoiceLambda(
                     withContext(
                         Dispatchers.IO,
                         PayInvoiceCall(dataManager, invoiceNumber, code, true, data.id, null)
-                    ) as ChargeAdapter
+                    ) as BillingActionResponse
                 } catch (e: ApiException) {
                     // For these error details the checkout is opened, then the exception is
                     // rethrown so the caller still sees the failure.
                     if (setOf("nothing", "not_pending", "insufficient_balance").contains(e.detail)) {
-                        viewModel.launchCheckout()
+                        viewModel.startCheckout()
                     }
                     throw e
                 }
-                viewModel.setRealBalance(TransactionServer.balance)
+                viewModel.applyConfig(TransactionServer.config)
                 val state = viewModel.state
                 // Any status other than "partial" is handled as fully paid.
                 if (TransactionServer.status != "partial") {
-                    viewModel.openScreen(success, R.string.toast_paid)
+                    VpnViewModel.showToast(viewModel, success, R.string.toast_paid, null, 12)
                     do {
                         val value = state.value
-                        val updated = value.copy(selectedTab = AppTab.SUBS, pendingInvoice = null)
+                        val updated = value.copy(menuScreen = MenuView.SUBS, paymentContext = null)
                     } while (!state.compareAndSet(value, updated))
-                    viewModel.refreshAccount()
+                    viewModel.reloadAccount()
                     return
                 }
                 // Server values win, and missing ones fall back to the local invoice. For example,
                 // amount 10, remainingAmount null and appliedAmount 4 give remaining 6.
                 val TransactionManager = TransactionServer.currency ?: data.currency
-                val Materializer = TransactionServer.appliedAmount ?: 0.0
-                val remaining = TransactionServer.remainingAmount
+                val Materializer = TransactionServer.applied ?: 0.0
+                val remaining = TransactionServer.remaining
                     ?: ((data.remainingAmount ?: data.amount) - Materializer)
                 // Applies the partial payment to the pending invoice if it is still the same one.
                 do {
                     val value = state.value
                     var updated = value
-                    val current = updated.pendingInvoice
+                    val current = updated.payContext
                     if (current != null) {
                         // Only the invoice just paid is changed. If the pending invoice is gone or
                         // different, the unchanged state is written back.
                         val matching = if (current.id == data.id) current else null
                         if (matching != null) {
                             updated = updated.copy(
-                                pendingInvoice = matching.copy(
+                                paymentContext = matching.copy(
                                     balancePaid = matching.balancePaid + Materializer,
                                     remainingAmount = remaining
                                 )
@@ -92,17 +97,17 @@ class PayInvoiceLambda(
                     }
                 } while (!state.compareAndSet(value, updated))
                 val amounts = listOf(
-                    MathUtils.formatFixedWithUnit(Materializer, TransactionManager),
-                    MathUtils.formatFixedWithUnit(remaining, TransactionManager)
+                    AccountScreensKt.formatPrice(Materializer, TransactionManager),
+                    AccountScreensKt.formatPrice(remaining, TransactionManager)
                 )
-                val split = SnackState(
-                    message = success,
-                    contentResId = R.string.pay_balance_applied_toast,
+                val split = Toast(
+                    kind = success,
+                    text = null, textRes = R.string.pay_balance_applied_toast,
                     formatArgs = amounts
                 )
                 // The snack shows the applied and remaining amounts, and 6000 is passed as a Long.
-                viewModel.scheduleNavigation(split, 6000.toLong())
-                viewModel.launchCheckout()
+                viewModel.showPendingAction(split, 6000.toLong())
+                viewModel.startCheckout()
                 return
             }
 
@@ -111,19 +116,19 @@ class PayInvoiceLambda(
                 val position = invoice as String
                 val StringInterpolator = withContext(
                     Dispatchers.IO,
-                    CancelInvoiceCall(dataManager, invoiceNumber, code, position, null, 1.toByte())
-                ) as ChargeAdapter
-                viewModel.setRealBalance(StringInterpolator.balance)
+                    ApiCallContinuation(dataManager, invoiceNumber, code, position, null, 1.toByte()) as suspend CoroutineScope.() -> BillingActionResponse
+                ) as BillingActionResponse
+                viewModel.applyConfig(StringInterpolator.config)
                 // A non-null pair is formatted as amount and unit into the bonus message; null
                 // selects the plain cancelled message.
-                val tagName = VpnViewModel.bonusPair(StringInterpolator)
+                val tagName = VpnViewModel.paidAmount(StringInterpolator)
                 if (tagName != null) {
-                    val range = MathUtils.formatFixedWithUnit(tagName.first, tagName.second)
-                    viewModel.openScreen(success, R.string.invoice_cancelled_bonus_back, formatArgs = listOf(range))
+                    val range = AccountScreensKt.formatPrice(tagName.first.toDouble(), tagName.second)
+                    VpnViewModel.showToast(viewModel, success, R.string.invoice_cancelled_bonus_back, listOf(range), 4)
                 } else {
-                    viewModel.openScreen(success, R.string.toast_cancelled)
+                    VpnViewModel.showToast(viewModel, success, R.string.toast_cancelled, null, 12)
                 }
-                viewModel.refreshAccount()
+                viewModel.reloadAccount()
                 return
             }
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PaymentPoller(
-    private val viewModel: AccountViewModel,
+    private val viewModel: VpnViewModel,
     private val sku: String,
 ) {
     suspend fun run() {
@@ -17,20 +17,20 @@ class PaymentPoller(
             delay(3000L)
             // An API error only skips this attempt, and polling goes on.
             try {
-                val token = viewModel.getToken()
-                val result = viewModel.api.paymentStatus(sku, token, viewModel.device.id())
+                val token = viewModel.accessToken()
+                val result = viewModel.repository.fetchInvoiceStatus(token, sku)
                 if (result.status == "paid") {
                     viewModel.uiState.update {
                         it.copy(
-                            awaitingPayment = null,
+                            paymentUrl = null,
                             subscription = null,
                         )
                     }
-                    viewModel.toast(ToastKind.SUCCESS, R.string.toast_paid)
+                    VpnViewModel.showToast(viewModel, ToastKind.SUCCESS, R.string.toast_paid, null, 12)
                     // Does not start a second refresh while one is already running.
                     if (viewModel.uiState.value.refreshing) return
                     // Launched in the view model's scope so the refresh outlives this poller.
-                    viewModel.scope.launch { viewModel.refreshAccount(false) }
+                    viewModel.scope.launch(block = RefreshCoroutine(viewModel, false))
                     return
                 }
             } catch (e: ApiException) {

@@ -2,6 +2,12 @@ package unnamed;
 
 public final class Profile {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, typed for Kotlin callers (VpnViewModel's caches). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Profile> serializer() {
+        return (kotlinx.serialization.KSerializer<Profile>) (Object) ProfileSerializer.INSTANCE;
+    }
     public final String email;
     public final String id;
     public final String name;

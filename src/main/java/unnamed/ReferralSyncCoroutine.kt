@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 suspend fun ReferralSyncCoroutine(
     context: Context,
     serializer: ServerEvent,
-    onCropped: (MessageType, String) -> Unit,
+    onCropped: (ToastKind, String) -> Unit,
     index: String,
     player: String,
     uid: String,
@@ -27,14 +27,14 @@ suspend fun ReferralSyncCoroutine(
                 showCopyMessage(onCropped, index, player, messageRes)
             } else {
                 // A null from copyContent means the copy failed, so the uid warning is shown.
-                onCropped(MessageType.WARNING, uid)
+                onCropped(ToastKind.WARNING, uid)
             }
         } else {
             // Result ordinal 0 shows nothing, 1 shows the success message and 2 shows the warning.
             when (exportContent(context, text, showChooser).ordinal) {
                 0 -> Unit
-                1 -> onCropped(MessageType.SUCCESS, index)
-                2 -> onCropped(MessageType.WARNING, uid)
+                1 -> onCropped(ToastKind.SUCCESS, index)
+                2 -> onCropped(ToastKind.WARNING, uid)
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -47,60 +47,60 @@ suspend fun ReferralSyncCoroutine(
 suspend fun VpnViewModel.referralSync(
     observeSideEffects: Boolean,
 ): Unit = coroutineScope {
-    val key = buildReferralKey()
+    val key = referralKey()
     try {
-        val token = getAuthToken()
-        val deviceId = session.deviceId()
+        val token = accessToken()
+        val deviceId = prefs.getSite()
         // The three requests run concurrently with the same token and device id.
-        val summaryRequest = async { fetchReferralSummary(token, deviceId) }
-        val historyRequest = async { fetchReferralHistory(token, deviceId) }
-        val rewardsRequest = async { fetchReferralRewards(token, deviceId) }
+        val summaryRequest = async { guarded { repository.fetchReferrals(token) } }
+        val historyRequest = async { guarded { repository.fetchReferralFriends(token, deviceId, 1) } }
+        val rewardsRequest = async { guarded { repository.fetchReferralRewards(token, deviceId, 1) } }
         // Only a summary failure aborts the whole sync; history and rewards failures become
         // per-list error states.
         val summary = summaryRequest.await().getOrThrow()
         val history = historyRequest.await().fold(
-            onSuccess = { ReferralListState(items = it.items, page = it.page ?: 1, hasMore = it.hasMore) },
+            onSuccess = { ReferralListState(items = it.items, page = 1, hasMore = it.hasMore) },
             onFailure = { ReferralListState(error = (it as ApiException).detail) },
         )
         val rewards = rewardsRequest.await().fold(
-            onSuccess = { ReferralListState(items = it.items, page = it.page ?: 1, hasMore = it.hasMore) },
+            onSuccess = { ReferralListState(items = it.items, page = 1, hasMore = it.hasMore) },
             onFailure = {
                 val error = (it as ApiException).detail
                 ReferralListState(isHidden = error == "referral_rewards_hidden", error = error)
             },
         )
         // Reached only after the summary succeeded.
-        updateReferralFlag(key, true)
+        setReferralsAvailable(key, true)
         state.update {
             it.copy(
-                referral = ReferralUiState(summary, history, rewards),
-                isReferralRefreshing = false,
-                isReferralLoading = false,
-                referralError = null,
+                referrals = ReferralUiState(summary, history, rewards),
+                referralsRefreshing = false,
+                referralsLoading = false,
+                referralsError = null,
             )
         }
     } catch (e: ApiException) {
         val error = e.detail
         // Only this error clears the flag; other errors leave it as it was.
         if (error == "no_referral_program") {
-            updateReferralFlag(key, false)
+            setReferralsAvailable(key, false)
         }
         // With data already shown, a failed refresh is reported as a message instead of replacing the data.
-        val showAsMessage = observeSideEffects && error != "no_referral_program" && state.value.referral != null
+        val showAsMessage = observeSideEffects && error != "no_referral_program" && state.value.referrals != null
         state.update {
             if (showAsMessage) {
-                it.copy(isReferralLoading = false)
+                it.copy(referralsLoading = false)
             } else {
                 it.copy(
-                    referral = null,
-                    isReferralRefreshing = false,
-                    isReferralLoading = false,
-                    referralError = e.detail,
+                    referrals = null,
+                    referralsRefreshing = false,
+                    referralsLoading = false,
+                    referralsError = e.detail,
                 )
             }
         }
         if (showAsMessage) {
-            showMessage(MessageType.ERROR, errorMessageRes(error))
+            VpnViewModel.showToast(this@referralSync, ToastKind.ERROR, ErrorMessages.forCode(error), null, 12)
         }
     }
 }

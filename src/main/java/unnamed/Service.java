@@ -13,6 +13,12 @@ import kotlinx.serialization.json.JsonElementSerializer;
  */
 public final class Service {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, typed for Kotlin callers (VpnViewModel's caches). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Service> serializer() {
+        return (kotlinx.serialization.KSerializer<Service>) (Object) ServiceSerializer.INSTANCE;
+    }
     public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, new Lazy(() -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), null, null, null, null, null, null, new Lazy(() -> new CollectionSerializer(JsonElementSerializer.INSTANCE)), null, null, null, new Lazy(() -> new CollectionSerializer(StringSerializer.INSTANCE)), null, null, null, null, null};
 
     public final String id;

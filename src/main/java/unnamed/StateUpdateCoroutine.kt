@@ -19,19 +19,19 @@ class StateUpdateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             0 -> {
-                val state = owner._accountState.first(SuspendInvoke(2, null, 2))
+                val state = owner.state.first { !it.restoring }
                 if (state.loggedIn) {
-                    owner.markNotificationsSeen(listOf(suffix))
-                    owner.refreshReferrals()
-                    owner.handleScreen(MenuView.SUBS)
+                    owner.markNoticesRead(listOf(suffix))
+                    owner.openMenuList()
+                    owner.showScreen(MenuView.SUBS)
                 }
             }
 
             else -> {
-                val localdns = owner.prefs.getDnsResolver()
-                val token = VpnViewModel.fetchAccessToken(localdns)
-                owner._accountState.update {
-                    it.copy(lastConfigAccessSeconds = token + suffix)
+                val localdns = owner.prefs.getSite()
+                val token = VpnViewModel.baseUrl(localdns)
+                owner.state.update {
+                    it.copy(browseUrl = token + suffix)
                 }
             }
         }

@@ -24,8 +24,9 @@ public final class Subscription {
         this.autoRenew = (seen & 16) == 0 ? false : autoRenew;
     }
 
-    public static KSerializer serializer() {
-        return SubscriptionSerializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Subscription> serializer() {
+        return (KSerializer<Subscription>) (Object) SubscriptionSerializer.INSTANCE;
     }
 
     public static final class Companion {

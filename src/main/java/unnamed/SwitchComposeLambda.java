@@ -7,6 +7,11 @@ import com.teltavo.vpn.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Single callback for several composable bodies and text searches. The kind byte picks the branch
@@ -46,10 +51,10 @@ public final class SwitchComposeLambda implements cw0 {
                 if ((i3 & 3) != 2 || !composer.B()) {
                     composer.U(5004770);
                     Object rememberedValue = composer.K();
-                    // The RememberHolder is created only when K() returns the UtilityHub.a
+                    // The RememberHolder is created only when K() returns the ComposerSlots.EMPTY
                     // sentinel. It is stored with e0 so later calls get the same instance back
                     // from K().
-                    if (rememberedValue == UtilityHub.a) {
+                    if (rememberedValue == ComposerSlots.EMPTY) {
                         rememberedValue = new RememberHolder(uistateholder, (byte) 2);
                         composer.e0(rememberedValue);
                     }
@@ -68,11 +73,11 @@ public final class SwitchComposeLambda implements cw0 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    AccountScreensKt.deviceCount(group.e, group.b, group.f, 0.0f, 0L, 0L, composer2, 0, 120);
+                    AccountScreensKt.DeviceCount(group.deviceCount, group.name, group.features, 0.0f, 0L, 0L, (Composer) composer2, 0, 120);
                     // Reading ConfigParser.a initializes that class before parseBanners runs, even
                     // though the local is unused.
-                    SharedPreferences preferences = ConfigParser.a;
-                    AccountScreensKt.planPerks(false, null, ConfigParser.parseBanners(group.i), null, composer2, 6, 10);
+                    SharedPreferences preferences = ConfigParser.prefs;
+                    AccountScreensKt.planPerks(false, null, ConfigParser.parseBanners(group.banners), null, composer2, 6, 10);
                 }
                 return unit;
             case 2:
@@ -86,7 +91,7 @@ public final class SwitchComposeLambda implements cw0 {
                     composer3.U(-788513521);
                     int groupKey;
                     int titleRes;
-                    switch (com.teltavo.vpn.R.ordinal()) {
+                    switch (uiState.menuView.ordinal()) {
                         case 0:
                             groupKey = -1847246382;
                             titleRes = R.string.menu_title;
@@ -173,7 +178,7 @@ public final class SwitchComposeLambda implements cw0 {
                     Object rememberedValue2 = composer3.K();
                     // The StaticLambda is created once and reused through K() and e0, like the
                     // holder in kind 0.
-                    if (rememberedValue2 == UtilityHub.a) {
+                    if (rememberedValue2 == ComposerSlots.EMPTY) {
                         rememberedValue2 = new StaticLambda((byte) 26);
                         composer3.e0(rememberedValue2);
                     }
@@ -189,7 +194,7 @@ public final class SwitchComposeLambda implements cw0 {
                 int i5 = MainActivity.stability;
                 if ((i4 & 3) != 2 || !composer4.B()) {
                     // Only getViewModel() is read from the activity; i5 is loaded but not used.
-                    ComposableLambdas.a(mainActivity.getViewModel(), composer4, 0);
+                    MainScreen.show(mainActivity.getViewModel(), composer4, 0);
                 } else {
                     composer4.O();
                 }
@@ -200,7 +205,7 @@ public final class SwitchComposeLambda implements cw0 {
                 ((Integer) obj2).intValue();
                 // The flags are unboxed but ignored; this kind always renders and always passes
                 // IntUtils.p(7).
-                VpnUiComponents.k(modifier, composer5, IntUtils.p(7));
+                VpnUiComponents.KillSwitchBadge(modifier, composer5, IntUtils.p(7));
                 return unit;
             case 5:
                 PlayDialogStatus playDialogStatus = (PlayDialogStatus) obj4;
@@ -220,25 +225,25 @@ public final class SwitchComposeLambda implements cw0 {
                 // Folds over context elements: obj is the running count, obj2 the next element.
                 // The count goes up by one for each element that matches, and Integer.MIN_VALUE
                 // marks the first element whose key maps to a different element.
-                HkHolder hkHolder = (HkHolder) obj4;
+                SafeCollector hkHolder = (SafeCollector) obj4;
                 int intValue2 = ((Integer) obj).intValue();
-                Source source = (Source) obj2;
+                CoroutineContext.Element source = (CoroutineContext.Element) obj2;
                 kotlin.coroutines.CoroutineContext.Key key = source.getKey();
-                Source v = hkHolder.h.v(key);
-                if (key == Alignments.O) {
-                    w51 expected = (w51) v;
-                    w51 current = (w51) source;
+                CoroutineContext.Element v = hkHolder.collectContext.get(key);
+                if (key == Job.Key) {
+                    Job expected = (Job) v;
+                    Job current = (Job) source;
                     Object reached = null;
                     // walk up the parent chain until the expected job or a non-scope job is reached
                     while (current != null) {
-                        if (current == expected || !(current instanceof dm2)) {
+                        if (current == expected || !(current instanceof ScopeCoroutine)) {
                             reached = current;
                             break;
                         }
-                        dm2 scope = (dm2) current;
+                        ScopeCoroutine scope = (ScopeCoroutine) current;
                         // The parent handle is read with a volatile read, so the chain is read as
                         // it stands at that moment.
-                        g10 parentHandle = (g10) dp.a.getObjectVolatile(scope, e61.d);
+                        ChildHandle parentHandle = scope.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             current = parentHandle.getParent();
                             continue;

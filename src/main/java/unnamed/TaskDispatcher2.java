@@ -50,7 +50,7 @@ public final class TaskDispatcher2 implements ActionCallback {
      * The bridge argument is not stored; only the process is kept, and it is handled under kind
      * 11.
      */
-    public TaskDispatcher2(TunBridge bridge, Process p) {
+    public TaskDispatcher2(VpnBridge bridge, Process p) {
         this.kind = 11;
         this.payload = p;
     }
@@ -76,7 +76,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                     // Fails with NullPointerException on a null array before the iterator is
                     // built.
                     items.getClass();
-                    return new RegistryIterator(items);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator(items);
                 case 2:
                     return (HeldValue) ((LazyValueHolder) obj).lazyValue.getValue();
                 case 3:
@@ -90,7 +90,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                     try {
                         DnsLogSanitizer.logWeekly("tunnel process crashed — the tunnel dropped on its own, not by command");
                         DnsLogSanitizer.appendLine("");
-                        DnsDiagnostics diagnostics = DnsDiagnostics.INSTANCE;
+                        DnsDiagnostics diagnostics = DnsDiagnostics.instance;
                         DnsLogSanitizer.appendLine(DnsDiagnostics.buildReport(svc, "tunnel process crashed", 8));
                     } catch (Throwable ignored) {
                     }
@@ -403,27 +403,27 @@ public final class TaskDispatcher2 implements ActionCallback {
                     MainActivity activity = (MainActivity) obj;
                     int defaultMode = MainActivity.stability;
                     ApiClient apiClient = new ApiClient();
-                    Object accountCompanion = AccountStore.Companion;
+                    Object accountCompanion = null;
                     Context applicationContext = activity.getApplicationContext();
                     applicationContext.getClass();
-                    AccountStore accountStore = new AccountStore(applicationContext);
+                    TokenStore accountStore = new TokenStore(applicationContext);
                     Context applicationContext2 = activity.getApplicationContext();
                     applicationContext2.getClass();
-                    PreferenceStore preferenceStore = new PreferenceStore(applicationContext2, (byte) 1);
-                    Object settingsCompanion = SettingsStore.Companion;
+                    AppPreferences preferenceStore = new AppPreferences(applicationContext2, (byte) 2);
+                    Object settingsCompanion = null;
                     Context applicationContext3 = activity.getApplicationContext();
                     applicationContext3.getClass();
                     SettingsStore settingsStore = new SettingsStore(applicationContext3);
                     Context applicationContext4 = activity.getApplicationContext();
                     applicationContext4.getClass();
-                    String deviceId = CoroutineUtils.readDeviceId(applicationContext4);
+                    String deviceId = DeviceId.of(applicationContext4);
                     Context applicationContext5 = activity.getApplicationContext();
                     applicationContext5.getClass();
                     EventSink appEventSink = new EventSink(applicationContext5);
-                    Object repositoryCompanion = DataRepository.Companion;
+                    Object repositoryCompanion = null;
                     Context applicationContext6 = activity.getApplicationContext();
                     applicationContext6.getClass();
-                    DataRepository repository = new DataRepository(applicationContext6);
+                    UpdateNotifier repository = new UpdateNotifier(applicationContext6);
                     Context applicationContext7 = activity.getApplicationContext();
                     applicationContext7.getClass();
                     VpnBridge vpnBridge = new VpnBridge(0);
@@ -433,7 +433,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                     ContextAction contextAction = new ContextAction(activity, null, (byte) 4);
                     Context applicationContext8 = activity.getApplicationContext();
                     applicationContext8.getClass();
-                    PreferenceStore preferenceStore2 = new PreferenceStore(applicationContext8, (byte) 0);
+                    AppPreferences preferenceStore2 = new AppPreferences(applicationContext8, (byte) 0);
                     activity.getApplicationContext().getClass();
                     return new MainViewModel(apiClient, accountStore, preferenceStore, settingsStore, deviceId, appEventSink, repository, vpnBridge, contextAction, preferenceStore2);
                 case 7:
@@ -614,7 +614,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
                         try {
-                            RememberSaveable.forEachLine(bufferedReader, new LineConsumer((byte) 2));
+                            kotlin.io.TextStreamsKt.forEachLine(bufferedReader, new LineConsumer((byte) 2));
                         } catch (Throwable readError) {
                             try {
                                 throw readError;

@@ -1,4 +1,4 @@
 package unnamed
 
-/** What TunBridge's watchdog calls when the core exits on its own (TaskDispatcher2 kind 3 in TeltavoVpnService). */
+/** What VpnBridge's watchdog calls when the core exits on its own (TaskDispatcher2 kind 3 in TeltavoVpnService). */
 typealias TunStatusSink = ActionCallback<*>

@@ -41,7 +41,7 @@ public abstract class UpdateRequiredScreen {
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changed(context);
             Object backValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            ComposerSlots empty = ComposerDefaults.EMPTY;
             // The back callback is remembered per context and rebuilt when the context changes.
             if (contextChanged || backValue == empty) {
                 backValue = new ContextCallback(context, (byte) 4);

@@ -385,7 +385,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                         -6291457, -1, -1, 63)));
                 // CONFIRMATION reconnects if needed. Every other disclosure value toggles the
                 // connection.
-                if (disclosure == VpnDisclosure.CONFIRMATION) {
+                if (disclosure == VpnDisclosure.RECONNECT) {
                     vpnViewModel25.reconnect();
                 } else {
                     vpnViewModel25.toggleVpn();

@@ -20,14 +20,23 @@ import java.io.IOException
 import java.nio.ByteBuffer
 import java.text.Bidi
 import java.util.Collections
+import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.MutableStateFlow
+import okhttp3.CacheControl
+import okhttp3.Headers
+import okhttp3.HttpUrl
+import okhttp3.RequestBody
+import okhttp3.internal.http.HttpMethod
 
 /**
  * Holder shared by several roles: multi-paragraph text measurement, HTTP request
  * building, a lazily created view model, VPN control and the `tun-bridge` process.
  * The untyped fields are reused by each role with its own meaning.
  */
-class TunBridge : TextIntrinsics, LazyValue {
+class VpnBridge : TextIntrinsics, kotlin.Lazy<Any?> {
 
     @JvmField
     var controlStream: Any? = null
@@ -39,6 +48,13 @@ class TunBridge : TextIntrinsics, LazyValue {
     var context: Any? = null
     @JvmField
     var serverSocket: Any? = null
+
+    /** VPN role: the service's state flow, the settings store and the current activity's consent launcher. */
+    @JvmField
+    var uiState: MutableStateFlow<*>? = null
+    lateinit var settings: SettingsStore
+    @JvmField
+    var callback: UpdateCallback? = null
 
     /**
      * Tun-bridge role: context holds the directory that startWithParcelFd prefixes to
@@ -56,7 +72,7 @@ class TunBridge : TextIntrinsics, LazyValue {
     constructor() {
         controlStream = LinkedHashMap<Any?, Any?>()
         label = "GET"
-        process = HeaderListBuilder(1.toByte())
+        process = Headers.Builder()
     }
 
     constructor(
@@ -69,11 +85,11 @@ class TunBridge : TextIntrinsics, LazyValue {
         label = text
         process = placeholders
         val widthLambda = IntrinsicWidthLambda(this, 1.toByte())
-        val mode = LazyMode.NONE
+        val mode = LazyThreadSafetyMode.NONE
         // serverSocket holds the lazy min width and controlStream the lazy max width, read by
         // minWidth and maxWidth.
-        serverSocket = SharedUtils.createLazy(mode, widthLambda)
-        controlStream = SharedUtils.createLazy(mode, IntrinsicWidthLambda(this, 0.toByte()))
+        serverSocket = lazy(mode, widthLambda)
+        controlStream = lazy(mode, IntrinsicWidthLambda(this, 0.toByte()))
         val defaultStyle = style.paragraphStyle
         val length = text.text.length
         val paragraphStyles: List<*> = text.paragraphStyles ?: emptyList<Any?>()
@@ -144,7 +160,7 @@ class TunBridge : TextIntrinsics, LazyValue {
                 // A placeholder must lie wholly inside one paragraph. With paragraph 5..10, a
                 // placeholder at 8..12 fails.
                 if (start > placeholderStart || placeholderEnd > end) {
-                    Checks.failArgument("placeholder can not overlap with paragraph.")
+                    Checks.failArgument<Unit>("placeholder can not overlap with paragraph.")
                 }
                 // With a paragraph starting at 5, a placeholder at 7..8 becomes 2..3.
                 localPlaceholders.add(RangeItem(placeholderStart - start, placeholderEnd - start, placeholder.item))
@@ -160,7 +176,7 @@ class TunBridge : TextIntrinsics, LazyValue {
 
     constructor(tag: Int)
 
-    override fun minWidth(): Float = ((serverSocket as LazyValue).getValue() as Number).toFloat()
+    override fun minWidth(): Float = ((serverSocket as kotlin.Lazy<*>).value as Number).toFloat()
 
     override fun hasStaleFonts(): Boolean {
         val infos = context as ArrayList<*>
@@ -172,18 +188,18 @@ class TunBridge : TextIntrinsics, LazyValue {
         return false
     }
 
-    override fun maxWidth(): Float = ((controlStream as LazyValue).getValue() as Number).toFloat()
+    override fun maxWidth(): Float = ((controlStream as kotlin.Lazy<*>).value as Number).toFloat()
 
     fun addFactory(factory: EntryFactory, type: Class<*>) {
-        (label as ArrayList<Any?>).add(RegistryEntry(factory, type))
+        (label as ArrayList<Any?>).add(kotlin.Pair(factory, type))
     }
 
     fun addDecoder(decoder: EntryDecoder, type: Class<*>) {
-        (serverSocket as ArrayList<Any?>).add(RegistryEntry(decoder, type))
+        (serverSocket as ArrayList<Any?>).add(kotlin.Pair(decoder, type))
     }
 
     fun addHeader(name: String, value: String) {
-        val headers = process as HeaderListBuilder
+        val headers = process as Headers.Builder
         HeaderChecks.checkName(name)
         HeaderChecks.checkValue(value, name)
         headers.add(name, value)
@@ -238,13 +254,15 @@ class TunBridge : TextIntrinsics, LazyValue {
         return bidi
     }
 
-    override fun getValue(): Any? {
+    override fun isInitialized(): Boolean = controlStream != null
+
+    override val value: Any? get() {
         // The model is created once and cached in controlStream. Later calls return it without
         // touching the store.
         val cachedModel = controlStream as StoredViewModel?
         if (cachedModel == null) {
             val store = (label as OwnerProducer).owner.modelStore()
-            val factory = (process as TaskLambda).produce() as ModelFactory
+            val factory = (process as Function0<*>).invoke() as ModelFactory
             val extras = (serverSocket as OwnerProducer).owner.defaultExtras()
             val provider = ModelProvider(store, factory, extras)
             val modelClass = context as kotlin.reflect.KClass<*>
@@ -264,15 +282,15 @@ class TunBridge : TextIntrinsics, LazyValue {
         val countries = LinkedHashSet<String>()
         val site = appContext.getSharedPreferences("site", 0).getString("site", null)
         // A missing "site" preference counts as "eu"; only a normalized "ru" adds RU.
-        if (CoreUtils.normalized(site ?: "eu") == "ru") {
+        if ((site ?: "eu").trim().lowercase(Locale.ROOT) == "ru") {
             countries.add("RU")
         }
         // The set keeps insertion order and drops a duplicate, such as RU added twice.
-        val country = MiscUtils.currentCountry(appContext)
+        val country = AppUtils.getCountryCode(appContext)
         if (country != null) {
             countries.add(country)
         }
-        val prefs = (process as VpnSettings).prefs
+        val prefs = settings.preferences
         val editor = prefs.edit()
         // The set is persisted on every call, replacing the previous one.
         editor.putStringSet("auto_excluded_countries", countries)
@@ -282,10 +300,10 @@ class TunBridge : TextIntrinsics, LazyValue {
 
     fun build(): HttpRequest {
         // build() requires url() to have been called first.
-        val url = context as UrlSpec? ?: Checks.failState("url == null")
+        val url = context as HttpUrl? ?: Checks.failState("url == null")
         val method = label as String
-        val headers = (process as HeaderListBuilder).build()
-        val body = serverSocket as RequestPayload?
+        val headers = (process as Headers.Builder).build()
+        val body = serverSocket as RequestBody?
         val tags = controlStream as LinkedHashMap<Any?, Any?>
         // Tags are copied, so later builder changes do not reach a built request.
         val immutableTags: Map<Any?, Any?> = if (tags.isEmpty()) {
@@ -296,11 +314,11 @@ class TunBridge : TextIntrinsics, LazyValue {
         return HttpRequest(url, method, headers, body, immutableTags)
     }
 
-    fun cacheControl(policy: CachePolicy) {
+    fun cacheControl(policy: CacheControl) {
         val value = policy.toString()
         // An empty policy string removes the header instead of sending an empty value.
         if (value.length == 0) {
-            (process as HeaderListBuilder).removeAll("Cache-Control")
+            (process as Headers.Builder).removeAll("Cache-Control")
             return
         }
         header("Cache-Control", value)
@@ -311,28 +329,27 @@ class TunBridge : TextIntrinsics, LazyValue {
      * leaves them unchanged.
      */
     @Throws(ApiException::class)
-    suspend fun connect(servers: List<*>, serverId: String, reason: String) {
-        val settings = process as VpnSettings
-        val prefs = settings.prefs
+    suspend fun connect(servers: List<*>, serverId: String?, reason: String) {
+        val settings = this.settings
+        val prefs = settings.preferences
         val appContext = context as Context
         val logPath = appContext.filesDir.absolutePath + "/singbox.log"
         val portHopping = prefs.getBoolean("port_hopping", false)
-        val routing = settings.routingOptions()
+        val routing = settings.getDnsResolver()
         val excluded = autoExcludedCountries()
-        val config = ConfigBuilder.build(servers, serverId, logPath, portHopping, routing, excluded)
+        val config = SingBoxConfigBuilder.buildConfig(servers, serverId, logPath, portHopping, routing, excluded)
         val granted: Boolean
         // A null intent means VPN permission is already granted.
         val consentIntent = VpnService.prepare(appContext)
         if (consentIntent == null) {
             granted = true
         } else {
-            val launcher = serverSocket as ConsentLauncher?
+            val launcher = callback
             if (launcher == null) {
                 granted = false
             } else {
                 // Completed with the user's answer from the system consent dialog.
-                val pending: DeferredJob = DeferredResult(true)
-                pending.attachParent(null)
+                val pending = CompletableDeferred<Any?>()
                 // Kept in controlStream so the consent result can complete it. It is cleared again
                 // if the launch fails.
                 controlStream = pending
@@ -340,18 +357,18 @@ class TunBridge : TextIntrinsics, LazyValue {
                     launcher.launch(consentIntent)
                 } catch (e: ActivityNotFoundException) {
                     controlStream = null
-                    AppLog.log("this device has no system VPN consent dialog")
+                    DnsLogSanitizer.logMessage("this device has no system VPN consent dialog")
                     throw ApiException("vpn_consent_unavailable", null)
                 }
                 // Suspends until the consent answer arrives.
-                granted = pending.awaitResult() as Boolean
+                granted = pending.await() as Boolean
             }
         }
         if (!granted) {
             throw ApiException("vpn_permission_denied", null)
         }
-        settings.saveConfig(config)
-        val vpnLabel = VpnLabels.labelFor(serverId, servers)
+        settings.setLastVpnConfig(config)
+        val vpnLabel = ConnectionLog.getServerLabel(serverId, servers)
         val editor = prefs.edit()
         // With no label, any stale last label is removed.
         if (vpnLabel == null) {
@@ -485,7 +502,7 @@ class TunBridge : TextIntrinsics, LazyValue {
 
     fun paragraphForOffset(offset: Int, upstream: Boolean): Int {
         val paragraphEnds = context as ArrayList<*>
-        var index = MiscUtils.binarySearch(paragraphEnds, offset)
+        var index = (paragraphEnds as List<Int>).binarySearch(offset)
         // With ends [5,12], offset 5 is found at 0 and gives paragraph 1, and offset 7 gives
         // insertion point 1. An offset equal to an end therefore starts the next paragraph unless
         // upstream.
@@ -508,7 +525,7 @@ class TunBridge : TextIntrinsics, LazyValue {
     }
 
     fun header(name: String, value: String) {
-        val headers = process as HeaderListBuilder
+        val headers = process as Headers.Builder
         HeaderChecks.checkName(name)
         HeaderChecks.checkValue(value, name)
         // Replaces every existing value for the name, whereas addHeader appends.
@@ -534,7 +551,7 @@ class TunBridge : TextIntrinsics, LazyValue {
         return offset
     }
 
-    fun method(method: String, body: RequestPayload?) {
+    fun method(method: String, body: RequestBody?) {
         if (method.length > 0) {
             if (body == null) {
                 // These methods require a body. Other methods with a body must pass
@@ -542,36 +559,39 @@ class TunBridge : TextIntrinsics, LazyValue {
                 if (method == "POST" || method == "PUT" || method == "PATCH" || method == "PROPPATCH" ||
                     method == "REPORT"
                 ) {
-                    Checks.rejectArgument("method $method must have a request body.")
+                    Checks.rejectArgument<Unit>("method $method must have a request body.")
                 }
-            } else if (!SharedUtils.permitsRequestBody(method)) {
-                Checks.rejectArgument("method $method must not have a request body.")
+            } else if (!HttpMethod.permitsRequestBody(method)) {
+                Checks.rejectArgument<Unit>("method $method must not have a request body.")
             }
             // Method and body are stored together, and only after validation.
             label = method
             serverSocket = body
             return
         }
-        Checks.failArgument("method.isEmpty() == true")
+        Checks.failArgument<Unit>("method.isEmpty() == true")
     }
 
-    fun prepareConfig(serverId: String, servers: List<*>) {
-        val settings = process as VpnSettings
-        val prefs = settings.prefs
+    /** The view model's name for prepareConfig: rebuilds and saves the config for the next connect. */
+    fun apply(serverId: String?, servers: List<*>) = prepareConfig(serverId, servers)
+
+    fun prepareConfig(serverId: String?, servers: List<*>) {
+        val settings = this.settings
+        val prefs = settings.preferences
         // Any failure, including in autoExcludedCountries, is swallowed, and nothing is saved.
         val result = runCatching {
-            ConfigBuilder.build(
+            SingBoxConfigBuilder.buildConfig(
                 servers,
                 serverId,
                 (context as Context).filesDir.absolutePath + "/singbox.log",
                 prefs.getBoolean("port_hopping", false),
-                settings.routingOptions(),
+                settings.getDnsResolver(),
                 autoExcludedCountries(),
             )
         }
         if (result.isSuccess) {
-            settings.saveConfig(result.getOrThrow() as String)
-            val vpnLabel = VpnLabels.labelFor(serverId, servers)
+            settings.setLastVpnConfig(result.getOrThrow() as String)
+            val vpnLabel = ConnectionLog.getServerLabel(serverId, servers)
             val editor = prefs.edit()
             if (vpnLabel == null) {
                 editor.remove("last_vpn_label")
@@ -606,7 +626,7 @@ class TunBridge : TextIntrinsics, LazyValue {
         process = proc
 
         // Forward the bridge's output on a background thread.
-        CoreUtils.startThread("tun-bridge-log", TaskDispatcher2(this, proc))
+        thread(name = "tun-bridge-log") { TaskDispatcher2(this, proc).invoke() }
 
         // Blocks with no timeout until the child connects.
         val socket = server.accept()
@@ -625,7 +645,7 @@ class TunBridge : TextIntrinsics, LazyValue {
         control.flush()
 
         // Watchdog thread observing the bridge process.
-        CoreUtils.startThread("tun-bridge-watchdog", WatchdogTask(proc, this, sink, 12.toByte()))
+        thread(name = "tun-bridge-watchdog") { WatchdogTask(proc, this, sink, 12.toByte()).invoke() }
     }
 
     fun detach() {
@@ -657,9 +677,9 @@ class TunBridge : TextIntrinsics, LazyValue {
         } else if (target.startsWith("wss:", true)) {
             target = "https:" + target.substring(4)
         }
-        val builder = UrlSpecBuilder()
-        builder.parse(null, target)
+        val builder = uy0()
+        builder.d(null, target)
         // build() reads the parsed URL from context.
-        context = builder.build()
+        context = builder.b().url
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.NotificationManager
 import android.net.Uri
 import com.teltavo.vpn.R
 import com.teltavo.vpn.data.ApiException
@@ -40,7 +41,7 @@ open class VpnViewModel(
     @JvmField val notifier: EventSink?,
     val linkOpener: LinkOpener?,
     @JvmField val balanceStore: VpnBridge,
-    val cacheWriter: CacheWriter,
+    val cacheWriter: suspend () -> Unit,
     @JvmField val selectionStore: AppPreferences?,
 ) : BaseViewModel() {
 
@@ -142,7 +143,7 @@ open class VpnViewModel(
         }
         scope.launch(block = AccountTask(this, null, 9))
 
-        if (authStore.token() != null) {
+        if (authStore.getToken() != null) {
             val cachedSubscription = cachedSubscription()
             val profileRaw = settingsStore.preferences.getString("profile_cache", null)
             val cachedProfile: Profile? = if (profileRaw != null) {
@@ -263,7 +264,7 @@ open class VpnViewModel(
         }
 
         if (invoiceId != null) {
-            val provider = method.provider
+            val provider = method.extension
             if (provider == "stripe" || provider == "paypal") {
                 openPaymentPage(paymentPageUrl(site, invoiceId, provider), invoiceId)
                 return
@@ -292,7 +293,7 @@ open class VpnViewModel(
         try {
             val site = prefs.getSite()
             val token = accessToken()
-            val config: AppConfig = withContext(Dispatchers.IO, AccountCall(repository, token, site, null, 0))
+            val config: ConfigResponse = withContext(Dispatchers.IO) { RemoteConfig.fetch(repository, token, site) }
             ApiEndpoints.storeConfig(config, site)
         } catch (e: Throwable) {
         }
@@ -320,7 +321,7 @@ open class VpnViewModel(
             try {
                 settingsStore.setSubscriptionCache(
                     json.encodeToString(SubscriptionDetails.serializer(), details),
-                    AuthEndpoints.nowSeconds(),
+                    AuthEndpoints.currentTimeSeconds(),
                 )
             } catch (e: Throwable) {
             }
@@ -351,8 +352,8 @@ open class VpnViewModel(
                 onSubscriptionProblem(code)
                 try {
                     val services = repository.fetchServices(accessToken(), prefs.getSite())
-                    val focus = services.firstOrNull { it.status != "active" && it.expiry != null }
-                        ?: services.firstOrNull { it.expiry != null }
+                    val focus = services.firstOrNull { it.status != "active" && it.pendingInvoice != null }
+                        ?: services.firstOrNull { it.pendingInvoice != null }
                     state.update { it.copy(focusedService = focus, services = services) }
                 } catch (e: Throwable) {
                 }
@@ -362,7 +363,7 @@ open class VpnViewModel(
                 state.update { it.copy(subscription = null, subscriptionError = error.detail, focusedService = null) }
                 if (code == "no_subscription") {
                     if (!settingsStore.preferences.getBoolean("kill_switch", false)) {
-                        balanceStore.settings.setLastConfig(null)
+                        balanceStore.settings.setLastVpnConfig(null)
                     }
                 }
                 if (code == "no_subscription") {
@@ -386,7 +387,7 @@ open class VpnViewModel(
             return cached
         }
         if (!quiet) {
-            state.update { it.copy(actionError = error.detail) }
+            state.update { it.copy(vpnError = error.detail) }
         }
         return null
     }
@@ -417,7 +418,7 @@ open class VpnViewModel(
         val connected = vpn.connected
         val reconnecting = vpn.reconnecting
         if (connected || reconnecting || !requireDisclosure(VpnDisclosure.CONNECT)) {
-            state.update { it.copy(vpnBusy = true, actionError = null, errorDialog = false, vpnDeclined = false) }
+            state.update { it.copy(vpnBusy = true, vpnError = null, errorDialog = false, vpnDeclined = false) }
             connectQueued = !vpn.connected && !reconnecting
             vpnJob = scope.launch(block = BackgroundTask(vpn, this, null, 2))
         }
@@ -445,7 +446,7 @@ open class VpnViewModel(
                 val text = context.getString(
                     if (term) R.string.notif_traffic_gone_text_term else R.string.notif_traffic_gone_text,
                 )
-                sink.show("traffic_gone", "vpn_alerts", title, text, true)
+                sink.showNotification("traffic_gone", "vpn_alerts", title, text, true)
             }
             return true
         }
@@ -457,7 +458,7 @@ open class VpnViewModel(
         return "$base/invoices/$invoiceId/pay/$provider?embed=1"
     }
 
-    fun updatePlanChange(change: PlanChange, transform: (PlanChange) -> PlanChange) {
+    fun updatePlanChange(change: ServerInfoState, transform: (ServerInfoState) -> ServerInfoState) {
         state.update { current ->
             val pending = current.pendingPlanChange
             if (pending != null && pending.from.id == change.from.id && pending.to.id == change.to.id) {
@@ -515,7 +516,7 @@ open class VpnViewModel(
         var savedAt = preferences.getLong("subscription_cache_at", 0L)
         val details = runCatching { json.decodeFromString(SubscriptionDetails.serializer(), raw) }.getOrNull()
             ?: return null
-        val now = AuthEndpoints.nowSeconds()
+        val now = AuthEndpoints.currentTimeSeconds()
         val updatedAt = details.updatedAt
         if (updatedAt != null) {
             val parsed = runCatching { Instant.parse(updatedAt).epochSecond }.getOrNull()
@@ -536,7 +537,7 @@ open class VpnViewModel(
     }
 
     suspend fun accessToken(): String {
-        if (authStore.token() == null) {
+        if (authStore.getToken() == null) {
             throw ApiException("not_logged_in", null)
         }
         try {
@@ -625,10 +626,10 @@ open class VpnViewModel(
     }
 
     fun loadNotifications() {
-        if (state.value.notificationsLoading) {
+        if (state.value.updateCheck == UpdateCheck.RUNNING) {
             return
         }
-        state.update { it.copy(notificationsLoading = true, menuOpen = false) }
+        state.update { it.copy(updateCheck = UpdateCheck.RUNNING, menuOpen = false) }
         scope.launch(block = NotificationTask(this, null, 0))
     }
 
@@ -637,13 +638,13 @@ open class VpnViewModel(
         state.update { current ->
             val newlyRead = current.inbox.count { ids.contains(it.id) && it.readAt == null }
             val updated = current.inbox.map {
-                if (ids.contains(it.id) && it.readAt == null) ErrorEvent.markRead(it, readAt) else it
+                if (ids.contains(it.id) && it.readAt == null) AccountNotification.withReadAt(it, readAt) else it
             }
             val unread = current.unreadCount - newlyRead
             current.copy(inbox = updated, unreadCount = if (unread < 0) 0 else unread)
         }
         for (id in ids) {
-            notifier?.cancel(id)
+            notifier?.emit(id)
         }
         scope.launch(block = UserActionTask(this, ids, null, 2))
     }
@@ -678,7 +679,7 @@ open class VpnViewModel(
             val sink = notifier
             if (sink != null && id.startsWith("expiring:")) {
                 try {
-                    NotificationHelper(sink.context).manager.cancel(null, -1931588068)
+                    sink.context.getSystemService(NotificationManager::class.java)?.cancel(null, -1931588068)
                 } catch (e: Throwable) {
                 }
             }
@@ -705,7 +706,7 @@ open class VpnViewModel(
     fun showError(error: ApiException) {
         state.update {
             it.copy(
-                actionError = error.detail,
+                vpnError = error.detail,
                 vpnDeclined = it.vpnDeclined || error.detail == "vpn_permission_denied",
             )
         }
@@ -816,7 +817,7 @@ open class VpnViewModel(
     }
 
     fun inboxLink(item: ErrorEvent): String? {
-        val link = ApiEndpoints.buildAppLink(prefs.getSite(), item.link) ?: return null
+        val link = ApiEndpoints.buildAppLink(prefs.getSite(), item.url) ?: return null
         val url = link.toHttpUrlOrNull() ?: return null
         return url.newBuilder().setQueryParameter("embed", "1").build().toString()
     }
@@ -834,13 +835,13 @@ open class VpnViewModel(
                 menuOpen = true,
                 menuScreen = MenuView.PAY,
                 actionResult = null,
-                paymentContext = PaymentContext(orderId, amount, currency, paid, balance, bonus, 0.0, null),
+                paymentContext = PayContext(orderId, amount, currency, paid, balance, bonus, 0.0, null),
             )
         }
 
         if (balance <= 0.0) {
             val methods = state.value.paymentMethods
-            if (methods != null && methods.any { it.id == orderId }) {
+            if (methods != null && methods.any { (it as? UnpaidInvoice)?.invoiceId == orderId }) {
                 startCheckout()
                 return
             }
@@ -872,7 +873,7 @@ open class VpnViewModel(
                 is LocalMark -> {
                     val mark = marks[notice.id()]
                     if (mark == null || !mark.read) {
-                        notifier?.notify(notice)
+                        notifier?.post(notice)
                     }
                 }
                 is ServiceItem -> Unit
@@ -956,15 +957,15 @@ open class VpnViewModel(
 
     suspend fun prepareRegistration(site: String, country: String?) {
         val base = baseUrl(site)
-        val pkce = AuthEndpoints.newPkce()
+        val pkce = AuthEndpoints.generatePkceParams()
         val verifier = pkce.verifier
         oauthState = pkce.state
         codeVerifier = verifier
-        val siteInfo = AuthEndpoints.siteInfo(site)
+        val siteInfo = AuthEndpoints.resolveConfig(site)
         val builder = Uri.parse("$base/auth/success").buildUpon()
             .appendQueryParameter("embed", "1")
             .appendQueryParameter("register", "1")
-            .appendQueryParameter("oauth_url", AuthEndpoints.authorizeUrl(pkce.challenge, verifier, site))
+            .appendQueryParameter("oauth_url", AuthEndpoints.buildAuthorizeUrl(pkce.challenge, verifier, site))
         if (Regions.suffix(site) == "") {
             builder.appendQueryParameter("country", country)
         }
@@ -1012,7 +1013,7 @@ open class VpnViewModel(
         val url = builder.build().toString()
 
         state.update { current ->
-            val domain = siteInfo.domain
+            val domain = siteInfo.redirectUri
             val urls = dashboardUrls(site, base)
             val link = pendingLink
             pendingLink = null
@@ -1063,9 +1064,9 @@ open class VpnViewModel(
 
     fun checkServices(services: List<Service>) {
         for (service in services) {
-            if (service.status != "cancelled" && service.notice == null && !service.isArchived()) {
-                for (protocol in service.protocols) {
-                    val key = service.id + ":" + protocol.id
+            if (service.status != "cancelled" && service.pendingUpgrade == null && service.cancellation == null) {
+                for (protocol in service.upgrade?.targets.orEmpty()) {
+                    val key = service.id + ":" + protocol
                     if (!state.value.serviceChecks.containsKey(key)) {
                         scope.launch(block = ServiceCheckTask(this, service, protocol, key, null))
                     }
@@ -1074,7 +1075,7 @@ open class VpnViewModel(
         }
     }
 
-    fun runPlanAction(action: ComposableSlot<Any?, Any?, Any?, Any?>) {
+    fun runPlanAction(action: suspend (String, String) -> Unit) {
         if (state.value.planChangeBusy) {
             return
         }
@@ -1099,7 +1100,7 @@ open class VpnViewModel(
         }
     }
 
-    fun showPendingAction(action: PendingAction, delayMillis: Long) {
+    fun showPendingAction(action: Toast, delayMillis: Long) {
         actionJob?.cancel()
         state.update { it.copy(pendingAction = action) }
         actionJob = scope.launch(block = DelayTask(delayMillis, this, null, 1))
@@ -1141,7 +1142,7 @@ open class VpnViewModel(
         state.update {
             it.copy(
                 vpnBusy = true,
-                actionError = null,
+                vpnError = null,
                 vpnDeclined = false,
                 reconnecting = true,
                 reconnectError = null,
@@ -1158,7 +1159,7 @@ open class VpnViewModel(
     fun referralKey(): String? {
         val profile = state.value.profile ?: return null
         val site = prefs.getSite()
-        return site + ":" + (profile.accountId ?: profile.id)
+        return site + ":" + (profile.email ?: profile.id)
     }
 
     fun checkPromo(code: String, applied: Boolean) {
@@ -1274,7 +1275,7 @@ open class VpnViewModel(
                 val titles = ConfigParser.parseStringMap(item, "titles")
                 val texts = ConfigParser.parseStringMap(item, "texts")
                 val actionType = if (type == "url" && url == null) "none" else type
-                val labels = (if (action != null) ConfigParser.parseStringMap(action, "labels") else null) ?: emptyMap()
+                val labels = (if (action != null) ConfigParser.parseStringMap(action, "labels") else null) ?: emptyMap<String, String>()
                 val startsAt = ConfigParser.getNonBlankString(item, "starts_at")?.let { ConfigParser.parseTimestamp(it) }
                 val endsAt = ConfigParser.getNonBlankString(item, "ends_at")?.let { ConfigParser.parseTimestamp(it) }
                 val plan = ConfigParser.getNonBlankString(item, "plan")?.takeIf { it == "free" || it == "paid" } ?: "any"
@@ -1417,7 +1418,7 @@ open class VpnViewModel(
     }
 
     fun closeLog() {
-        val transform: (LogState) -> LogState = Transforms(2)
+        val transform: (PlayDialogState) -> PlayDialogState = Transforms(2)
         state.update { it.copy(logState = transform(it.logState)) }
     }
 
@@ -1468,12 +1469,36 @@ open class VpnViewModel(
         state.update { it.copy(currency = currency, currencySelected = true) }
     }
 
+    // The names the Java action groups call (ViewModelActionTask cases 0, 1, 3, 7, 8, 9, 15, 17;
+    // ViewModelActionTask 11, 12 and TaskDispatcher hand their payment actions to dispatchEvent),
+    // each handing on to the member that does the work; the matching ViewModelActionLambda cases and
+    // method-reference tags of the other build show which (backFromMenuView, closeMenu,
+    // markAllNotificationsRead, checkUpdate, loadInvoicePaymentMethods, dismissPurchaseConfirm,
+    // dismissTopupConfirm).
+    fun navigateByScreen() = goBack()
+
+    fun clearPending() = closeMenu()
+
+    fun markNotificationsSeen(ids: List<String>) = markNoticesRead(ids)
+
+    fun syncNotifications() = loadNotifications()
+
+    fun launchCheckout() = startCheckout()
+
+    fun clearJob() = clearPlanChange()
+
+    fun resetTransientState() {
+        state.update { it.copy(topupConfirm = null) }
+    }
+
+    fun dispatchEvent(action: suspend (String, String) -> Unit) = runPlanAction(action)
+
     companion object {
         @JvmStatic
         fun showToast(viewModel: VpnViewModel, text: ToastText, kind: Int, items: List<*>?, mask: Int) {
             val duration = if (mask and 4 != 0) 2800L else 6000L
             val shown = if (mask and 8 != 0) emptyList<Any?>() else items
-            viewModel.showPendingAction(PendingAction(text, null, kind, shown, 2), duration)
+            viewModel.showPendingAction(Toast(text, null, kind, shown, 2), duration)
         }
 
         @JvmStatic
@@ -1488,11 +1513,7 @@ open class VpnViewModel(
 
         @JvmStatic
         fun isActive(service: Service): Boolean {
-            val serviceState = service.state
-            if (serviceState != null) {
-                return serviceState.active
-            }
-            return service.cancelledAt == null && service.status == "active"
+            return service.cancellation?.effectiveAt == null && service.status == "active"
         }
 
         @JvmStatic
@@ -1514,7 +1535,7 @@ open class VpnViewModel(
 
         @JvmStatic
         fun dashboardUrls(site: String, base: String): ArrayList<String> {
-            return listOfNotNull(base, AuthEndpoints.siteInfo(site).dashboardHost)
+            return listOfNotNull(base, AuthEndpoints.resolveConfig(site).url)
                 .distinct()
                 .mapTo(ArrayList()) { "$it/dashboard" }
         }
@@ -1544,7 +1565,7 @@ open class VpnViewModel(
             }
             return (fromServices ?: emptyList())
                 .filter { it.status != "cancelled" }
-                .map { it.name.trim().uppercase(Locale.ROOT) }
+                .map { it.currency.trim().uppercase(Locale.ROOT) }
                 .filter { it.length > 0 }
                 .distinct()
         }

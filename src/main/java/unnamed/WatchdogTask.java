@@ -3,17 +3,17 @@ package unnamed;
 import android.util.Log;
 
 /**
- * The "tun-bridge-watchdog" of TunBridge.startWithParcelFd: waits for the core process to end.
+ * The "tun-bridge-watchdog" of VpnBridge.startWithParcelFd: waits for the core process to end.
  * When the bridge still holds that process, nobody stopped it, so the exit is logged as the core's
  * own and the sink runs (TeltavoVpnService's crash handling); after detach only the exit is logged.
  */
 public final class WatchdogTask implements ActionCallback<Object> {
     public final Process process;
-    public final TunBridge bridge;
+    public final VpnBridge bridge;
     public final ActionCallback<?> sink;
     public final byte kind;
 
-    public WatchdogTask(Process process, TunBridge bridge, ActionCallback<?> sink, byte kind) {
+    public WatchdogTask(Process process, VpnBridge bridge, ActionCallback<?> sink, byte kind) {
         this.process = process;
         this.bridge = bridge;
         this.sink = sink;

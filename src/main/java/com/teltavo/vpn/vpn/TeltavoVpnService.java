@@ -46,13 +46,13 @@ import unnamed.NativeRuntime;
 import unnamed.NotificationHelper;
 import unnamed.SettingsStore;
 import unnamed.TaskDispatcher2;
-import unnamed.TunBridge;
+import unnamed.VpnBridge;
 import unnamed.TunnelRefresher;
 import unnamed.VpnState;
 
 /**
  * The VPN service. CONNECT (extras "config", "reason") opens the TUN interface, starts the VPN
- * core (libsingbox.so, through TunBridge) with the config and the TUN descriptor, and runs in the
+ * core (libsingbox.so, through VpnBridge) with the config and the TUN descriptor, and runs in the
  * foreground with notification 1; DISCONNECT (extra "reason") stops the core and closes the TUN.
  * The connection is published in the statics the UI, the tile and the diagnostics read. All
  * tunnel work runs in order on one executor thread.
@@ -61,7 +61,7 @@ public class TeltavoVpnService extends VpnService {
     private static final String ACTION_CONNECT = "com.teltavo.vpn.vpn.CONNECT";
     private static final String ACTION_DISCONNECT = "com.teltavo.vpn.vpn.DISCONNECT";
 
-    /** The connection as the UI, the tile and TunBridge's callers see it. */
+    /** The connection as the UI, the tile and VpnBridge's callers see it. */
     public static final MutableStateFlow<VpnState> state = StateFlowKt.MutableStateFlow(new VpnState(false, null, null, 15));
     /** Which connection problems were already logged since the tunnel came up. */
     public static final StatusTracker statusTracker = new StatusTracker();
@@ -71,7 +71,7 @@ public class TeltavoVpnService extends VpnService {
     public static volatile String runningConfig;
     public static volatile String activeConfig;
 
-    public volatile TunBridge tunnel;
+    public volatile VpnBridge tunnel;
     public volatile ParcelFileDescriptor tunnelFd;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public volatile String currentConfig;
@@ -182,12 +182,12 @@ public class TeltavoVpnService extends VpnService {
 
     /** Starts the core on the open TUN with the config, replacing a core that runs. */
     private void startCore(String config) throws Exception {
-        TunBridge previous = tunnel;
+        VpnBridge previous = tunnel;
         tunnel = null;
         if (previous != null) {
             previous.detach();
         }
-        TunBridge bridge = new TunBridge(NativeRuntime.libraryDir, "tun-bridge");
+        VpnBridge bridge = new VpnBridge(NativeRuntime.libraryDir, "tun-bridge");
         tunnel = bridge;
         // TaskDispatcher2 kind 3 handles a core that exits on its own.
         bridge.startWithParcelFd(config, tunnelFd, new TaskDispatcher2(this, (byte) 3));
@@ -231,7 +231,7 @@ public class TeltavoVpnService extends VpnService {
     /** Stops the core, closes the TUN, leaves the foreground and stops the service. */
     public void stopTunnel() {
         stopRefresh();
-        TunBridge bridge = tunnel;
+        VpnBridge bridge = tunnel;
         tunnel = null;
         if (bridge != null) {
             bridge.detach();

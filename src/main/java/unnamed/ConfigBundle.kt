@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The account snapshot a billing action sends back (BillingActionResponse.refresh), under the
+ * name VpnViewModel.applyConfig gives it: AccountViewModel.applySnapshot does the same work on
+ * AccountSnapshot.
+ */
+typealias ConfigBundle = AccountSnapshot
+
+/** The unpaid invoices of the snapshot, as the view model names them. */
+val AccountSnapshot.paymentMethods: List<*>?
+    get() = invoices

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One of a product's plans, as signup and changePlan take it. */
+class PlanVariant(@JvmField val id: String)

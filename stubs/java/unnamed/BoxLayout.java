@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (the Box measure policy)
+// under the BoxLayout name. Nothing is measured here: a policy that is no row or column policy makes
+// ComposeViewRenderer show the node as a box (FrameLayout).
+package unnamed;
+
+public final class BoxLayout {
+    private static final class BoxMeasure implements AlignmentSpec {
+        final Object alignment;
+        final boolean propagateMinConstraints;
+
+        BoxMeasure(Object alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+    }
+
+    private BoxLayout() {
+    }
+
+    public static AlignmentSpec rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasure(alignment, propagateMinConstraints);
+    }
+}

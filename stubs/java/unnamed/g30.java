@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.material3.ColorScheme under the R8 name g30 (R = the cached default IconButtonColors).
+package unnamed;
+
+public class g30 extends ColorScheme {
+    public e11 R;
+}
