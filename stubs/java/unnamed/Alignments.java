@@ -32,4 +32,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor) under this host's name.
+    public static CheckboxColors checkboxColors(long checkedColor, long uncheckedColor, long checkmarkColor, Object composer) {
+        return new CheckboxColors(checkedColor, uncheckedColor, checkmarkColor);
+    }
 }

@@ -20,4 +20,9 @@ public final class BoxLayout {
     public static AlignmentSpec rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasure(alignment, propagateMinConstraints);
     }
+
+    // RowKt.rowMeasurePolicy (a Row of the arrangement and vertical alignment) under this host's boxPolicy name.
+    public static MeasurePolicy2 boxPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LinearMeasurePolicy.row(arrangement, alignment);
+    }
 }

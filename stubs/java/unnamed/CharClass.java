@@ -1,5 +1,5 @@
 // Stand-in: R8-merged static facade under the name the decompiled code uses; here kotlin.text.CharsKt
-// (checkRadix) and kotlin.comparisons.ComparisonsKt (compareValues).
+// (checkRadix), kotlin.comparisons.ComparisonsKt (compareValues) and kotlin.io.ByteStreamsKt (readBytes).
 package unnamed;
 
 public final class CharClass {
@@ -12,5 +12,9 @@ public final class CharClass {
 
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static byte[] readBytes(java.io.InputStream input) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 }

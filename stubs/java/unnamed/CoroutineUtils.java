@@ -90,4 +90,14 @@ public final class CoroutineUtils {
             }
         });
     }
+
+    // Color(argb: Long) of androidx.compose.ui.graphics, which the same R8 host carries.
+    public static long colorOf(long argb) {
+        return ColorFactory.color(argb);
+    }
+
+    // androidx.activity.compose.BackHandler(enabled, onBack), which the same R8 host carries.
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        BackHandlers.handleBack(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the R8 host DeletedMarker; here its kotlin.jvm.internal.Intrinsics members (areEqual, also called
-// equal, and compare) under the name the decompiled code uses.
+// equal or matches, and compare) under the name the decompiled code uses.
 package unnamed;
 
 public final class DeletedMarker {
@@ -16,5 +16,9 @@ public final class DeletedMarker {
 
     public static int compare(int a, int b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static boolean matches(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

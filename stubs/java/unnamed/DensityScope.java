@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface DensityScope extends Density {
+    /** toDp(TextUnit) (g0). */
+    default float spToDp(long textUnit) {
+        return g0(textUnit);
+    }
 }

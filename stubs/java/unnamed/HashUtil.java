@@ -1,6 +1,6 @@
 // Stand-in: the steps of a Kotlin data class's generated hashCode() that R8 outlined into this host
 // class: (acc + hash of the value) * multiplier, with Boolean.hashCode / Long.hashCode for primitives
-// and 0 for a null reference.
+// and 0 for a null reference. endGroups: three group ends R8 outlined from a composable (end(a); end(b); end(c)).
 package unnamed;
 
 import java.util.Objects;
@@ -31,5 +31,17 @@ public final class HashUtil {
 
     public static int hashList(int acc, int multiplier, Object value) {
         return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        x40 c = (x40) composer;
+        c.endGroup(first);
+        c.endGroup(second);
+        c.endGroup(third);
+    }
+
+    /** Ends the current replace group, starts the next one with key and reads its remembered value. */
+    public static Object endGroupAndRemember(int key, Object composer, boolean isNode) {
+        return StringFormatter.nextRememberedValue(key, composer, isNode);
     }
 }

@@ -15,4 +15,9 @@ public final class IndexRange {
         this.start = first;
         this.end = last;
     }
+
+    // kotlin.ranges.RangesKt.until: from up to, not including, to.
+    public static IndexRange until(int from, int to) {
+        return new IndexRange(from, to - 1);
+    }
 }

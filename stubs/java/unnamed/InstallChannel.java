@@ -21,4 +21,7 @@ public class InstallChannel extends TextRegex {
     protected MatchResult match(Matcher matcher, CharSequence input) {
         return new MatchResult(matcher, input);
     }
+
+    /** nativePattern under the name the other build gives it. */
+    public final java.util.regex.Pattern d = pattern;
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.Modifier, the bottom of the alias chain jl1 > xn1 > UiModifier > LayoutModifier
-// > Modifier (every modifier value is a Modifier, so it fits every alias).
+// > ModifierChain > Modifier (every modifier value is a Modifier, so it fits every alias).
 // A modifier is an immutable list of elements (CombinedModifier) or one element; the companion
 // (gl1 = un1 = Modifiers = ModifierCompanion = EmptyModifier) is the empty list. ComposeViewRenderer reads
 // the elements when it turns nodes into views.
@@ -8,12 +8,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends LayoutModifier {
+public interface Modifier extends ModifierChain {
     /** Modifier.Companion, the empty modifier. */
     EmptyModifier Companion = EmptyModifierValue.a;
 
-    /** The type Modifier.Companion (class chain gl1 > un1 > Modifiers > ModifierCompanion > Modifier.Companion > EmptyModifier). */
-    abstract class Companion extends ModifierCompanion {
+    /** The type Modifier.Companion (class chain gl1 > un1 > Modifiers > ModifierCompanion > ModifierRoot > ModifierFactory > Modifier.Companion >
+     * EmptyModifier). */
+    abstract class Companion extends ModifierFactory {
     }
 
     /** The elements of any modifier value, in order. */

@@ -14,4 +14,9 @@ public class SemanticsModifiers {
     public static Modifier setSemantics(Object modifier, Object properties) {
         return rp2.a(modifier, properties);
     }
+
+    // semantics(modifier, mergeDescendants, properties) under the other build's name.
+    public static Modifier focusable(Object modifier, boolean mergeDescendants, Object properties) {
+        return rp2.b(modifier, mergeDescendants, properties);
+    }
 }

@@ -47,4 +47,9 @@ public final class Strings {
         ((x40) composer2).end(isNode);
         return text;
     }
+
+    /** The same write of the composite key hash under the other build's name. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        updateNode(hash, composer, value, setter);
+    }
 }

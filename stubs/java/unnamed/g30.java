@@ -1,6 +1,7 @@
-// Stand-in: androidx.compose.material3.ColorScheme under the R8 name g30 (R = the cached default IconButtonColors).
+// Stand-in: androidx.compose.material3.ColorScheme under the R8 name g30 (class chain ColorScheme > ThemeColors > g30;
+// R = the cached default IconButtonColors).
 package unnamed;
 
-public class g30 extends ColorScheme {
+public class g30 extends ThemeColors {
     public e11 R;
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface pp2 extends vl2 {
+
+    /** set under the obfuscated name. */
+    default void b(Object key, Object value) {
+        set(key, value);
+    }
 }

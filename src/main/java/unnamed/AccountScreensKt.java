@@ -4837,7 +4837,7 @@ public abstract class AccountScreensKt {
             // Created once and never rebuilt, because it captures no arguments.
             composer.startReplaceableGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            ComposerSlots empty = ComposerCompanion.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new SemanticsBlock((byte) 6);
                 composer.updateRememberedValue(objRememberedValue);

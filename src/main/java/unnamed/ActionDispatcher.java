@@ -52,7 +52,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                 vpnViewModel.getClass();
                 // Launching returns right away. The state changes come later from the loader, not
                 // from this call.
-                ArrayUtil.launch(vpnViewModel.scope, null, new ServerLoader(vpnViewModel, param0, null, (byte) 0), 3);
+                ArrayUtil.launch(vpnViewModel.scope, null, new PasswordRequestCoroutine(vpnViewModel, param0, null, (byte) 0), 3);
                 return UnitResult.INSTANCE;
             }
 
@@ -90,10 +90,10 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                 ServerInfoState serverInfo = state2.purchaseConfirm;
                 // Nothing is updated when no confirmation is pending.
                 if (serverInfo != null) {
-                    ServerStatus status = serverInfo.status;
+                    ServerStatus status = serverInfo.promo;
                     // While the server is CHECKING or already APPLIED, the new input is ignored
                     // and the state is left untouched.
-                    if (status.connection == ConnectionStatus.CHECKING || status.connection == ConnectionStatus.APPLIED) {
+                    if (status.status == ConnectionStatus.CHECKING || status.status == ConnectionStatus.APPLIED) {
                         return UnitResult.INSTANCE;
                     }
                     while (true) {
@@ -150,7 +150,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                 VpnViewModel vm = (VpnViewModel) this.receiver;
                 MutableStateFlow f = vm.state;
                 UiState state2 = (UiState) f.getValue();
-                ServerCheckResult res = state2.checkResult;
+                ServerCheckResult res = state2.upgradeContext;
                 // Without a check result there is nothing to update. The new result keeps every
                 // field except the flag, which takes p1.
                 if (res == null) {
@@ -175,11 +175,11 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
             }
 
             case 5: {
-                ErrorEvent param0 = (ErrorEvent) source;
+                AccountNotification param0 = (AccountNotification) source;
                 param0.getClass();
                 EventSink vmEvents = (EventSink) this.receiver;
                 // Passes the event on unchanged. Case 16 does the same with its own receiver.
-                vmEvents.send(param0);
+                vmEvents.notifyAccount(param0);
                 return UnitResult.INSTANCE;
             }
 
@@ -265,7 +265,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                     }
                 }
                 // Runs after both the preference and the state hold the new selection.
-                vpnViewModel.updateVpnStatus();
+                vpnViewModel.applyVpnSettings();
                 return UnitResult.INSTANCE;
             }
 
@@ -320,7 +320,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                     // list back, so the stored format stays stable.
                     split = StringUtil.split(string, new char[]{'\n'}, 6);
                 } else {
-                    split = EmptyItems.LIST;
+                    split = EmptyItems.INSTANCE;
                 }
                 ArrayList filtered = new ArrayList<>();
                 Iterator iter = split.iterator();
@@ -400,7 +400,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                 }
                 // Called after the state is updated and before the billing coroutine is launched.
                 // The coroutine gets the trimmed email.
-                RequestHooks.beforeRequest();
+                WebNavigation.clearWebData();
                 ArrayUtil.launch(vmWithscope.scope, null, new BillingFlowCoroutine(vmWithscope, trimmed, null, (byte) 3), 3);
                 return UnitResult.INSTANCE;
             }
@@ -444,7 +444,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                             break;
                         }
                     }
-                    ArrayUtil.launch(vm.scope, null, new ServerLoader(vm, trimmed, null, (byte) 1), 3);
+                    ArrayUtil.launch(vm.scope, null, new PasswordRequestCoroutine(vm, trimmed, null, (byte) 1), 3);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -469,11 +469,11 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                 VpnViewModel vpnViewModel = (VpnViewModel) this.receiver;
                 vpnViewModel.getClass();
 
-                CountryLookup lookup = CountryLookup.instance;
+                CatalogRepository lookup = CatalogRepository.INSTANCE;
                 String code = (String) CountryCodeMap.countryCodes.get(countryName);
-                Set excludedCodes = ServerFilter.excluded;
+                Set excludedCodes = EndpointParser.restrictedRegions;
                 Object match = null;
-                CountryList list = CountryLookup.countries;
+                CountryCatalog list = CatalogRepository.catalog;
                 list.getClass();
                 // Only a mapped code that is exactly two letters after trimming is searched. Any
                 // other value leaves match null and uses the name-based fallback below.
@@ -483,8 +483,8 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                     if (iso != null) {
                         boolean pass = (iso.length() == 2);
                         if (pass) {
-                            List<ServerEntry> indexed = list.entries;
-                            Iterator<ServerEntry> it = indexed.iterator();
+                            List<CountryEntry> indexed = list.entries;
+                            Iterator<CountryEntry> it = indexed.iterator();
                             Object entry = null;
                             while (true) {
                                 if (!it.hasNext()) {
@@ -494,10 +494,10 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                                 // Returns the first entry that passes the filter and has a country
                                 // code matching the ISO code. If none matches, entry ends up null.
                                 entry = it.next();
-                                ServerEntry svr = (ServerEntry) entry;
-                                Set excluded = ServerFilter.excluded;
-                                if (ServerFilter.matchFilter(svr) != null) {
-                                    List<String> codes = svr.countryCodes;
+                                CountryEntry svr = (CountryEntry) entry;
+                                Set excluded = EndpointParser.restrictedRegions;
+                                if (EndpointParser.parseEndpoints(svr) != null) {
+                                    List<String> codes = java.util.Collections.singletonList(svr.code);
                                     if (codes != null && codes.isEmpty()) {
                                         // no country codes: skip this entry
                                     } else {
@@ -509,7 +509,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                                                 break;
                                             } else {
                                                 String codeVal = codeIter.next();
-                                                if (StringUtilJvm.matchesCode(codeVal, iso)) {
+                                                if (StringUtilJvm.textEquals(codeVal, iso)) {
                                                     matched = true;
                                                     break;
                                                 }
@@ -528,7 +528,7 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                 String region;
                 // With no matching entry, or an entry without a region, the region falls back to
                 // "ru" for "Russian Federation" and to "eu" for every other country.
-                if (match == null || (region = ((ServerEntry) match).region) == null) {
+                if (match == null || (region = ((CountryEntry) match).code) == null) {
                     if (countryName.equals("Russian Federation")) {
                         region = "ru";
                     } else {
@@ -539,21 +539,21 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
                 // The first cached value for the region becomes the stored currency. getClass()
                 // below throws if the list gave no first entry.
                 String first = (String) CollectionJoiner.firstOrNull(hosts);
-                RequestHooks.beforeRequest();
-                PreferenceStore prefs = vpnViewModel.prefs;
+                WebNavigation.clearWebData();
+                AppPreferences prefs = vpnViewModel.prefs;
                 // The region is applied to preferences, API endpoints, remote config and the
                 // country lookup, in that order. Only then are the currency and state written and
                 // the worker launched.
-                prefs.setRegion(region);
+                prefs.setSite(region);
                 ApiEndpoints base = ApiEndpoints.instance;
-                ApiEndpoints.setApiRegion(region);
+                ApiEndpoints.selectSite(region);
                 vpnViewModel.applyRemoteConfig();
-                CountryLookup lkup = CountryLookup.instance;
-                CountryLookup.setRegion(region);
-                PreferenceStore store = vpnViewModel.prefs;
+                CatalogRepository lkup = CatalogRepository.INSTANCE;
+                ApiEndpoints.setApiRegion(region);
+                AppPreferences store = vpnViewModel.prefs;
                 store.getClass();
                 first.getClass();
-                SharedPreferences prefs_ = store.preferences;
+                SharedPreferences prefs_ = store.prefs;
                 SharedPreferences.Editor editor = prefs_.edit();
                 editor.putString("currency", first);
                 editor.apply();
@@ -574,10 +574,10 @@ public final class ActionDispatcher extends ClickCallback implements FileReader 
             }
 
             case 16: {
-                ErrorEvent screen = (ErrorEvent) source;
+                AccountNotification screen = (AccountNotification) source;
                 screen.getClass();
                 EventSink sink = (EventSink) this.receiver;
-                sink.send(screen);
+                sink.notifyAccount(screen);
                 return UnitResult.INSTANCE;
 
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Request.Builder;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -19,6 +20,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -117,7 +120,7 @@ public final class ApkDownloadInstaller extends SuspendLambda implements Functio
           String key = (String) second;
           Object value;
           try {
-            value = apiClient.fetch(key);
+            value = apiClient.fetchUpdateInfo(key);
           } catch (Throwable e) {
             value = new Failure(e);
           }
@@ -233,8 +236,8 @@ public final class ApkDownloadInstaller extends SuspendLambda implements Functio
           CoroutineScope scope = (CoroutineScope) this.receiver;
           InstallTarget target = (InstallTarget) first;
           InstallParams installParams = (InstallParams) second;
-          Coroutines.launch(scope, null, new InstallJob(target, installParams, null, (byte) 1), 1);
-          return Coroutines.launch(scope, null, new InstallJob(target, installParams, null, (byte) 2), 1);
+          CoroutineUtils.launch(scope, null, new InstallJob(target, installParams, null, (byte) 1), 1);
+          return CoroutineUtils.launch(scope, null, new InstallJob(target, installParams, null, (byte) 2), 1);
         }
       default:
         {

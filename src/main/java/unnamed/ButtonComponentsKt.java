@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Compose-style button composables sharing a pill shape, a press-scale animation and remembered
@@ -236,7 +237,7 @@ public abstract class ButtonComponentsKt {
             composer.endDefaults();
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            ComposerSlots emptyMarker = ComposerMarkers.EMPTY;
             MutableInteractionSource source = (MutableInteractionSource) (remembered == emptyMarker
                     ? ComposeSupport.createInteractionSource(composer) : remembered);
             composer.endGroup(false);
@@ -378,7 +379,7 @@ public abstract class ButtonComponentsKt {
             }
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            ComposerSlots emptyMarker = ComposerMarkers.EMPTY;
             MutableInteractionSource source = (MutableInteractionSource) (remembered == emptyMarker
                     ? ComposeSupport.createInteractionSource(composer) : remembered);
             composer.endGroup(false);
@@ -461,7 +462,7 @@ public abstract class ButtonComponentsKt {
             fontSize = TextUnits.sp(14);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            ComposerSlots emptyMarker = ComposerMarkers.EMPTY;
             MutableInteractionSource source = (MutableInteractionSource) (remembered == emptyMarker
                     ? ComposeSupport.createInteractionSource(composer) : remembered);
             composer.endGroup(false);
@@ -580,7 +581,7 @@ public abstract class ButtonComponentsKt {
             }
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            ComposerSlots emptyMarker = ComposerMarkers.EMPTY;
             MutableInteractionSource source = (MutableInteractionSource) (remembered == emptyMarker
                     ? ComposeSupport.createInteractionSource(composer) : remembered);
             composer.endGroup(false);

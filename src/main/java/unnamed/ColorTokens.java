@@ -83,4 +83,11 @@ public abstract class ColorTokens {
         surfaceContainerHigh = ColorValues.SURFACE_CONTAINER_HIGH;
         surfaceContainerHighest = ColorValues.SURFACE_CONTAINER_HIGHEST;
     }
+
+    // The app's palette slots that the account screens read under this name (the values of AppColors).
+    public static final long TEXT_PRIMARY = AppColors.textPrimary;
+    public static final long TEXT_MUTED = AppColors.textMuted;
+    public static final long SURFACE = AppColors.surface;
+    public static final long BORDER = AppColors.border;
+    public static final long ACCENT = AppColors.accent;
 }

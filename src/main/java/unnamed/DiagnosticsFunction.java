@@ -85,7 +85,7 @@ public final class DiagnosticsFunction implements aw0 {
                                 boolean passThrough = z41.k(level, "F") || z41.k(level, "P");
                                 if (!passThrough) {
                                     boolean noisy = false;
-                                    List<String> list = DnsLogSanitizer.noisePrefixes;
+                                    List<String> list = DnsLogSanitizer.startupMessagePrefixes;
                                     if (!list.isEmpty()) {
                                         Iterator<String> it = list.iterator();
                                         while (it.hasNext()) {
@@ -122,7 +122,7 @@ public final class DiagnosticsFunction implements aw0 {
                                     // dnsPortSuffix matches, in which case they are dropped.
                                     // Outbound lines are always dropped.
                                     if (sy2.O(message, "in\u2192", false) || sy2.O(message, "in/udp\u2192", false)) {
-                                        if (!DnsLogSanitizer.dnsPortSuffix.d.matcher(message).find()) {
+                                        if (!DnsLogSanitizer.dnsPortPattern.d.matcher(message).find()) {
                                             category = new c02("ok", "connections");
                                         }
                                     } else if (!sy2.O(message, "out\u2192", false) && !sy2.O(message, "out/udp\u2192", false)) {
@@ -158,7 +158,7 @@ public final class DiagnosticsFunction implements aw0 {
                                             // counted under that text in the totals, not in a
                                             // timed group.
                                             String ignoredText = null;
-                                            Iterator it2 = DnsLogSanitizer.ignoredErrorTexts.iterator();
+                                            Iterator it2 = DnsLogSanitizer.cancellationMessages.iterator();
                                             while (it2.hasNext()) {
                                                 String candidate = (String) it2.next();
                                                 if (sy2.O(errorText, candidate, false)) {
@@ -287,7 +287,7 @@ public final class DiagnosticsFunction implements aw0 {
                 }
                 case 8: {
                     dl1 match = (dl1) obj;
-                    ed2 pattern = DnsLogSanitizer.fileExtensionPattern;
+                    InstallChannel pattern = DnsLogSanitizer.fileExtensionPattern;
                     String value = match.c();
                     // Text that contains a fileExtensionPattern match is kept as is. Otherwise the
                     // placeholder goes before group 1.
@@ -317,7 +317,7 @@ public final class DiagnosticsFunction implements aw0 {
                 }
                 case 13: {
                     ob0 element = (ob0) obj;
-                    return element instanceof tb0 ? (tb0) element : null;
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
                 case 14: {
                     pp2 receiver = (pp2) obj;
@@ -341,7 +341,7 @@ public final class DiagnosticsFunction implements aw0 {
                     Enumeration<InetAddress> inetAddresses = networkInterface.getInetAddresses();
                     // Link-local addresses are excluded by kind 18; the rest are mapped through
                     // addressClass and joined with commas.
-                    String addresses = mq2.s(new th0(new th0(new cq0(new j80(new z20(new t20(inetAddresses), (byte) 2)), true, new DiagnosticsFunction((byte) 18)), new BoundFunctionReference(1, dnsDiagnostics, DnsDiagnostics.class, "addressClass", "addressClass$app(Ljava/net/InetAddress;)Ljava/lang/String;", 0, (byte) 17), (byte) 1), new xc2((byte) 7), (byte) 0), ",", null, 62);
+                    String addresses = mq2.s(new th0(new th0(new cq0(new j80(new z20(new t20(inetAddresses), (byte) 2)), true, new DiagnosticsFunction((byte) 18)), new ActionDispatcher(1, dnsDiagnostics, DnsDiagnostics.class, "addressClass", "addressClass$app(Ljava/net/InetAddress;)Ljava/lang/String;", 0, (byte) 17), (byte) 1), new xc2((byte) 7), (byte) 0), ",", null, 62);
                     int mtu;
                     // An MTU that cannot be read becomes 0 and is then left out. With no addresses
                     // the result is "wlan0 mtu=1500", or just "wlan0".
@@ -382,7 +382,7 @@ public final class DiagnosticsFunction implements aw0 {
                     return applicationInfo.packageName;
                 }
                 case 25: {
-                    u10 descriptorBuilder = (u10) obj;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                     s5 primitiveDescriptor = new s5((byte) 18);
                     // Registers the five JSON element kinds in this order, each with its own s5
                     // kind.
@@ -423,7 +423,7 @@ public final class DiagnosticsFunction implements aw0 {
                     vj0 drawScope = (vj0) obj;
                     float minDimension = qu2.d(drawScope.c());
                     float strokeWidth = drawScope.z(1.4f);
-                    long lineColor = PaletteKt.lineColor;
+                    long lineColor = AppColors.iconTint;
                     float edgeY = 0.3f * minDimension;
                     long start = y41.g(0.0f, edgeY);
                     float midX = minDimension / 2.0f;

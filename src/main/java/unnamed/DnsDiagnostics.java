@@ -52,6 +52,9 @@ public final class DnsDiagnostics {
         Initializer initializer = new Initializer((byte) 11);
         resolverClient = new DnsClient(initializer);
     }
+    /** instance and resolverClient under the names the clock probe and DiagnosticsFunction use. */
+    public static final DnsDiagnostics INSTANCE = instance;
+    public static final DnsClient httpClient = resolverClient;
 
     /**
      * Returns the slug unchanged when no DnsProtocol key matches it. Otherwise the name comes from
@@ -59,24 +62,24 @@ public final class DnsDiagnostics {
      */
     public static String resolverName(String slug) {
         Object obj;
-        IndexedIterator it = new IndexedIterator(DnsProtocol.entries, (byte) 0);
+        IndexedIterator it = new IndexedIterator(ResolverProtocol.entries, (byte) 0);
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            if (((DnsProtocol) obj).key.equals(slug)) {
+            if (((ResolverProtocol) obj).key.equals(slug)) {
                 break;
             }
         }
-        DnsProtocol dnsProtocol = (DnsProtocol) obj;
+        ResolverProtocol dnsProtocol = (ResolverProtocol) obj;
         if (dnsProtocol == null) {
             return slug;
         }
         Iterator it2 = ((List) DnsServers.resolvers).iterator();
         while (it2.hasNext()) {
-            DnsServer server = (DnsServer) it2.next();
+            ResolverConfig server = (ResolverConfig) it2.next();
             if (server.protocol == dnsProtocol) {
                 return server.protocolName();
             }
@@ -177,7 +180,7 @@ public final class DnsDiagnostics {
      * Never throws; always returns a human-readable line. The timing covers the name lookup and
      * connection setup as well as the query itself.
      */
-    public static String probeResolver(DnsServer resolver, String server) {
+    public static String probeResolver(ResolverConfig resolver, String server) {
         long currentTimeMillis = System.currentTimeMillis();
         Object result;
         try {
@@ -188,7 +191,7 @@ public final class DnsDiagnostics {
                 queryDoh(server);
             } else if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new UnknownProtocolException();
+                    throw new UnhandledBranchException();
                 }
                 queryUdp(server);
             } else {
@@ -226,7 +229,7 @@ public final class DnsDiagnostics {
      * first DNS server's type and server are compared with the setting. A missing field or a parse
      * error both end in the same "could not read" line.
      */
-    private static String resolverInTunnel(DnsServer resolver, AndroidSettings preferences) {
+    private static String resolverInTunnel(ResolverConfig resolver, AppPreferences preferences) {
         String runningConfig = TeltavoVpnService.runningConfig;
         String config;
         if (runningConfig == null) {
@@ -241,7 +244,7 @@ public final class DnsDiagnostics {
         boolean viaTunnel = false;
         Object parsed;
         try {
-            JsonElement jsonNode = (JsonElement) JsonElements.asJsonObject((JsonElement) JsonDecoder.DEFAULT.decode(JsonOptions.INSTANCE, config)).get("dns");
+            JsonElement jsonNode = (JsonElement) JsonElements.asJsonObject((JsonElement) JsonDecoder.DEFAULT.decode(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, config)).get("dns");
             JsonObject dns = jsonNode != null ? JsonElements.asJsonObject(jsonNode) : null;
             JsonArray servers = null;
             if (dns != null) {
@@ -271,8 +274,8 @@ public final class DnsDiagnostics {
                 }
             }
             // A "remote" resolver with a detour sends the app's own queries through the tunnel
-            if (servers != null && !servers.content.isEmpty()) {
-                Iterator it = servers.content.iterator();
+            if (servers != null && !servers.isEmpty()) {
+                Iterator it = servers.iterator();
                 while (it.hasNext()) {
                     JsonObject entry = JsonElements.asJsonObject((JsonElement) it.next());
                     JsonElement tagNode = (JsonElement) entry.get("tag");
@@ -299,7 +302,7 @@ public final class DnsDiagnostics {
         }
         // Must use the same "name: server" format as the parsed string, or the differs warning
         // fires on every report.
-        String str2 = resolver.protocolName() + ": " + resolver.primaryServer;
+        String str2 = resolver.protocolName() + ": " + resolver.address;
         String warning = !str.equals(str2) ? " ⚠ differs from the setting — reconnect to apply" : "";
         return str + ", " + (viaTunnel ? "app queries through the tunnel" : "app queries direct") + " — " + source + warning;
     }
@@ -310,7 +313,7 @@ public final class DnsDiagnostics {
      */
     public static String buildReport(Context context, String title, int flags) {
         boolean fullCheck = (flags & 4) != 0;
-        AndroidSettings preferences = new AndroidSettings(context);
+        AppPreferences preferences = new AppPreferences(context, (byte) 1);
         ArrayList arrayList = new ArrayList();
         FutureTask futureTask = null;
         if (fullCheck) {
@@ -349,7 +352,7 @@ public final class DnsDiagnostics {
         try {
             Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
             InterfaceStream interfaceStream = new InterfaceStream(new MappedIterable(new EnumerationIterable(networkInterfaces), (byte) 2));
-            String joined = SequenceUtils.joinToString(new FilteredSequence(interfaceStream, true, new SequenceLambda((byte) 16)), "; ", new SequenceLambda((byte) 17), 30);
+            String joined = SequenceUtils.joinToString(new FilteredSequence(interfaceStream, true, new DiagnosticsFunction((byte) 16)), "; ", new DiagnosticsFunction((byte) 17), 30);
             interfaces = joined;
             // A blank joined result is reported as "none up".
             if (StringsJVM.isBlank(joined)) {
@@ -377,12 +380,12 @@ public final class DnsDiagnostics {
         } else {
             addField(arrayList, "Split tunneling", "off");
         }
-        DnsServer dnsResolver = preferences.getDnsResolver();
+        ResolverConfig dnsResolver = preferences.getDnsResolver();
         addField(arrayList, "Resolver setting", dnsResolver.displayName());
         addField(arrayList, "Resolver in tunnel", resolverInTunnel(dnsResolver, preferences));
         // The primary and backup servers are probed one after the other, each bounded by 3 s
         // timeouts per step. This can noticeably delay the report.
-        addField(arrayList, "Resolver probe", fullCheck ? probeResolver(dnsResolver, dnsResolver.primaryServer) + "; backup " + probeResolver(dnsResolver, dnsResolver.backupServer) : "skipped — snapshot written on the connect path, the probe runs when the log is opened");
+        addField(arrayList, "Resolver probe", fullCheck ? probeResolver(dnsResolver, DnsProbeServers.primary(preferences.prefs, dnsResolver)) + "; backup " + probeResolver(dnsResolver, DnsProbeServers.backup(preferences.prefs, dnsResolver)) : "skipped — snapshot written on the connect path, the probe runs when the log is opened");
         Object privateDns;
         try {
             String string = Settings.Global.getString(context.getContentResolver(), "private_dns_mode");

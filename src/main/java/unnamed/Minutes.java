@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Minutes extends TimeAmount {
+public final class Minutes extends RelativeTime {
     public final int minutes;
 
     public Minutes(int minutes) {

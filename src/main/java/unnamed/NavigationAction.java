@@ -23,11 +23,11 @@ public final class NavigationAction implements zt0 {
         // Several codes share a target. 1 and 5 open HISTORY, 2 and 6 open DEVICES, 14 and 17
         // select SETTINGS, and 10 and 18 show the same warning.
         menuView = MenuView.HISTORY;
-        Severity severity = Severity.SUCCESS;
+        ToastKind severity = ToastKind.SUCCESS;
         MenuView menuView2 = MenuView.SUBS;
         MenuView menuView3 = MenuView.SETTINGS;
         MenuView menuView4 = MenuView.DEVICES;
-        Severity severity2 = Severity.WARNING;
+        ToastKind severity2 = ToastKind.WARNING;
         kotlin.Unit unit = u73.a;
         AccountViewModel accountViewModel = this.viewModel;
         switch (i) {
@@ -58,12 +58,12 @@ public final class NavigationAction implements zt0 {
             case 8:
                 // The success message is posted first, then the state is reset, then the account
                 // is refreshed. Refreshing after the reset fetches into the cleared state.
-                AccountViewModel.startPolling$default(accountViewModel, severity, R.string.toast_plan_activated, null, 12);
+                AccountViewModel.showToast(accountViewModel, severity, R.string.toast_plan_activated, null, 12);
                 accountViewModel.resetState();
                 accountViewModel.refreshAccount();
                 return unit;
             case 9:
-                AccountViewModel.startPolling$default(accountViewModel, severity, R.string.toast_upgrade_done, null, 12);
+                AccountViewModel.showToast(accountViewModel, severity, R.string.toast_upgrade_done, null, 12);
                 // Each attempt copies the value read in that same attempt. A concurrent update
                 // therefore makes h fail and forces a reread instead of being overwritten.
                 MutableStateFlow stateFlow = accountViewModel.state;
@@ -81,16 +81,16 @@ public final class NavigationAction implements zt0 {
                 accountViewModel.refreshAccount();
                 return unit;
             case 10:
-                AccountViewModel.startPolling$default(accountViewModel, severity2, R.string.link_no_app, null, 12);
+                AccountViewModel.showToast(accountViewModel, severity2, R.string.link_no_app, null, 12);
                 return unit;
             case 11:
-                AccountViewModel.startPolling$default(accountViewModel, severity2, R.string.pay_no_app, null, 8);
+                AccountViewModel.showToast(accountViewModel, severity2, R.string.pay_no_app, null, 8);
                 return unit;
             case 12:
                 // A refresh is launched only while refreshing is false, so repeated taps during a
                 // refresh start nothing.
                 if (!((UiState) accountViewModel.uiState.getValue()).refreshing) {
-                    o61.s0(accountViewModel.scope, null, new RefreshCoroutine(accountViewModel, true, null), 3);
+                    ArrayUtil.launch(accountViewModel.scope, null, new RefreshCoroutine(accountViewModel, true, null), 3);
                 }
                 return unit;
             case 13:
@@ -109,7 +109,7 @@ public final class NavigationAction implements zt0 {
                 accountViewModel.onTabSelected(menuView3);
                 return unit;
             case 18:
-                AccountViewModel.startPolling$default(accountViewModel, severity2, R.string.link_no_app, null, 12);
+                AccountViewModel.showToast(accountViewModel, severity2, R.string.link_no_app, null, 12);
                 return unit;
             case 19:
                 accountViewModel.setSetting("kill_switch", false);
@@ -143,7 +143,7 @@ public final class NavigationAction implements zt0 {
                 accountViewModel.navigateTo(MenuView.DNS);
                 return unit;
             default:
-                o61.s0(accountViewModel.scope, null, new Launcher(accountViewModel, null, (byte) 7), 3);
+                ArrayUtil.launch(accountViewModel.scope, null, new ConnectFlowCoroutine(accountViewModel, null, (byte) 7), 3);
                 return unit;
         }
     }

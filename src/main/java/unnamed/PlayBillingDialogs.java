@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltavo.vpn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -22,11 +23,12 @@ public abstract class PlayBillingDialogs {
      */
     public static final float iconSizeDp = 24.0f;
 
-    public static final void playSubscriptionStatus(CheckSource checkSource, UiState uiState, BalanceViewModel balanceViewModel, Composer composer, int i) {
+    public static final void playSubscriptionStatus(Service checkSource, UiState uiState, BalanceViewModel balanceViewModel, Composer composer, int i) {
         Integer infoIcon = R.drawable.ic_info_circle;
         Integer warningIcon = R.drawable.ic_warning;
         ComposeLambda spacedAlignment = ComposeLambda.spacedAlignment;
-        PurchaseDetails purchaseDetails = checkSource.purchaseDetails;
+        // The app holds no store billing client, so the store's purchase details are never known here.
+        PurchaseDetails purchaseDetails = null;
         composer.startRestartGroup(-1710196211);
         int flags;
         // Each parameter has a 3-bit change slot starting at bit 1. 4 means changed and 2 means
@@ -74,11 +76,11 @@ public abstract class PlayBillingDialogs {
                 BannerColor color = new BannerColor(graceColor);
                 row = new ReplaceRow(text, color, warningIcon);
                 composer.end(false);
-            } else if (Intrinsics.areEqual(checkSource.store, "google_play") && (purchaseDetails != null ? Intrinsics.areEqual(purchaseDetails.autoRenewing, Boolean.FALSE) : false)) {
+            } else if (Intrinsics.areEqual(checkSource.appStore != null ? checkSource.appStore.store : null, "google_play") && (purchaseDetails != null ? Intrinsics.areEqual(purchaseDetails.autoRenewing, Boolean.FALSE) : false)) {
                 composer.startReplaceGroup(-1552678845);
                 String text = ComposeUtils.stringResourceWithArgs(R.string.gplay_renewal_off, new Object[]{formattedDate}, composer);
                 // Texts ending in an ideographic full stop need no separating space.
-                String fullText = checkSource.renewalLink == null
+                String fullText = (checkSource.appStore == null || checkSource.appStore.manageUrl == null)
                         ? Strings.concat(text, !StringUtil.endsWithChar(text, '\u3002') ? " " : noSeparator, ComposeUtils.stringResource(R.string.gplay_renew_here, composer))
                         : text;
                 long textColor = AppColors.textSecondary;
@@ -97,7 +99,7 @@ public abstract class PlayBillingDialogs {
             long messageColor = ((BannerColor) row.color).value;
             int iconRes = ((Number) row.icon).intValue();
             PaddingWithShape columnSpacing = new PaddingWithShape(10.0F, true, spacedAlignment);
-            HorizontalBias start = Alignments.start;
+            AlignmentBias start = Alignments.start;
             RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(columnSpacing, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -213,7 +215,7 @@ public abstract class PlayBillingDialogs {
         }
     }
 
-    public static final void playDialogSection(UiState uiState, BalanceViewModel balanceViewModel, PlanSection planSection, List list, CheckSource checkSource, Composer composer, int i, int i2) {
+    public static final void playDialogSection(UiState uiState, BalanceViewModel balanceViewModel, PlanSection planSection, List list, Service checkSource, Composer composer, int i, int i2) {
         composer.startRestartGroup(385160624);
         int flags;
         if ((i & 6) == 0) {
@@ -248,7 +250,7 @@ public abstract class PlayBillingDialogs {
                 return;
             }
         } else {
-            CheckSource source = checkSourceDefault != 0 ? null : checkSource;
+            Service source = checkSourceDefault != 0 ? null : checkSource;
             PlayDialogState playDialogState = uiState.play;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(772180791);
@@ -393,7 +395,7 @@ public abstract class PlayBillingDialogs {
             composer.skipToGroupEnd();
         } else {
             String selectedId = uiState.play.selectedId;
-            CheckSource checkSource = null;
+            Service checkSource = null;
             Object match = null;
             // Picks the first service whose id equals selectedId. A null selectedId, null services
             // or no match leaves checkSource null.
@@ -401,16 +403,16 @@ public abstract class PlayBillingDialogs {
                 Iterable services = uiState.services;
                 if (services != null) {
                     for (Object service : services) {
-                        if (Intrinsics.areEqual(((CheckSource) service).id, selectedId)) {
+                        if (Intrinsics.areEqual(((Service) service).id, selectedId)) {
                             match = service;
                             break;
                         }
                     }
-                    checkSource = (CheckSource) match;
+                    checkSource = (Service) match;
                 }
             }
-            Modifier modifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.g(CommonUtils.verticalScroll(androidx.compose.foundation.layout.d.c,
-                    CommonUtils.rememberScrollState(composer)), 16.0F), 0.0F, 0.0F, 0.0F, f, 7);
+            Modifier modifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.g(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c,
+                    ScrollModifiers.rememberScrollState(composer)), 16.0F), 0.0F, 0.0F, 0.0F, f, 7);
             RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(new PaddingWithShape(8.0F, true, ComposeLambda.spacedAlignment), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -454,7 +456,7 @@ public abstract class PlayBillingDialogs {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 0.0F,
                     32.0F, 1);
-            HorizontalBias center = Alignments.centerHorizontally;
+            AlignmentBias center = Alignments.centerHorizontally;
             RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(new PaddingWithShape(10.0F, true, spacedAlignment), center, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -744,7 +746,7 @@ public abstract class PlayBillingDialogs {
                 // first occurrence becomes the link.
                 int index = StringUtil.indexOfString(normalizedText, normalizedLink, 0, false, 6);
                 if (index >= 0) {
-                    range = CommonUtils.range(index, linkText.length() + index);
+                    range = IndexRange.until(index, linkText.length() + index);
                 } else {
                     range = null;
                 }
@@ -820,7 +822,7 @@ public abstract class PlayBillingDialogs {
             composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.e(SemanticsModifiers.focusable(toggleable, false,
                     semanticsBlock), 48.0F, 0.0F, 2), 13.0F, 0.0F, 8.0F, 0.0F, 10);
-            VerticalBias centerVertically = Alignments.centerVertically;
+            AlignmentBias centerVertically = Alignments.centerVertically;
             MeasurePolicy2 rowPolicy = BoxLayout.boxPolicy(LayoutDefaults.startArrangement, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentCompositionLocalMap();

@@ -18,4 +18,19 @@ public final class ResolverConfig {
         this.name = name;
         this.fallback = fallback;
     }
+
+    /** A preset without a secondary address (DnsProviders' list). */
+    public ResolverConfig(String id, ResolverProtocol protocol, String address, String name) {
+        this(id, protocol, address, name, null);
+    }
+
+    /** The protocol's short name: "DoH", "DoT" or "DoU". */
+    public String protocolName() {
+        return protocol.label;
+    }
+
+    /** The name the report shows for the setting, e.g. "Google DoH". */
+    public String displayName() {
+        return name + " " + protocolName();
+    }
 }

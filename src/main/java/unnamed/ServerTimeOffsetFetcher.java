@@ -42,7 +42,7 @@ public final class ServerTimeOffsetFetcher implements Callable {
                     long elapsedMillis = (System.nanoTime() - nanoTime) / 1000000L;
                     String date = response.header("Date");
                     if (date != null) {
-                        Number serverSeconds = HttpDateParser.parseEpochSeconds(date);
+                        Number serverSeconds = HttpDate.parse(date);
                         if (serverSeconds != null) {
                             long longValue = serverSeconds.longValue();
                             // seconds between the local clock (at mid-request) and the server's Date header, rounded half away from zero

@@ -918,4 +918,36 @@ public abstract class SettingsComposables {
         }
         builder.append(part);
     }
+    // Further names of the same R8-merged helpers (sp units and resource strings) that other callers use.
+    public static final long packInt(int value) {
+        return intToSp(value);
+    }
+
+    public static final long sp(int value) {
+        return intToSp(value);
+    }
+
+    public static final String string(int id, x40 composer) {
+        return getStringRes(id, composer);
+    }
+
+    public static final String stringResource(int id, x40 composer) {
+        return getStringRes(id, composer);
+    }
+
+    public static final String stringResource(int id, Object[] args, x40 composer) {
+        return getFormattedString(id, args, composer);
+    }
+
+    public static final String formattedString(int id, Object[] args, x40 composer) {
+        return getFormattedString(id, args, composer);
+    }
+
+    public static final String pluralString(int id, int quantity, Object[] args, x40 composer) {
+        return getPluralString(id, quantity, args, composer);
+    }
+
+    public static final String pluralStringResource(int id, int quantity, Object[] args, x40 composer) {
+        return getPluralString(id, quantity, args, composer);
+    }
 }

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.json.JsonPrimitive;
 import java.util.Set;
 
 /**
@@ -57,8 +58,8 @@ public abstract class SingBoxConfigBuilder {
         List tags = new ArrayList<>();
         for (Object config : configs) {
             Object tagElement = ((JsonObject) config).get("tag");
-            o71 tagPrimitive = tagElement instanceof o71 ? (o71) tagElement : null;
-            String tag = tagPrimitive != null ? tagPrimitive.a() : null;
+            JsonPrimitive tagPrimitive = tagElement instanceof JsonPrimitive ? (JsonPrimitive) tagElement : null;
+            String tag = tagPrimitive != null ? tagPrimitive.getContent() : null;
             if (tag != null) {
                 tags.add(tag);
             }
@@ -73,9 +74,9 @@ public abstract class SingBoxConfigBuilder {
             ServerInfo server = (ServerInfo) item;
             JsonObject config = server.singboxConfig;
             JsonElement tagElement = config != null ? (JsonElement) config.get("tag") : null;
-            o71 tagPrimitive = tagElement instanceof o71 ? (o71) tagElement : null;
+            JsonPrimitive tagPrimitive = tagElement instanceof JsonPrimitive ? (JsonPrimitive) tagElement : null;
             String tag;
-            if (tagPrimitive != null && (tag = tagPrimitive.a()) != null) {
+            if (tagPrimitive != null && (tag = tagPrimitive.getContent()) != null) {
                 // countryCode must be non-null here. Locale.ROOT keeps upper-casing independent of
                 // the device locale, so excludeCountries must hold upper-case codes to match.
                 tagCountries.add(new c02(tag, server.countryCode.toUpperCase(Locale.ROOT)));
@@ -88,8 +89,8 @@ public abstract class SingBoxConfigBuilder {
         ArrayList otherConfigs = new ArrayList<>();
         for (Object config : configs) {
             Object typeElement = ((JsonObject) config).get("type");
-            o71 typePrimitive = typeElement instanceof o71 ? (o71) typeElement : null;
-            if (z41.k(typePrimitive != null ? typePrimitive.a() : null, "wireguard")) {
+            JsonPrimitive typePrimitive = typeElement instanceof JsonPrimitive ? (JsonPrimitive) typeElement : null;
+            if (z41.k(typePrimitive != null ? typePrimitive.getContent() : null, "wireguard")) {
                 wireguardConfigs.add(config);
                 continue;
             }
@@ -112,10 +113,10 @@ public abstract class SingBoxConfigBuilder {
             JsonObject transport = transportElement instanceof JsonObject ? (JsonObject) transportElement : null;
             if (transport != null) {
                 Object transportTypeElement = transport.get("type");
-                o71 transportType = transportTypeElement instanceof o71 ? (o71) transportTypeElement : null;
+                JsonPrimitive transportType = transportTypeElement instanceof JsonPrimitive ? (JsonPrimitive) transportTypeElement : null;
                 // Only gRPC transports are touched, and an idle_timeout the server already set is
                 // kept.
-                if (z41.k(transportType != null ? transportType.a() : null, "grpc") && !transport.containsKey("idle_timeout")) {
+                if (z41.k(transportType != null ? transportType.getContent() : null, "grpc") && !transport.containsKey("idle_timeout")) {
                     // Copies into new maps to keep key order and leave the original config
                     // untouched.
                     Map transportFields = new LinkedHashMap<>(transport);
@@ -135,10 +136,10 @@ public abstract class SingBoxConfigBuilder {
             JsonObject outbound = (JsonObject) config;
             if (hopPorts) {
                 Object typeElement = outbound.get("type");
-                o71 typePrimitive = typeElement instanceof o71 ? (o71) typeElement : null;
+                JsonPrimitive typePrimitive = typeElement instanceof JsonPrimitive ? (JsonPrimitive) typeElement : null;
                 // An existing server_ports entry is kept. Otherwise server_port is removed so the
                 // range 20000:50000 replaces the single port.
-                if (z41.k(typePrimitive != null ? typePrimitive.a() : null, "hysteria2") && !outbound.containsKey("server_ports")) {
+                if (z41.k(typePrimitive != null ? typePrimitive.getContent() : null, "hysteria2") && !outbound.containsKey("server_ports")) {
                     Map fields = new LinkedHashMap<>(outbound);
                     fields.remove("server_port");
                     fields.put("server_ports", new JsonArray(ha3.Q(v61.b("20000:50000"))));

@@ -6,6 +6,8 @@ import android.util.Log
 import com.teltavo.vpn.data.ApiException
 import com.teltavo.vpn.vpn.TeltavoVpnService
 import java.util.Objects
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
@@ -17,7 +19,7 @@ class TunnelRefresher(
     val service: TeltavoVpnService,
     completion: ContinuationHandle?,
 ) : SuspendLambda2(2, completion), Invoker2 {
-    lateinit var store: SettingsStore
+    lateinit var store: TokenStore
     lateinit var siteCode: String
     lateinit var accountNotifier: NotificationHelper
     lateinit var deviceInfo: AppPreferences
@@ -53,7 +55,7 @@ class TunnelRefresher(
         when (label.toInt()) {
             0 -> {
                 result.getOrThrow()
-                store = SettingsStore(Objects.requireNonNull(service.applicationContext))
+                store = TokenStore(Objects.requireNonNull(service.applicationContext))
                 // A missing "site" preference falls back to "eu".
                 siteCode =
                     service
@@ -114,7 +116,7 @@ class TunnelRefresher(
         while (true) {
             when (step) {
                 0 -> {
-                    if (!PermissionChecker.isActive(scope)) {
+                    if (!scope.isActive) {
                         return done
                     }
                     val period = AppConfig.getConfigInt("subscription", 300)
@@ -127,7 +129,7 @@ class TunnelRefresher(
                         val waited =
                             Timeouts.runOrNull(
                                 600000L,
-                                DelayedRetry(2, null, 2.toByte()),
+                                RefreshWait(2, null, 2.toByte()) as Function2<Any?, Any?, Any?>,
                                 this,
                             )
                         if (waited === suspended) {
@@ -137,15 +139,15 @@ class TunnelRefresher(
                         continue
                     }
                     // Without an account there is nothing to refresh, so the loop ends for good.
-                    if (store.account() == null) {
+                    if (store.getToken() == null) {
                         return done
                     }
                     accountCheckSec = 0
                     outcome =
                         try {
-                            val v = ServerList(siteCode, null, 1.toByte())
+                            val site = siteCode
                             label = 2
-                            val loaded = SettingsStore.loader.load(store, v, this)
+                            val loaded = TokenStore.refreshLock.runExclusive(store) { it.sessionToken(site) }
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -168,9 +170,9 @@ class TunnelRefresher(
                         continue
                     }
                     accountKey = token
-                    val checkSec = AppConfig.getAccountCheckSeconds()
+                    val checkSec = AppConfig.getCacheTtl()
                     accountCheckSec = checkSec
-                    val key = deviceInfo.storedKey()
+                    val key = deviceInfo.getActiveAccount()
                     val now = System.currentTimeMillis()
                     timestampMs = now
                     // The account check is throttled. It is skipped when disabled (checkSec <= 0),
@@ -184,17 +186,18 @@ class TunnelRefresher(
                     // the throttle.
                     lastCheckMs = now
                     try {
-                        val request = AccountRequest(token, siteCode, null, 1.toByte())
+                        val request: suspend (Long?) -> NotificationListResponse = { ApiClient().inbox(token, siteCode) }
                         label = 3
                         val checked =
-                            AccountSync.check(
-                                deviceInfo,
-                                key,
-                                true,
-                                request,
-                                accountNotifier::notifyAccount,
-                                this,
-                            )
+                            suspend {
+                                AccountInbox.sync(
+                                    deviceInfo,
+                                    key,
+                                    true,
+                                    request,
+                                    accountNotifier::showAccountNotification,
+                                )
+                            }.startCoroutineUninterceptedOrReturn(this)
                         if (checked === suspended) {
                             return suspended
                         }
@@ -206,15 +209,14 @@ class TunnelRefresher(
                 2 -> {
                     outcome =
                         try {
-                            val options = RequestOptions()
                             val context: Context = service.applicationContext
-                            val deviceId = PermissionChecker.deviceId(context)
-                            val version = PermissionChecker.clientVersion()
+                            val deviceId = DeviceId.of(context)
+                            val version = DeviceInfo.name()
                             label = 4
                             val fetched =
                                 ContextSwitch.runIn(
                                     IoScheduler.instance,
-                                    SubscriptionRequest(deviceId, version, options, accountKey as String, siteCode, null),
+                                    SubscriptionCall(deviceId, version, ApiClient(), accountKey as String, siteCode, null) as Function2<Any?, Any?, Any?>,
                                     this,
                                 )
                             if (fetched === suspended) {
@@ -229,7 +231,7 @@ class TunnelRefresher(
                 3 -> {
                     val failure = ResultErrors.exceptionOrNull(outcome)
                     val c: ApiException? = if (failure is ApiException) failure else null
-                    var code: String? = c?.errorCode
+                    var code: String? = c?.detail
                     // Only codes listed in TerminalErrors stop the loop. Any other failure, or a
                     // non-API failure, is retried next round.
                     if (code == null || !TerminalErrors.codes.contains(code)) {
@@ -253,14 +255,14 @@ class TunnelRefresher(
                         applySettingsChange(subscription)
                     }
 
-                    val v = subscription?.usage
+                    val v = subscription?.traffic
 
                     if (v != null) {
                         val limit = v.limit
                         val used = v.used
 
                         if (v.enabled && limit != null && used != null) {
-                            accountNotifier.updateUsage(v)
+                            accountNotifier.showTrafficAlert(v)
 
                             val value: Long =
                                 if (limit > 0L) {
@@ -306,7 +308,7 @@ class TunnelRefresher(
                     val waited =
                         Timeouts.runOrNull(
                             v,
-                            DelayedRetry(2, null, 3.toByte()),
+                            RefreshWait(2, null, 3.toByte()) as Function2<Any?, Any?, Any?>,
                             this,
                         )
                     if (waited === suspended) {

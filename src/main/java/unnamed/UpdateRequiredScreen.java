@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 /**
@@ -54,11 +55,11 @@ public abstract class UpdateRequiredScreen {
             long background = AppColors.bg;
             Shape rectangle = LayoutDefaults.rectangleShape;
             Modifier rootModifier = InsetsModifiers.statusBarsPadding(InsetsModifiers.navigationBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, background, rectangle)));
-            BiasAlignment center = Alignments.center;
+            AlignmentBias center = Alignments.center;
             MeasurePolicy rootPolicy = BoxHelper.measurePolicy(center, false);
             int rootHash = composer.compoundKeyHash;
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier rootMaterialized = ComposeUtils.resolveModifier(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifiers.materializeModifier(composer, rootModifier);
             NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             // Every node follows the same steps. It starts a reusable node, then creates a node
             // while inserting or reuses the existing one otherwise. After that it sets the measure
@@ -84,13 +85,13 @@ public abstract class UpdateRequiredScreen {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The column gets a remembered scroll state, so content taller than the screen scrolls
             // vertically.
-            Modifier columnModifier = androidx.compose.foundation.layout.c.h(CommonUtils.verticalScroll(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.o(base,
-                    360.0F, 1), 1.0F), CommonUtils.rememberScrollState(composer)), 24.0F, 24.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.c.h(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.o(base,
+                    360.0F, 1), 1.0F), ScrollModifiers.rememberScrollState(composer)), 24.0F, 24.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.topArrangement, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeUtils.resolveModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -148,7 +149,7 @@ public abstract class UpdateRequiredScreen {
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, UiLambda.alignStart), Alignments.centerVertically, composer, 54);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = ComposeUtils.resolveModifier(composer, bannerSemanticsModifier);
+                Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, bannerSemanticsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -177,7 +178,7 @@ public abstract class UpdateRequiredScreen {
             MeasurePolicy iconBoxPolicy = BoxHelper.measurePolicy(center, false);
             int iconBoxHash = composer.compoundKeyHash;
             CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalMap();
-            Modifier iconBoxMaterialized = ComposeUtils.resolveModifier(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ComposedModifiers.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -209,11 +210,11 @@ public abstract class UpdateRequiredScreen {
             composer.end(false);
             Texts.text(title, SemanticsModifiers.semantics(titleModifier, false, titleSemantics), titleColor, titleSize, titleWeight, null, 0L, null, TextAlignment.center(), titleLineHeight, 0, false, 0, 0, null, composer, 200064, 6,
                     129488);
-            SharedPreferences prefs = AppPreferences.prefs;
+            SharedPreferences prefs = null;
             // A missing requirement passes a null map. A null localized result falls back to the
             // default string resource.
             Map localizedTexts = requirement != null ? requirement.localizedTexts : null;
-            String localized = AppPreferences.localizedText(localizedTexts, locale);
+            String localized = ConfigParser.pickLocalized(localizedTexts, locale);
             composer.startReplaceGroup(45981241);
             String body = localized == null ? StringResources.stringResource(R.string.update_required_text, composer) : localized;
             composer.end(false);
@@ -240,19 +241,19 @@ public abstract class UpdateRequiredScreen {
                 Texts.text(versions, versionsModifier, versionsColor, versionsSize, null, FontFamily.Monospace, 0L, null, versionsAlignment, 0L, 0, false, 0, 0, null, composer, 3504, 0, 130480);
             }
             composer.end(false);
-            UpdateState update = state.updateState;
-            boolean downloading = update instanceof UpdateDownloading;
+            UpdateInstall update = state.updateInstall;
+            boolean downloading = update instanceof DownloadProgress;
             // While downloading, installing or waiting for a pending install, the screen is busy
             // and the button is disabled.
-            boolean busy = downloading || update instanceof UpdateInstalling || update instanceof UpdateInstallPending;
+            boolean busy = downloading || update instanceof Installing || update instanceof NeedsConfirm;
             // This group covers the button, status text and progress bar, and it is closed after
             // the status text.
             composer.startReplaceGroup(1426625985);
-            UpdateNeedsPermission needsPermission = UpdateNeedsPermission.INSTANCE;
+            PermissionRequired needsPermission = PermissionRequired.INSTANCE;
             // The label is chosen in order: permission needed gives allow install, a failure gives
             // retry, and anything else gives install.
             String buttonText = StringResources.stringResource(Intrinsics.areEqual(update, needsPermission) ? R.string.update_allow_install
-                    : update instanceof UpdateFailed ? R.string.update_retry : R.string.btn_update_install, composer);
+                    : update instanceof InstallFailed ? R.string.update_retry : R.string.btn_update_install, composer);
             boolean buttonEnabled = !busy;
             Modifier buttonModifier = androidx.compose.foundation.layout.c.k(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(-1746271574);
@@ -270,7 +271,7 @@ public abstract class UpdateRequiredScreen {
             String status;
             if (downloading) {
                 composer.startReplaceGroup(46051730);
-                int progress = ((UpdateDownloading) update).progress;
+                int progress = ((DownloadProgress) update).getPercent();
                 // Negative progress means the amount is unknown. It shows the generic downloading
                 // text and, below, an indeterminate bar. A progress of 42 shows "42" in the text.
                 if (progress >= 0) {
@@ -281,10 +282,10 @@ public abstract class UpdateRequiredScreen {
                     status = ComposeHelpers.groupedString(composer, 1427754509, R.string.update_downloading, composer, false);
                 }
                 composer.end(false);
-            } else if (!Intrinsics.areEqual(update, UpdateInstalling.INSTANCE) && !(update instanceof UpdateInstallPending)) {
+            } else if (!Intrinsics.areEqual(update, Installing.INSTANCE) && !(update instanceof NeedsConfirm)) {
                 if (Intrinsics.areEqual(update, needsPermission)) {
                     status = ComposeHelpers.groupedString(composer, 46065706, R.string.update_needs_permission, composer, false);
-                } else if (update instanceof UpdateFailed) {
+                } else if (update instanceof InstallFailed) {
                     status = ComposeHelpers.groupedString(composer, 46068928, R.string.update_failed, composer, false);
                 } else {
                     composer.startReplaceGroup(1428202179);
@@ -296,7 +297,7 @@ public abstract class UpdateRequiredScreen {
             }
             composer.startReplaceGroup(46073422);
             if (downloading) {
-                int progress = ((UpdateDownloading) update).progress;
+                int progress = ((DownloadProgress) update).getPercent();
                 Number percent = progress;
                 if (progress < 0) {
                     percent = null;
@@ -383,16 +384,16 @@ public abstract class UpdateRequiredScreen {
                 Buttons.secondaryButton(killSwitchText, onKillSwitchClick, killSwitchModifier, false, false, 48.0F, 0L, 0.0F, composer, 1573248, 440);
             }
             composer.end(false);
-            Iterable links = state.links;
+            Iterable links = state.contentLinks;
             // Finds the first link whose id is "support", treating null links as an empty list.
             // When there is no match, support stays null and is still passed to the click lambda.
             for (Object link : links == null ? EmptyList.INSTANCE : links) {
-                if (((LinkItem) link).id.equals("support")) {
+                if (((SupportLink) link).id.equals("support")) {
                     supportMatch = link;
                     break;
                 }
             }
-            LinkItem support = (LinkItem) supportMatch;
+            SupportLink support = (SupportLink) supportMatch;
             String supportText = StringResources.stringResource(R.string.settings_section_support, composer);
             long supportColor = AppColors.accent;
             long supportSize = TextUnits.sp(13);

@@ -46,7 +46,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                 // A refresh is started only if refreshing is false at the moment of the tap. The
                 // check and the launch are separate steps.
                 if (!((UiState) accountViewModel.uiState.getValue()).refreshing) {
-                    ListFactory.launch(accountViewModel.scope, null, new StatusUpdater2(accountViewModel, null), 3);
+                    ListFactory.launch(accountViewModel.scope, null, new RefreshBalanceCoroutine(accountViewModel, null), 3);
                     break;
                 }
                 break;
@@ -125,22 +125,22 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                         Iterator it5 = arrayList2.iterator();
                         while (it5.hasNext()) {
                             long id = ((Number) it5.next()).longValue();
-                            NotificationHelper notificationHelper = accountViewModel2.notifier;
+                            EventSink notificationHelper = accountViewModel2.notifier;
                             if (notificationHelper != null) {
-                                notificationHelper.cancelAccountNotification(id);
+                                notificationHelper.emit(id);
                             }
                         }
-                        ListFactory.launch(accountViewModel2.scope, null, new NotificationsCoroutine(accountViewModel2, EmptyList.INSTANCE, null, (byte) 2), 3);
+                        ListFactory.launch(accountViewModel2.scope, null, new UserActionTask(accountViewModel2, EmptyList.INSTANCE, null, (byte) 2), 3);
                     }
                     // Shown whenever there was something to mark or to dismiss.
-                    AccountViewModel.startPolling$default(accountViewModel2, Severity.SUCCESS, R.string.notif_all_read_done, null, 12);
+                    AccountViewModel.showToast(accountViewModel2, ToastKind.SUCCESS, R.string.notif_all_read_done, null, 12);
                 }
                 break;
             case 4:
                 AccountViewModel accountViewModel3 = (AccountViewModel) obj;
                 // Same guard as the refresh actions: nothing is launched while refreshing is true.
                 if (!((UiState) accountViewModel3.uiState.getValue()).refreshing) {
-                    ListFactory.launch(accountViewModel3.scope, null, new AccountActionCoroutine(accountViewModel3, null, (byte) 8), 3);
+                    ListFactory.launch(accountViewModel3.scope, null, new ConnectFlowCoroutine(accountViewModel3, null, (byte) 8), 3);
                     break;
                 }
                 break;
@@ -159,7 +159,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                 PayContext payContext = ((UiState) accountViewModel4.uiState.getValue()).payContext;
                 // Without a payContext the tap is ignored.
                 if (payContext != null) {
-                    accountViewModel4.enqueueEvent(new PurchaseFlowLambda(accountViewModel4, payContext, null, (byte) 2));
+                    accountViewModel4.enqueueEvent(new PayInvoiceLambda(accountViewModel4, payContext, null, (byte) 0));
                     break;
                 }
                 break;
@@ -168,7 +168,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                 PayContext payContext2 = ((UiState) accountViewModel5.uiState.getValue()).payContext;
                 if (payContext2 != null) {
                     // Labels 9 and 10 launch the same coroutine.
-                    ListFactory.launch(accountViewModel5.scope, null, new SubscriptionRefreshCoroutine(accountViewModel5, payContext2, null, (byte) 0), 3);
+                    ListFactory.launch(accountViewModel5.scope, null, new PaymentCoroutine(accountViewModel5, payContext2, null, (byte) 0), 3);
                     break;
                 }
                 break;
@@ -176,15 +176,15 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                 AccountViewModel accountViewModel6 = (AccountViewModel) obj;
                 PayContext payContext3 = ((UiState) accountViewModel6.uiState.getValue()).payContext;
                 if (payContext3 != null) {
-                    ListFactory.launch(accountViewModel6.scope, null, new SubscriptionRefreshCoroutine(accountViewModel6, payContext3, null, (byte) 0), 3);
+                    ListFactory.launch(accountViewModel6.scope, null, new PaymentCoroutine(accountViewModel6, payContext3, null, (byte) 0), 3);
                     break;
                 }
                 break;
             case 11:
                 AccountViewModel accountViewModel7 = (AccountViewModel) obj;
-                PurchaseConfirm purchaseConfirm = ((UiState) accountViewModel7.uiState.getValue()).purchaseConfirm;
+                ServerInfoState purchaseConfirm = ((UiState) accountViewModel7.uiState.getValue()).purchaseConfirm;
                 if (purchaseConfirm != null) {
-                    accountViewModel7.enqueueEvent(new PurchaseFlowLambda(accountViewModel7, purchaseConfirm, null, (byte) 0));
+                    accountViewModel7.enqueueEvent(new ApplyPlanCoroutine(accountViewModel7, purchaseConfirm, null, (byte) 0));
                     break;
                 }
                 break;
@@ -194,7 +194,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
             case 13:
                 AccountViewModel accountViewModel8 = (AccountViewModel) obj;
                 if (!((UiState) accountViewModel8.uiState.getValue()).refreshing) {
-                    ListFactory.launch(accountViewModel8.scope, null, new StatusUpdater2(accountViewModel8, null), 3);
+                    ListFactory.launch(accountViewModel8.scope, null, new RefreshBalanceCoroutine(accountViewModel8, null), 3);
                     break;
                 }
                 break;
@@ -203,9 +203,9 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                 break;
             case 15:
                 AccountViewModel accountViewModel9 = (AccountViewModel) obj;
-                UpgradeContext upgradeContext = ((UiState) accountViewModel9.uiState.getValue()).upgradeContext;
+                ServerCheckResult upgradeContext = ((UiState) accountViewModel9.uiState.getValue()).upgradeContext;
                 if (upgradeContext != null) {
-                    accountViewModel9.enqueueEvent(new PurchaseFlowLambda(accountViewModel9, upgradeContext, null, (byte) 1));
+                    accountViewModel9.enqueueEvent(new ReferralCoroutine(accountViewModel9, upgradeContext, null, (byte) 1));
                     break;
                 }
                 break;
@@ -214,25 +214,25 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                 // setImportantForContentCapture needs API 30 and getContentCaptureSession needs
                 // API 29. Below 29 the result is null.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    ViewApi30.setImportantForContentCapture(view, 1);
+                    view.setImportantForContentCapture(1);
                 }
                 if (Build.VERSION.SDK_INT < 29) {
                     return null;
                 }
-                ContentCaptureSession contentCaptureSession = ViewApi29.getContentCaptureSession(view);
+                ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
                 if (contentCaptureSession != null) {
-                    return new ContentCaptureWrapper(contentCaptureSession, view, (byte) 3);
+                    return new ContentCaptureHandle(contentCaptureSession, view, (byte) 3);
                 }
                 return null;
             case 17:
-                FocusableView focusableView = (FocusableView) obj;
+                Store focusableView = (Store) obj;
                 // Focus is cleared only if this view or a descendant holds it.
                 if (focusableView.isFocused() || focusableView.hasFocus()) {
                     focusableView.clearFocus();
                 }
                 return unit;
             case 18:
-                return ((FocusableView) obj).getPendingFocus();
+                return ((Store) obj).snapshot();
             case 19:
                 ((AppConfig) obj).getClass();
                 return AppConfig.getCacheTtl();
@@ -273,7 +273,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                 }
                 while (true) {
                     Object value3 = accountViewModel11.uiState.getValue();
-                    if (accountViewModel11.uiState.compareAndSet(value3, UiState.copy$default((UiState) value3, null, null, null, null, null, null, null, null, false, false, null,
+                    if (accountViewModel11.uiState.compareAndSet((UiState) value3, UiState.copy$default((UiState) value3, null, null, null, null, null, null, null, null, false, false, null,
                             false, null, null, false, null, false, null, false, false, null, null, null, null, false,
                             null, null, null, null, false, null, null, null, null, null, 0, false, false, false, null,
                             false, null, null, null, null, null, false, null, false, false, null, false, false, null,
@@ -290,7 +290,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
             case 22:
                 AccountViewModel accountViewModel12 = (AccountViewModel) obj;
                 // Acceptance is stored before the state changes.
-                accountViewModel12.settingsPrefs.putBoolean("vpn_disclosure_accepted", true);
+                accountViewModel12.settingsStore.setBoolean("vpn_disclosure_accepted", true);
                 MutableStateFlow stateFlow3 = accountViewModel12.uiState;
                 // Read before the update. The branch below uses this earlier value, not the
                 // updated one.
@@ -371,7 +371,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                     }
                 }
                 // The global update status is reset only after the UI state update has succeeded.
-                MutableStateFlow updateStatus = UpdateHelper.status;
+                MutableStateFlow updateStatus = InstallEvents.flow;
                 updateStatus.getClass();
                 updateStatus.compareAndSet(null, UpdateIdle.INSTANCE);
                 break;
@@ -387,16 +387,16 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                 if (updateInfo != null) {
                     String downloadUrl = updateInfo.url;
                     if (downloadUrl != null) {
-                        EventTracker eventTracker = accountViewModel14.tracker;
+                        LinkOpener eventTracker = accountViewModel14.tracker;
                         if (eventTracker != null) {
                             UpdateInstall updateInstall = ((UiState) stateFlow7.getValue()).updateInstall;
                             // skip while a download is running or has failed
-                            if (!(updateInstall instanceof UpdateDownloading) && !(updateInstall instanceof UpdateFailed)) {
+                            if (!(updateInstall instanceof UpdateInstallActive) && !(updateInstall instanceof UpdateInstallDone)) {
                                 AppConfig appConfig = AppConfig.INSTANCE;
                                 // Candidate URLs depend on the current region as well as the
                                 // download url.
-                                List urls = AppConfig.buildUrls(accountViewModel14.regionPrefs.getRegion(), downloadUrl);
-                                ListFactory.launch(accountViewModel14.scope, null, new Launcher(eventTracker, urls, null, (byte) 8), 3);
+                                List urls = AppConfig.buildUrls(accountViewModel14.regionPrefs.getSite(), downloadUrl);
+                                ListFactory.launch(accountViewModel14.scope, null, new UpdateTask(eventTracker, urls, null, (byte) 8), 3);
                             }
                         }
                     }

@@ -31,7 +31,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
     @Override
     public final Object run() {
         Unit unit = Unit.INSTANCE;
-        Object callSite = this.target;
+        Object callSite = this.receiver;
         switch (actionId) {
             case 0:
                 ((VpnViewModel) callSite).navigateByScreen();
@@ -59,19 +59,19 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                 Collection accumulator = new ArrayList();
                 for (Object event : events) {
                     // A message counts as unread only while readAt is null.
-                    if (((ErrorEvent) event).readAt == null) {
+                    if (((AccountNotification) event).readAt == null) {
                         accumulator.add(event);
                     }
                 }
                 List unread = (List) accumulator;
                 Collection result = new ArrayList(CollectionUtil.collectionSizeOrDefault(unread, 10));
                 for (Object item : unread) {
-                    result.add(((ErrorEvent) item).id);
+                    result.add(((AccountNotification) item).id);
                 }
                 List unreadIds = (List) result;
                 Collection result2 = new ArrayList();
                 for (Object status : uiState.notifications) {
-                    if (uiState.isUnmarked((SubscriptionStatus) status)) {
+                    if (uiState.isAllowed((ServerInfo) status)) {
                         result2.add(status);
                     }
                 }
@@ -107,9 +107,9 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                             Iterable iterable = uiState2.inbox;
                             result4 = new ArrayList(CollectionUtil.collectionSizeOrDefault(iterable, 10));
                             for (Object item : iterable) {
-                                ErrorEvent message = (ErrorEvent) item;
+                                AccountNotification message = (AccountNotification) item;
                                 if (message.readAt == null) {
-                                    message = ErrorEvent.withReadAt(message, now);
+                                    message = AccountNotification.withReadAt(message, now);
                                 }
                                 result4.add(message);
                             }
@@ -136,7 +136,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                     }
                     // The confirmation is shown whenever anything was marked, including when only
                     // notifications changed.
-                    VpnViewModel.openScreen$default(vpnViewModel, LogSeverity.SUCCESS, R.string.notif_all_read_done, null, 12);
+                    VpnViewModel.showToast(vpnViewModel, ToastKind.SUCCESS, R.string.notif_all_read_done, null, 12);
                     break;
                 }
                 break;
@@ -218,7 +218,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                 ServerInfoState serverInfoState2 = ((UiState) state4.getValue()).purchaseConfirm;
                 if (serverInfoState2 != null) {
                     boolean errorTint = serverInfoState2.confirmed;
-                    ServerStatus server = serverInfoState2.server;
+                    ServerStatus server = serverInfoState2.promo;
                     ConnectionStatus status = server.status;
                     // Nothing happens while purchaseConfirm is null or the server status is
                     // CHECKING.
@@ -285,10 +285,10 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                 // ViewFlagHelper.apply needs API 30. Content capture needs API 29, so older
                 // devices, or a view without a session, return null.
                 if (sdk >= 30) {
-                    ViewFlagHelper.apply(view, 1);
+                    view.setImportantForContentCapture(1);
                 }
                 if (sdk >= 29) {
-                    ContentCaptureSession captureSession = ViewCaptureHelper.getContentCaptureSession(view);
+                    ContentCaptureSession captureSession = view.getContentCaptureSession();
                     if (captureSession != null) {
                         return new ContentCaptureHandle(captureSession, view, (byte) 3);
                     }
@@ -315,7 +315,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                 try {
                     // Deleting the file is best effort. Any failure is swallowed so the state
                     // reset below still runs.
-                    File file = ComposableLambdas.tempFile;
+                    File file = CrashHandler.file;
                     if (file != null) {
                         file.delete();
                     }
@@ -359,7 +359,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                 // refreshing is read again after the update, and FetchFlowCoroutine starts only
                 // when it is false.
                 if (!((UiState) state7.getValue()).refreshing) {
-                    ArrayUtil.launch(vpnViewModel24.scope, null, new FetchFlowCoroutine(vpnViewModel24, false, null), 3);
+                    ArrayUtil.launch(vpnViewModel24.scope, null, new RefreshCoroutine(vpnViewModel24, false, null), 3);
                     break;
                 }
                 break;
@@ -367,7 +367,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
             case 25: {
                 VpnViewModel vpnViewModel25 = (VpnViewModel) callSite;
                 // The acceptance is stored before the state changes.
-                vpnViewModel25.settingsStore.putBoolean("vpn_disclosure_accepted", true);
+                vpnViewModel25.settingsStore.setBoolean("vpn_disclosure_accepted", true);
                 MutableStateFlow state8 = vpnViewModel25.state;
                 Object prev25;
                 // Read before the update, so the branch below sees the value from before it.

@@ -36,7 +36,7 @@ public final class ViewModelLambda implements ClickAction {
             // Refresh: only while no refresh runs, so repeated taps start nothing.
             case 13:
                 if (!((UiState) vm.state.getValue()).refreshing) {
-                    ArrayUtil.launch(vm.scope, null, new FetchFlowCoroutine(vm, true, null), 3);
+                    ArrayUtil.launch(vm.scope, null, new RefreshCoroutine(vm, true, null), 3);
                 }
                 break;
             case 14:

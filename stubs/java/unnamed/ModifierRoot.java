@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the ModifierRoot name (class chain gl1 >
+// un1 > Modifiers > ModifierCompanion > ModifierRoot > ModifierFactory > Modifier.Companion > EmptyModifier; the one
+// object is EmptyModifier.INSTANCE).
+package unnamed;
+
+public abstract class ModifierRoot extends ModifierCompanion {
+}

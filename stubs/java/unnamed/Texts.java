@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.material3.TextKt.Text under the Texts name: text(text, modifier, color, fontSize,
+// fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
+// minLines, style, composer, changed, changed1, defaults), handed on to v53's Text.
+package unnamed;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        v53.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        v53.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

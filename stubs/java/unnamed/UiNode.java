@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode under the UiNode name (companion = its Companion, the node
+// setters).
+package unnamed;
+
+public final class UiNode {
+    public static final ComposeNodeSetters companion = ComposeNodeSetters.INSTANCE;
+
+    private UiNode() {
+    }
+}
