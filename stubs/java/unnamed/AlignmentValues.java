@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.Alignment.Companion under the AlignmentValues name (Start, Top, Center,
-// CenterVertically).
+// CenterVertically, also read as ROW_VERTICAL).
 package unnamed;
 
 public final class AlignmentValues {
@@ -7,6 +7,7 @@ public final class AlignmentValues {
     public static final AlignmentBias top = Alignments.top;
     public static final AlignmentBias center = Alignments.center;
     public static final AlignmentBias centerVertically = Alignments.centerVertically;
+    public static final AlignmentBias ROW_VERTICAL = centerVertically;
 
     private AlignmentValues() {
     }

@@ -80,4 +80,14 @@ public final class ArrayUtil {
     public static void lookupContextual(SerialDescriptor descriptor) {
         ContextAwareKt.getCapturedKClass(descriptor);
     }
+
+    /** LaunchedEffect(key, block) (as ha3.e). */
+    public static void launchEffect(Object composer, Function2 block, Object key) {
+        ha3.e((x40) composer, block, key);
+    }
+
+    // kotlin.collections.CollectionsKt.listOf(element).
+    public static List wrap(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

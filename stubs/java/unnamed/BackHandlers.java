@@ -1,65 +1,51 @@
-// Stand-in: androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack) under the BackHandlers name.
-// While enabled, the composition's activity sends the back gesture to onBack (a Function0) through the
-// platform's OnBackInvokedDispatcher; the callback leaves the dispatcher when the handler leaves the composition.
-// Default bit 1 makes enabled true.
+// Stand-in: androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack) under the BackHandlers name, with the
+// part of androidx.activity.OnBackPressedDispatcher it needs: while enabled, the composition's activity sends back to
+// onBack (a Function0) instead of its own back; of several enabled handlers the one added last gets it. The handler
+// leaves when it leaves the composition. Default bit 1 makes enabled true.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.window.OnBackInvokedCallback;
-import android.window.OnBackInvokedDispatcher;
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 public final class BackHandlers {
     private static final int KEY = 0x42484b;
+    private static final ArrayList<Registration> ADDED = new ArrayList<>();
 
     private BackHandlers() {
     }
 
-    /** The registration of one BackHandler call: remembered, updated on each composition. */
-    static final class Registration implements fa2, OnBackInvokedCallback {
+    /** One BackHandler call: remembered, updated on each composition. */
+    static final class Registration implements fa2 {
         Activity activity;
         Function0 onBack;
-        boolean registered;
+        boolean enabled;
 
         void update(Activity activity, boolean enabled, Function0 onBack) {
+            this.activity = activity;
+            this.enabled = enabled;
             this.onBack = onBack;
-            if (enabled && !registered && activity != null) {
-                this.activity = activity;
-                activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, this);
-                registered = true;
-            } else if (!enabled && registered) {
-                unregister();
-            }
-        }
-
-        void unregister() {
-            if (registered) {
-                activity.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(this);
-                registered = false;
-            }
-        }
-
-        @Override
-        public void onBackInvoked() {
-            if (onBack != null) {
-                onBack.invoke();
-            }
         }
 
         @Override
         public void b() {
+            synchronized (ADDED) {
+                ADDED.add(this);
+            }
         }
 
         @Override
         public void c() {
-            unregister();
+            synchronized (ADDED) {
+                ADDED.remove(this);
+            }
         }
 
         @Override
         public void d() {
-            unregister();
+            c();
         }
     }
 
@@ -80,5 +66,24 @@ public final class BackHandlers {
         }
         ((Registration) remembered).update(context instanceof Activity ? (Activity) context : null, enabled, (Function0) onBack);
         c.endReplaceGroup();
+    }
+
+    /** Back pressed in activity: the last added enabled handler of it takes it; false when there is none. */
+    public static boolean dispatch(Activity activity) {
+        Registration target = null;
+        synchronized (ADDED) {
+            for (int i = ADDED.size() - 1; i >= 0; i--) {
+                Registration registration = ADDED.get(i);
+                if (registration.enabled && registration.activity == activity) {
+                    target = registration;
+                    break;
+                }
+            }
+        }
+        if (target == null || target.onBack == null) {
+            return false;
+        }
+        target.onBack.invoke();
+        return true;
     }
 }

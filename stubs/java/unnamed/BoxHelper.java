@@ -6,7 +6,7 @@ public final class BoxHelper {
     private BoxHelper() {
     }
 
-    public static AlignmentSpec measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static vi1 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.rememberBoxPolicy(alignment, propagateMinConstraints);
     }
 

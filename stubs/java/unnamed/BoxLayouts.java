@@ -7,15 +7,15 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static AlignmentSpec measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static vi1 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.rememberBoxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static AlignmentSpec boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static vi1 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.rememberBoxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static AlignmentSpec rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static vi1 rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.rememberBoxPolicy(alignment, propagateMinConstraints);
     }
 
@@ -23,7 +23,7 @@ public final class BoxLayouts {
         BoxHelper.box(modifier, composer, changed);
     }
 
-    public static AlignmentSpec boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static vi1 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.rememberBoxPolicy(alignment, propagateMinConstraints);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in: the R8 host BuilderUtil; here its members of the inlined Layout() code that write the composite key
 // hash on the new node (Updater.set(compositeKeyHash, SetCompositeKeyHash) after the caller's check): each takes
-// (hash, composer, hash, setter), remembers the hash and applies it to the current node.
+// (hash, composer, hash, setter), remembers the hash and applies it to the current node; and rememberFocusRequester;
+// groupString = groupedString = rememberString = stringAt = stringResource read in its own replace group.
 package unnamed;
 
 public final class BuilderUtil {
@@ -94,5 +95,46 @@ public final class BuilderUtil {
     /** A data class hashCode step for an Int: (acc + value) * multiplier. */
     public static int mixInt(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
+    }
+
+    public static StringBuilder beginString(String s1, String s2, String s3, String s4, String s5) {
+        return builderOf(s1, s2, s3, s4, s5);
+    }
+
+    // Outlined StringBuilder steps: appendCount(sb, a, b, n, c) = sb + a + b + n + c; appendTail(sb, a, b) = sb + a + b.
+    public static StringBuilder appendCount(StringBuilder sb, String s1, String s2, int count, String s3) {
+        sb.append(s1);
+        sb.append(s2);
+        sb.append(count);
+        sb.append(s3);
+        return sb;
+    }
+
+    public static String appendTail(StringBuilder sb, String s1, String s2) {
+        sb.append(s1);
+        sb.append(s2);
+        return sb.toString();
+    }
+
+    /** remember { FocusRequester() } when the slot is empty (see ComposerNodeUtils.createFocusRequester). */
+    public static FocusRequester rememberFocusRequester(Object composer) {
+        return ComposerNodeUtils.createFocusRequester(composer);
+    }
+
+    /** stringResource(resId) read in its own replace group (key). */
+    public static String groupString(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return ff.j(composer, key, resId, composer2, isNode);
+    }
+
+    public static String groupedString(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return ff.j(composer, key, resId, composer2, isNode);
+    }
+
+    public static String rememberString(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return ff.j(composer, key, resId, composer2, isNode);
+    }
+
+    public static String stringAt(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return ff.j(composer, key, resId, composer2, isNode);
     }
 }

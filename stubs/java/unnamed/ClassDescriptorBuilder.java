@@ -8,4 +8,11 @@ public class ClassDescriptorBuilder extends PluginGeneratedSerialDescriptor impl
     public ClassDescriptorBuilder(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
+
+    // The other build's ClassDescriptorBuilder is ClassSerialDescriptorBuilder: element(name, descriptor) with the
+    // defaults (see u10).
+    public static void element(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder, String elementName,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        u10.a(builder, elementName, descriptor);
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ClipboardAccess {
+    /** setText(text) */
+    void a(AnnotatedText text);
 }

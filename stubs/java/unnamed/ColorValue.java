@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.Color (boxed value class) under the ColorValue name. Class chain a30 >
 // ColorValue > Color > ColorFactory > ColorStop > BannerColor; a packed colour is a long (sRGB: ARGB in the high 32
-// bits).
+// bits; another space: half-float components, 10-bit alpha and the space id in the low 6 bits).
 package unnamed;
 
 public class ColorValue extends a30 {
@@ -25,19 +25,40 @@ public class ColorValue extends a30 {
         return ((int) (color >>> 32) >>> shift & 0xff) / 255.0f;
     }
 
+    /** A colour of another space (id in the low 6 bits): components are half floats, alpha 10 bits. */
+    private static boolean isHalf(long color) {
+        return (color & 0x3fL) != 0;
+    }
+
+    private static float half(long color, int shift) {
+        int bits = (int) (color >>> shift & 0xffff);
+        int sign = bits >>> 15;
+        int exponent = bits >>> 10 & 0x1f;
+        int mantissa = bits & 0x3ff;
+        float value;
+        if (exponent == 0) {
+            value = mantissa / 1024.0f * (float) Math.pow(2, -14);
+        } else if (exponent == 31) {
+            value = mantissa == 0 ? Float.POSITIVE_INFINITY : Float.NaN;
+        } else {
+            value = (1.0f + mantissa / 1024.0f) * (float) Math.pow(2, exponent - 15);
+        }
+        return sign == 0 ? value : -value;
+    }
+
     public static float alpha(long color) {
-        return component(color, 24);
+        return isHalf(color) ? (color >>> 6 & 0x3ff) / 1023.0f : component(color, 24);
     }
 
     public static float red(long color) {
-        return component(color, 16);
+        return isHalf(color) ? half(color, 48) : component(color, 16);
     }
 
     public static float green(long color) {
-        return component(color, 8);
+        return isHalf(color) ? half(color, 32) : component(color, 8);
     }
 
     public static float blue(long color) {
-        return component(color, 0);
+        return isHalf(color) ? half(color, 16) : component(color, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.appcompat.app.AppCompatActivity with the owner parts of
 // androidx.activity.ComponentActivity: the lifecycle (field d, events sent from the Activity callbacks),
 // the ViewModelStore (kept across configuration changes), the saved-state registry, context-available
-// listeners and the activity result registry (registerForResult).
+// listeners, the activity result registry (registerForResult) and back (the composition's BackHandlers).
 package unnamed;
 
 import android.app.Activity;
@@ -106,6 +106,14 @@ public class CompatActivity extends ti implements LifecycleSource {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!deliver(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** OnBackPressedDispatcher: an enabled BackHandler of the composition takes back first. */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlers.dispatch(this)) {
+            super.onBackPressed();
         }
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableBlock implements Function2<Object, Object, Object>, ComposableSlot<Object, Object, Object, Object> {
+public class ComposableBlock implements Function2<Object, Object, Object>, ComposableSlot<Object, Object, Object, Object>, r30 {
     public final int key;
     public Object block;
 
@@ -17,8 +17,8 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Compo
     /** rememberComposableLambda: the same lambda object on each composition, running the latest block. */
     static ComposableBlock remember(int key, x40 composer, Object block) {
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ComposableBlock)) {
-            remembered = new ComposableBlock(key, true, block);
+        if (!(remembered instanceof d50)) {
+            remembered = new d50(key, true, block);
             composer.updateRememberedValue(remembered);
         }
         ComposableBlock lambda = (ComposableBlock) remembered;
@@ -40,6 +40,15 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Compo
         x40 c = (x40) composer;
         c.startRestartGroup(key);
         Object result = ((Function3) block).invoke(arg, composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    // A composable lambda with three arguments before the composer.
+    public Object invoke(Object arg1, Object arg2, Object arg3, Object composer, Object changed) {
+        x40 c = (x40) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(arg1, arg2, arg3, composer, changed);
         c.endRestartGroup();
         return result;
     }

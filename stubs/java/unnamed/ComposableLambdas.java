@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the
-// R8 facade name ComposableLambdas.
+// R8 facade name ComposableLambdas; invalidKeyKind = kotlinx.serialization's InvalidKeyKindException.
 package unnamed;
 
 public final class ComposableLambdas {
@@ -22,7 +22,12 @@ public final class ComposableLambdas {
         return ComposableBlock.remember(key, composer, block);
     }
 
-    public static ComposableBlock Q(int key, x40 composer, Object block) {
-        return ComposableBlock.remember(key, composer, block);
+    public static d50 Q(int key, x40 composer, Object block) {
+        return (d50) ComposableBlock.remember(key, composer, block);
+    }
+
+    /** kotlinx.serialization.json.internal.InvalidKeyKindException(keyDescriptor), the served exception. */
+    public static RuntimeException invalidKeyKind(kotlinx.serialization.descriptors.SerialDescriptor keyDescriptor) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
     }
 }

@@ -46,4 +46,20 @@ public final class ComposeHelpers {
         n81.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(base, 1.0f), width),
                 new uh0(width, color, (byte) 0), composer, 0);
     }
+
+    /** Divider(modifier, thickness, color) (as horizontalDivider). */
+    public static void Divider(Object modifier, float thickness, long color, Object composer, int changed) {
+        horizontalDivider(modifier, thickness, color, composer, changed, 0);
+    }
+
+    /** Image(painter, modifier, contentDescription, alignment, alpha, colorFilter): shown untinted (as Icon). */
+    public static void Image(Object painter, Object modifier, String contentDescription, Object alignment, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        MaterialIcons.icon(painter, contentDescription, modifier, 16L, composer, changed, defaults);
+    }
+
+    /** rememberComposableLambda (as ComposableLambdas.rememberLambda). */
+    public static ComposableBlock rememberLambda(int key, x40 composer, Object block) {
+        return ComposableLambdas.rememberLambda(key, composer, block);
+    }
 }

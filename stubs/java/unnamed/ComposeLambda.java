@@ -4,4 +4,7 @@ package unnamed;
 public interface ComposeLambda<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     // The Arrangement.spacedBy alignment lambda (Alignment.Start), as hf reads it.
     SpacingAlignment spacedAlignment = hf.n;
+
+    /** spacedAlignment under the name another caller reads. */
+    SpacingAlignment SPACED_ALIGNMENT = spacedAlignment;
 }

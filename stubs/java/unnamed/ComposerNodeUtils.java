@@ -1,5 +1,5 @@
 // Stand-in: an R8 host under the ComposerNodeUtils name (the same members as ff): updateNodeIfNeeded = Updater.set
-// of the composite key hash, groupStringResource = stringResource read in its own replace group.
+// of the composite key hash, groupStringResource = stringResource read in its own replace group, materializeModifier (ComposedModifierKt).
 package unnamed;
 
 public final class ComposerNodeUtils {
@@ -27,5 +27,10 @@ public final class ComposerNodeUtils {
 
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         ff.q(hash, composer, value, setter);
+    }
+
+    /** materializeModifier (ComposedModifierKt). */
+    public static Modifier materializeModifier(Object composer, Object modifier) {
+        return ComposedModifiers.materializeModifier(composer, modifier);
     }
 }

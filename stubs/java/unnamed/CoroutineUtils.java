@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonKt;
 
 // Stand-in: R8-merged static facade under the name the decompiled code uses. Hands on to
 // kotlinx.coroutines (CoroutineScope(), launch, coroutineScope), kotlin (lazy, listOf),
-// kotlinx.serialization (Json {}, missing-field check).
+// kotlinx.serialization (Json {}, missing-field check); Arrangement.Top, Start and SpaceBetween of compose foundation.
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
@@ -100,4 +100,44 @@ public final class CoroutineUtils {
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         BackHandlers.handleBack(enabled, onBack, composer, changed, defaults);
     }
+
+    // Arrangement.Start, which the same R8 host carries.
+    public static final SpacedArrangement startArrangement = Arrangements.start;
+
+    // Arrangement.Start and Arrangement.Center; ColorModel equality and names of androidx.compose.ui.graphics.colorspace
+    // (as ColorModels).
+    public static final SpacedArrangement ARRANGEMENT_START = Arrangements.start;
+    public static final SpacedArrangement ARRANGEMENT_CENTER = Arrangements.center;
+
+    public static boolean modelEquals(long a, long b) {
+        return ColorModels.sameModel(a, b);
+    }
+
+    public static String modelToString(long model) {
+        return ColorModels.modelName(model);
+    }
+
+    /** The log screen's build: B = the composition's coroutine scope (rememberCoroutineScope), e = LaunchedEffect(key, block),
+     *  C = mutableListOf(), u = toList(). */
+    public static CoroutineScope B(Object composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((x40) composer).parentContext.getEffectCoroutineContext());
+    }
+
+    public static void e(Object composer, Object block, Object key) {
+        ha3.e((x40) composer, (Function2) block, key);
+    }
+
+    public static List C() {
+        return new java.util.ArrayList();
+    }
+
+    public static List u(List list) {
+        return CollectionsKt.toList(list);
+    }
+
+    // Arrangement.Top / Start / SpaceBetween, which this R8 host also carries.
+    public static final SpacedArrangement verticalArrangement = Arrangements.top;
+    public static final SpacedArrangement columnTop = Arrangements.top;
+    public static final SpacedArrangement rowStart = Arrangements.start;
+    public static final SpacedArrangement spaceBetween = Arrangements.spaceBetween;
 }

@@ -3,6 +3,10 @@
 package unnamed;
 
 public class DefaultState extends LazyListState {
+    /** LazyListState.Saver; no saved-instance state is kept here (see ErrorMapper), so it saves nothing. */
+    public static final BigTextStyle saver = new BigTextStyle() {
+    };
+
     public DefaultState(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
     }

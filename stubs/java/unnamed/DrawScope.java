@@ -6,4 +6,12 @@ public interface DrawScope extends Density {
     long getSize();
 
     LayoutDirection getLayoutDirection();
+
+    // drawLine(color, start, end, strokeWidth, ...defaults) (nothing is drawn)
+    static void B(DrawScope scope, long color, long start, long end, float strokeWidth, int mask) {
+    }
+
+    // drawPath(path, ..., style) with defaults (nothing is drawn)
+    static void drawPath$default(DrawScope scope, Object path, long topLeft, long color, long size, Object style, int mask) {
+    }
 }

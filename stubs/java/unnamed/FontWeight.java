@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.text.font.FontWeight, the bottom of the class chain FontWeights > TextWeight >
-// FontWeight.
+// FontWeightValue > FontWeight.
 package unnamed;
 
-public final class FontWeight extends TextWeight {
+public final class FontWeight extends FontWeightValue {
     public FontWeight(int weight) {
         super(weight);
     }

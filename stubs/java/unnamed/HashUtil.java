@@ -1,6 +1,7 @@
 // Stand-in: the steps of a Kotlin data class's generated hashCode() that R8 outlined into this host
 // class: (acc + hash of the value) * multiplier, with Boolean.hashCode / Long.hashCode for primitives
-// and 0 for a null reference. endGroups: three group ends R8 outlined from a composable (end(a); end(b); end(c)).
+// and 0 for a null reference; append: an outlined toString() ending. endGroups: three group ends R8
+// outlined from a composable (end(a); end(b); end(c)).
 package unnamed;
 
 import java.util.Objects;
@@ -43,5 +44,14 @@ public final class HashUtil {
     /** Ends the current replace group, starts the next one with key and reads its remembered value. */
     public static Object endGroupAndRemember(int key, Object composer, boolean isNode) {
         return StringFormatter.nextRememberedValue(key, composer, isNode);
+    }
+
+    public static int combine(int acc, int multiplier, boolean value) {
+        return hashBoolean(acc, multiplier, value);
+    }
+
+    /** An outlined toString() ending: builder.append(value).append(end).toString(). */
+    public static String append(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -24,4 +24,9 @@ public interface LayoutCoordinates {
 
     default void transformToScreen(float[] matrix) {
     }
+
+    /** localBoundingBoxOf(source, clipBounds): the source's bounds in this layout; nothing is sized here. */
+    default Rect boundsIn(LayoutCoordinates source, boolean clipBounds) {
+        return Rect.ZERO;
+    }
 }

@@ -16,4 +16,23 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    // RECTANGLE = RectangleShape, TOP = Arrangement.Top; chipColors = FilterChipDefaults.filterChipColors() of a
+    // colour scheme (material3 baseline: surface container, onSurfaceVariant labels, secondaryContainer selected).
+    public static final DefaultShape RECTANGLE = DefaultShape.INSTANCE;
+    public static final SpacedArrangement TOP = Arrangements.top;
+
+    public static ChipColors chipColors(ColorScheme scheme) {
+        long onSurfaceVariant = 0xFF49454FL << 32;
+        long onSurface = 0xFF1D1B20L << 32;
+        long disabled = ColorFactory.withAlpha(0.38F, onSurface);
+        long selected = 0xFFE8DEF8L << 32;
+        long onSelected = 0xFF1D192BL << 32;
+        return new ChipColors(ColorValues.TRANSPARENT, onSurfaceVariant, 0xFF6750A4L << 32, onSurfaceVariant,
+                ColorValues.TRANSPARENT, disabled, disabled, disabled, selected, ColorFactory.withAlpha(0.12F, onSurface),
+                onSelected, onSelected, onSelected);
+    }
+
+    // The initial value of a mutable int state (0).
+    public static final int baseValue = 0;
 }

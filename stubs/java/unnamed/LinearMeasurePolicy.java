@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.RowColumnMeasurePolicy (rowMeasurePolicy/columnMeasurePolicy).
+// Stand-in: androidx.compose.foundation.layout.RowColumnMeasurePolicy (rowMeasurePolicy/columnMeasurePolicy;
+// also ud2).
 // Nothing is measured: the renderer shows the node as a LinearLayout (LinearPolicy). It implements every
 // row/column policy name of the code. The code's names for the factories are mixed up, so the alignment
 // decides where it can say its axis (ViewSizes.gravityOf): a vertical alignment makes a row, a horizontal one
@@ -9,7 +10,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public class LinearMeasurePolicy implements RowMeasurePolicy, RowPolicy, ColumnMeasurePolicy, ColumnPolicy, ColumnLayoutPolicy,
-        UnitRes, h20, t30, LinearPolicy {
+        UnitRes, h20, t30, LinearPolicy, ud2 {
     public final Object arrangement;
     public final Object alignment;
     private final boolean row;

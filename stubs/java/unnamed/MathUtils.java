@@ -1,6 +1,7 @@
 // Stand-in: an R8 static host under the MathUtils name: materialize/materializeModifier (ComposedModifierKt, from
 // ComposedModifiers), attach = Modifier.then, withFocusTracking =
-// Modifier.onFocusChanged, dialogIcon = an absent dialog icon, offset = Offset(x, y) packed, lerp = androidx.compose.ui.util.lerp.
+// Modifier.onFocusChanged, dialogIcon = an absent dialog icon, offset (also packFloats, packOffset) = Offset(x, y) packed, lerp = androidx.compose.ui.util.lerp,
+// gammaCurve = the colour spaces' fastCbrt (cube root).
 package unnamed;
 
 public final class MathUtils extends ComposedModifiers {
@@ -22,5 +23,18 @@ public final class MathUtils extends ComposedModifiers {
 
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    public static long packFloats(float x, float y) {
+        return offset(x, y);
+    }
+
+    public static long packOffset(float x, float y) {
+        return offset(x, y);
+    }
+
+    /** Cube root, as androidx.compose.ui.graphics.colorspace's fastCbrt (Oklab's nonlinear step). */
+    public static float gammaCurve(float x) {
+        return (float) Math.cbrt(x);
     }
 }

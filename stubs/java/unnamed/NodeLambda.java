@@ -1,8 +1,10 @@
 // Stand-in: a setter of androidx.compose.ui.node.ComposeUiNode.Companion (SetMeasurePolicy, SetModifier, ...;
 // a Function2 of node and value) under the NodeLambda name. Interface chain hf > me > UiLambda > NodeLambda >
-// ComposeLayoutKey > KeyHashUpdater > BiLambda > LayoutFunction > LayoutLambda > NodeSetter; the one
+// ComposeLayoutKey > KeyHashUpdater > BiLambda > LayoutFunction > LayoutLambda > ComposeFunction > NodeSetter; the one
 // implementation is ComposeUiNodeSetter.
 package unnamed;
 
 public interface NodeLambda extends UiLambda {
+    /** The save lambda of SaveableStateHolderImpl.Saver: (scope, holder) -> holder.saveAll(). */
+    NodeLambda SAVE = (scope, holder) -> ((RestorableStateHolder) holder).saveAll();
 }

@@ -1,7 +1,7 @@
 // Stand-in: the app's two androidx.activity.result.contract.ActivityResultContract subclasses, merged
 // under the name the decompiled code uses. Kind 1: RequestPermission (input a permission name, result
 // Boolean granted). Kind 2: the VPN consent (input the VpnService.prepare intent, result Boolean
-// RESULT_OK).
+// RESULT_OK). ResultContract extends it with the other build's contracts.
 package unnamed;
 
 import android.app.Activity;
@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-public final class PermissionContract {
+public class PermissionContract {
     static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";

@@ -1,5 +1,5 @@
 // Stand-in: the R8 host Preconditions; here androidx.compose.runtime.updateChangedFlags under the name the
-// decompiled code uses.
+// decompiled code uses; fail = the stdlib's empty-array NoSuchElementException.
 package unnamed;
 
 public final class Preconditions {
@@ -8,5 +8,10 @@ public final class Preconditions {
 
     public static int updateChangedFlags(int flags) {
         return ComposerSetters.updateChangedFlags(flags);
+    }
+
+    /** kotlin.collections' empty-array failure (throws NoSuchElementException with the message). */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

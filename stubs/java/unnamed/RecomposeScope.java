@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.RecomposeScopeImpl, the scope endRestartGroup returns.
 package unnamed;
 
-public final class RecomposeScope extends ScopeUpdateRecord {
+public final class RecomposeScope extends RecomposeScopeImpl {
 }

@@ -11,4 +11,8 @@ public final class SetFactory {
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    public static Set of(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
 }

@@ -52,4 +52,19 @@ public final class Strings {
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         updateNode(hash, composer, value, setter);
     }
+
+    /** The log screen's build: e = remember { FocusRequester() } in the open slot, p = set the composite key hash. */
+    public static FocusRequester e(Object composer) {
+        FocusRequester requester = new FocusRequester();
+        ((x40) composer).updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static void p(int hash, Object composer, int value, Object setter) {
+        BuilderUtil.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static String j(String s1, String s2, String s3) {
+        return concat(s1, s2, s3);
+    }
 }

@@ -19,4 +19,18 @@ public final class TextSizes {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** Int.sp (k) and Double.sp (j) in the log screen's build. */
+    public static long k(int value) {
+        return sp(value);
+    }
+
+    public static long j(double value) {
+        return pack((float) value, 1L << 32);
+    }
+
+    /** StateFlow.collectAsState() (f). */
+    public static ParcelableSnapshotMutableState f(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return StateFactory.collectAsState(flow, (x40) composer);
+    }
 }

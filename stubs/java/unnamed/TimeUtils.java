@@ -11,4 +11,9 @@ public final class TimeUtils {
     public static int convert(long duration, TimeUnit unit) {
         return okhttp3.internal.Util.checkDuration("timeout", duration, unit);
     }
+
+    /** okhttp3.internal.Util.parseHexDigit: the value of a hex digit, or -1. */
+    public static int parseHexDigit(char c) {
+        return Character.digit(c, 16);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.Alignment.Horizontal under the dt name (interface chain HorizontalAligner >
-// HorizontalAlignment > cs > dt; the values are AlignmentBias objects).
+// HorizontalAlignment > cs > HorizontalAlign > dt; the values are AlignmentBias objects).
 package unnamed;
 
-public interface dt extends cs {
+public interface dt extends HorizontalAlign {
 }

@@ -1,4 +1,5 @@
-// Stand-in: an R8 static host; fl1.O(a, b) = kotlin.coroutines.CoroutineContext.plus.
+// Stand-in: an R8 static host; fl1.O(a, b) = kotlin.coroutines.CoroutineContext.plus; p = the init lambda
+// SelectionContainer hands rememberSaveable (a new SelectionRegistrarImpl, sl2).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,4 +11,6 @@ public final class fl1 {
     public static CoroutineContext O(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    public static final kotlin.jvm.functions.Function0<sl2> p = sl2::new;
 }

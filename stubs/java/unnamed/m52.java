@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder under the m52 name: q = stringResource(id), r = stringResource(id,
+// Stand-in: an R8-merged static holder under the m52 name (b: see below): q = stringResource(id), r = stringResource(id,
 // formatArgs), j = the Int.sp extension (a packed TextUnit in sp).
 package unnamed;
 
@@ -16,5 +16,10 @@ public final class m52 {
 
     public static long j(int value) {
         return m63.sp(value);
+    }
+
+    // A composable of the app taking only (changed, composer) whose body is lost (ScreenSlotLambda's default kind);
+    // nothing in this build shows it, so it emits nothing.
+    public static void b(int changed, Object composer) {
     }
 }

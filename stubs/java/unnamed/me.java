@@ -1,6 +1,6 @@
 // Stand-in: a setter of androidx.compose.ui.node.ComposeUiNode.Companion (SetMeasurePolicy, SetModifier, ...;
 // a Function2 of node and value) under the me name. Interface chain hf > me > UiLambda > NodeLambda >
-// ComposeLayoutKey > KeyHashUpdater > BiLambda > LayoutFunction > LayoutLambda > NodeSetter; the one
+// ComposeLayoutKey > KeyHashUpdater > BiLambda > LayoutFunction > LayoutLambda > ComposeFunction > NodeSetter; the one
 // implementation is ComposeUiNodeSetter.
 package unnamed;
 

@@ -1,5 +1,6 @@
 // Stand-in: the R8 host o61; here I0 = kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException
-// and u0 = kotlin.collections.CollectionsKt.listOf under the names the decompiled code uses.
+// and u0 = kotlin.collections.CollectionsKt.listOf, t0 = listOf(element), e0/W = createListBuilder/build,
+// H0 = throwIndexOverflow under the names the decompiled code uses.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,5 +17,24 @@ public final class o61 {
     // kotlin.collections.CollectionsKt.listOf(vararg elements).
     public static java.util.List u0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // e: the composable singleton PlanContent's round button shows; its body is not in the tree: it emits nothing.
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> e = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    public static java.util.List t0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static ad1 e0() {
+        return new ad1();
+    }
+
+    public static java.util.List W(java.util.List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    public static void H0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -36,4 +36,7 @@ public final class q7 {
 
     private q7() {
     }
+
+    /** The other build's q7.w: material3 BottomSheetDefaults (see SheetDefaults). */
+    public static final SheetDefaults w = new SheetDefaults();
 }

@@ -1,5 +1,6 @@
 // Stand-in: the R8 host ri1; here L = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, its result
-// seen as the serializer alias (j61) the callers store it in.
+// seen as the serializer alias (j61) the callers store it in; p = androidx.compose.runtime LaunchedEffect(key, block),
+// i = DisposableEffect(key, effect).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -36,6 +37,19 @@ public final class ri1 {
         @Override
         public void serialize(Encoder encoder, Object value) {
             nullable.serialize(encoder, value);
+        }
+    }
+
+    public static void p(Object composer, Object block, Object key) {
+        ha3.e((x40) composer, (kotlin.jvm.functions.Function2) block, key);
+    }
+
+    public static void i(Object key, Object effect, Object composer) {
+        x40 c = (x40) composer;
+        boolean changed = c.changed(key);
+        Object remembered = c.rememberedValue();
+        if (changed || remembered == ComposerSlots.EMPTY) {
+            c.updateRememberedValue(new CallbackHolder((kotlin.jvm.functions.Function1) effect));
         }
     }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class vf extends StyledText {
+    /** The annotation ranges (g in this build); the stand-in keeps none, so null. */
+    public java.util.List g;
+
     public vf(String text, java.util.List spans, int mask) {
         super(text, spans, mask);
     }

@@ -12,6 +12,8 @@ public abstract class x40 {
     public int P;
     public int nestingDepth;
     public final Composer.ParentContext parentContext = new Composer.ParentContext();
+    /** ComposerImpl's change list writer (its operations stack), read by the argument check of a pushed operation. */
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
 
     // Real-named members, implemented by Composer.
     public abstract Composer startRestartGroup(int key);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class y61 implements SerialDescriptor {
+public class y61 implements SerialDescriptor {
     private final kotlin.Lazy<SerialDescriptor> original;
 
     public y61(Function0<? extends SerialDescriptor> deferred) {

@@ -163,8 +163,8 @@ public abstract class AccountScreensKt {
                 return;
             }
             composer.p(false);
-            Iterable subscriptions = state.subscriptions;
-            String loadError = state.loadError;
+            Iterable subscriptions = state.services;
+            String loadError = state.menuError;
             composer.Q(-637976074);
             if (loadError != null) {
                 composer.Q(5004770);
@@ -191,7 +191,7 @@ public abstract class AccountScreensKt {
             composer.p(false);
             composer.Q(-637972419);
             // A null subscriptions list counts as still loading, even when isLoading is false.
-            if (state.isLoading || subscriptions == null) {
+            if (state.menuLoading || subscriptions == null) {
                 ri1.u(null, 0, composer, 0, 3);
                 composer.p(false);
                 scope = composer.r();
@@ -272,11 +272,11 @@ public abstract class AccountScreensKt {
                 SubscriptionCard((SubscriptionItem) subscription, state, viewModel, composer, dirty << 3 & 0x3f0);
             }
             composer.p(false);
-            boolean offline = state.isOffline;
+            boolean offline = state.offline;
             // The revalidating banner takes precedence over the plain offline banner. The offline
             // variant adds the server hint on a new line, with ServerRegistry.currentServer()
             // filled in.
-            if (offline && state.isRevalidating) {
+            if (offline && state.revalidating) {
                 composer.Q(1211411181);
                 SharedComposables.StatusBanner(m52.q(R.string.revalidating_title, composer),
                         m52.q(R.string.revalidating_sub, composer), nt.Y(R.drawable.ic_refresh, composer, 0), 0L, 0.4F,
@@ -306,7 +306,7 @@ public abstract class AccountScreensKt {
         scope.d = restarter;
     }
 
-    public static final void TopupConfirmContent(UiState state, TopupConfirmation confirmation,
+    public static final void TopupConfirmContent(UiState state, TopupConfirm confirmation,
             AccountViewModel viewModel, float bottomPadding, x40 composer, int changed) {
         composer.S(1828099065);
         int dirty;
@@ -328,7 +328,7 @@ public abstract class AccountScreensKt {
             composer.K();
         } else {
             String methodKey = confirmation.methodKey;
-            TopupQuote quote = confirmation.quote;
+            TaxPreview quote = (TaxPreview) confirmation.quote;
             // The methods come from the confirmation's methodKey. An empty list hides the pay
             // button and leaves only Back.
             List methods = paymentMethodsFor(state, methodKey);
@@ -396,7 +396,7 @@ public abstract class AccountScreensKt {
             Object[] taxArgs = new Object[1];
             o13.b(amountLabel, null, labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3456, 0, 131058);
-            double total = quote.total;
+            double total = quote.gross;
             String currency = quote.currency;
             // The total appears twice: large in the header, and again as the last line of the
             // breakdown.
@@ -419,7 +419,7 @@ public abstract class AccountScreensKt {
                 String taxText = formatMoney(tax, currency);
                 rows.add(new lx1(taxLabel, taxText));
             }
-            PriceBreakdown(o61.W(rows), formatMoney(quote.total, currency), null, composer, 0, 4);
+            PriceBreakdown(o61.W(rows), formatMoney(quote.gross, currency), null, composer, 0, 4);
             String actionError = state.actionError;
             composer.Q(1106396426);
             Map methodDetails = null;
@@ -436,7 +436,7 @@ public abstract class AccountScreensKt {
                 // A missing paymentOptions or a null methodDetails falls back to uk0.d.
                 Map details = methodDetails == null ? uk0.d : methodDetails;
                 String confirmLabel = m52.q(R.string.topup_confirm_btn, composer);
-                boolean paymentInProgress = state.paymentInProgress;
+                boolean paymentInProgress = state.actionBusy;
                 composer.Q(5004770);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onPay = composer.G();
@@ -464,7 +464,7 @@ public abstract class AccountScreensKt {
             composer.p(false);
             // Back is always shown, so the user can leave the confirmation even when no method is
             // available or an error is set.
-            ButtonComposables.SecondaryButton(backLabel, (zt0) back,
+            ButtonComponentsKt.Badge(backLabel, (Callback) back,
                     androidx.compose.foundation.layout.c.j(new HorizontalAlignElement(centerHorizontally), 0.0F, 8.0F,
                             0.0F, 0.0F, 13),
                     false, 0L, 0.0F, composer, 0, 56);
@@ -858,11 +858,11 @@ public abstract class AccountScreensKt {
      * Prefers the first one-month entry; if there is none, it falls back to the list's first
      * element.
      */
-    public static final TariffDuration findMonthEntry(List list)
+    public static final PlanOption findMonthEntry(List list)
     {
         Object obj;
         boolean gt = false;
-        TariffDuration tariffDuration = null;
+        PlanOption tariffDuration = null;
         Iterator iterator = list.iterator();
         do
         {
@@ -871,21 +871,21 @@ public abstract class AccountScreensKt {
                 obj = null; break;
             }
             obj = iterator.next();
-            TariffDuration tariffDuration2 = (TariffDuration) obj;
+            PlanOption tariffDuration2 = (PlanOption) obj;
             if ((tariffDuration2.count == 1) && DeletedMarker.areEqual(tariffDuration2.unit, "month"))
             {
                 gt = true;
             }
             if (gt) break;
         } while (true);
-        tariffDuration = (TariffDuration) obj;
-        return tariffDuration != null ? tariffDuration : (TariffDuration) CollectionHelpers.first(list);
+        tariffDuration = (PlanOption) obj;
+        return tariffDuration != null ? tariffDuration : (PlanOption) CollectionHelpers.first(list);
     }
 
     /**
      * Unknown units are shown unlocalized as "count unit".
      */
-    public static final String durationText(TariffDuration tariffDuration, ComposerState composer)
+    public static final String durationText(PlanOption tariffDuration, ComposerState composer)
     {
         int i;
         composer.startReplaceGroup(-1722064734);
@@ -1636,18 +1636,18 @@ public abstract class AccountScreensKt {
                 ff.q(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             u72.z(composer, l40.d, columnMaterialized);
-            UserInfo userInfo = state.user;
-            String locale = state.locale;
-            List balances = state.balances;
+            Profile userInfo = state.profile;
+            String locale = state.site;
+            List balances = state.balance;
             boolean balanceLoaded = state.balanceLoaded;
             String initial = "";
             String displayName;
             // Falls back to the login when the display name is blank
             if (userInfo != null) {
-                displayName = userInfo.displayName;
+                displayName = userInfo.name;
                 if (displayName != null) {
                     if (pu2.N(displayName)) {
-                        displayName = userInfo.login;
+                        displayName = userInfo.email;
                     }
                     if (displayName == null) {
                         displayName = "";
@@ -1681,7 +1681,7 @@ public abstract class AccountScreensKt {
             }
             String login;
             if (userInfo != null) {
-                login = userInfo.login;
+                login = userInfo.email;
             } else {
                 login = null;
             }
@@ -1708,7 +1708,7 @@ public abstract class AccountScreensKt {
                 for (Object item : balances) {
                     // Only a strictly positive amount keeps the card. Zero or negative amounts do
                     // not.
-                    if (((CurrencyAmount) item).amount > 0.0) {
+                    if (((Balance) item).amount > 0.0) {
                         hideBalance = false;
                         break;
                     }
@@ -1782,7 +1782,7 @@ public abstract class AccountScreensKt {
                     LinkedHashMap amountsByCurrency = new LinkedHashMap<>(mapCapacity);
                     // If a currency appears twice, put overwrites it, so the last amount in
                     // balances wins.
-                    for (CurrencyAmount currencyAmount : (List<CurrencyAmount>) balances) {
+                    for (Balance currencyAmount : (List<Balance>) balances) {
                         amountsByCurrency.put(currencyAmount.currency, currencyAmount.amount);
                     }
                     // The order and membership of rows come from getCachedList(locale), not from
@@ -1861,7 +1861,7 @@ public abstract class AccountScreensKt {
                 jl1 refreshSemantics = xl2.b(refreshBackground, false, semantics);
                 // The refresh button is disabled while state.balanceRefreshing is true. Taps then
                 // do not call refreshBalance.
-                boolean refreshEnabled = !state.balanceRefreshing;
+                boolean refreshEnabled = !state.refreshing;
                 composer.Q(5004770);
                 boolean refreshViewModelChanged = composer.h(viewModel);
                 Object refreshValue = composer.G();
@@ -1917,7 +1917,7 @@ public abstract class AccountScreensKt {
                 // The top-up button appears only when filterEnabled returned at least one entry.
                 if (!noPaymentMethods) {
                     String topUpTitle = m52.q(R.string.topup_short, composer);
-                    mv buttonSize = mv.S;
+                    ButtonStyle buttonSize = ButtonStyle.DEFAULT;
                     long topUpFontSize = m52.j(14);
                     composer.Q(5004770);
                     boolean topUpViewModelChanged = composer.h(viewModel);
@@ -1928,7 +1928,7 @@ public abstract class AccountScreensKt {
                     }
                     zt0 onTopUp = (zt0) topUpValue;
                     composer.p(false);
-                    tv.b(topUpTitle, onTopUp, null, false, false, buttonSize, false, 0.0F, topUpFontSize, composer, 102432768, 156);
+                    ButtonComponentsKt.TextButton(topUpTitle, onTopUp, null, false, false, buttonSize, false, 0.0F, topUpFontSize, (ComposerState) composer, 102432768, 156);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1992,7 +1992,7 @@ public abstract class AccountScreensKt {
             composer.Q(1251810607);
             // The referrals item is added only when state.referralsEnabled is true. The three
             // items above it are always added.
-            if (state.referralsEnabled) {
+            if (state.referralsAvailable) {
                 String referralsTitle = m52.q(R.string.referrals_title, composer);
                 jl1 referralsModifier = MenuView.itemModifier(AccountMenuItem.REFERRALS);
                 composer.Q(5004770);
@@ -2045,7 +2045,7 @@ public abstract class AccountScreensKt {
                 lu0 logoutAction = (lu0) logoutValue;
                 composer.p(false);
                 jl1 logoutPadding = androidx.compose.foundation.layout.c.j(modifierCompanion, 16.0F, 8.0F, 0.0F, 8.0F, 4);
-                tv.e(logoutTitle, (zt0) logoutAction, logoutPadding, true, logoutFontSize, 0.0F, composer, 224640, 0);
+                ButtonComponentsKt.Badge(logoutTitle, (Callback) logoutAction, (Modifier) logoutPadding, true, logoutFontSize, 0.0F, (ComposerState) composer, 224640, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -2196,7 +2196,7 @@ public abstract class AccountScreensKt {
             }
             ClickHandler onManage = (ClickHandler) launcherSlot;
             composer.endGroup(false);
-            ButtonWidgets.secondaryButton(manageLabel, onManage, null, false, false, 0.0F, 0L, 0.0F, composer, 0, 508);
+            ButtonComponentsKt.IconButton(manageLabel, onManage, null, false, false, 0.0F, 0L, 0.0F, composer, 0, 508);
             // Closes the outer column opened at the start of the else branch.
             composer.endGroup(true);
         }
@@ -2493,7 +2493,7 @@ public abstract class AccountScreensKt {
             composer.endGroup(false);
             TextWidgets.styledText(refundText, null, bodyColor, SettingsComposables.packInt(12), 0L, SettingsComposables.packInt(20), 0, false, 0, 0,
                     null, null, null, composer, 3456, 6, 261106);
-            String cancelError = ui.cancelError;
+            String cancelError = ui.actionError;
             composer.startReplaceGroup(41780975);
             // A cancel error is shown only when non-null.
             if (cancelError != null) {
@@ -2501,7 +2501,7 @@ public abstract class AccountScreensKt {
             }
             composer.endGroup(false);
             String confirmLabel = SettingsComposables.getStringRes(R.string.cancel_confirm, composer);
-            boolean cancelling = ui.cancelling;
+            boolean cancelling = ui.actionBusy;
             long confirmSize = SettingsComposables.packInt(16);
             UiModifier confirmModifier = androidx.compose.foundation.layout.c.j(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(-1224400529);
@@ -2516,7 +2516,7 @@ public abstract class AccountScreensKt {
             }
             ClickHandler onConfirm = (ClickHandler) confirmSlot;
             composer.endGroup(false);
-            ButtonWidgets.primaryButton(confirmLabel, onConfirm, confirmModifier, false, cancelling, null, false, 52.0F, confirmSize, composer,
+            ButtonComponentsKt.TextButton(confirmLabel, onConfirm, confirmModifier, false, cancelling, null, false, 52.0F, confirmSize, composer,
                     113246592, 104);
             composer.endGroup(true);
         }
@@ -2840,7 +2840,7 @@ public abstract class AccountScreensKt {
                 // Each branch uses its own group key, so the two message variants never share
                 // remembered slots.
                 composer.startReplaceGroup(-1785038248);
-                String errorText = ErrorMapper.errorMessage(errorCode, composer);
+                String errorText = SettingsComposables.string(ErrorMessages.forCode(errorCode), composer);
                 AppContextHolder holder = AppContextHolder.INSTANCE;
                 // The message is the mapped error text, a newline, then the hint formatted with
                 // the server address.
@@ -2848,7 +2848,7 @@ public abstract class AccountScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1784885573);
-                message = ErrorMapper.errorMessage(errorCode, composer);
+                message = SettingsComposables.string(ErrorMessages.forCode(errorCode), composer);
                 composer.end(false);
             }
             PainterRef painter = SparseArrays.painterResource(R.drawable.ic_warning, composer, 0);
@@ -2927,7 +2927,7 @@ public abstract class AccountScreensKt {
             if (title == null) {
                 body = null;
             }
-            Instant time = row.time;
+            Instant time = row.timestamp;
             composer.startReplaceGroup(-1154533443);
             String supporting;
             NotificationTime timeText;
@@ -3031,7 +3031,7 @@ public abstract class AccountScreensKt {
             composer.end(false);
             String timeShort;
             if (timeText != null) {
-                timeShort = timeText.shortText;
+                timeShort = timeText.shown;
             } else {
                 timeShort = null;
             }
@@ -3039,13 +3039,13 @@ public abstract class AccountScreensKt {
             // Unread rows start their spoken description with the unread label.
             String unreadPart = !unread ? null : unreadLabel;
             String headlinePart = headline.length() > 0 ? headline : null;
-            String spokenTime = timeText != null ? timeText.spokenText : null;
+            String spokenTime = timeText != null ? timeText.spoken : null;
             // Spoken description for accessibility
             String description = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{unreadPart, headlinePart, supporting, spokenTime}), ", ", null, null, null, 62);
             String actionLabel;
             // Openable rows offer "open". Unread rows that cannot be opened offer "mark read".
             // Read, unopenable rows get no click action and are only focusable.
-            if (row.openable) {
+            if (row.hasLink) {
                 actionLabel = BuilderUtil.groupedString(composer, -1154523006, R.string.notif_action_open, composer, false);
             } else if (unread) {
                 actionLabel = BuilderUtil.groupedString(composer, -1154521049, R.string.notif_action_mark_read, composer, false);
@@ -3108,7 +3108,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void NotificationList(ServerInfoState state, AccountViewModel viewModel, float bottomPadding, ScrollPosition scrollState, AppComposer composer, int changed) {
+    public static final void NotificationList(UiState state, AccountViewModel viewModel, float bottomPadding, ScrollState scrollState, AppComposer composer, int changed) {
         composer.startRestartGroup(-1034952102);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3247,7 +3247,7 @@ public abstract class AccountScreensKt {
             FillElement fill = androidx.compose.foundation.layout.d.c;
             composer.startReplaceGroup(1843508318);
             // A caller-supplied scroll position wins; otherwise one is remembered here.
-            ScrollPosition scroll = scrollState == null ? ScrollModifiers.rememberScroll(composer) : scrollState;
+            ScrollState scroll = scrollState == null ? ScrollModifiers.rememberScroll(composer) : scrollState;
             composer.end(false);
             // Only the bottom padding is set, so content can scroll clear of whatever overlaps the
             // list's bottom edge.
@@ -3414,8 +3414,8 @@ public abstract class AccountScreensKt {
                     break;
                 }
                 match = balanceIterator.next();
-            } while (!ObjectUtils.areEqual(((CurrencyAmount) match).currency, currency));
-            CurrencyAmount balance = (CurrencyAmount) match;
+            } while (!ObjectUtils.areEqual(((Balance) match).currency, currency));
+            Balance balance = (Balance) match;
             // A loaded payMethods result decides alone through its enabled flag. Without one,
             // paying from balance needs a same-currency balance of at least amountDue. For
             // example, a balance of 4.99 against 5.00 is false.
@@ -3627,7 +3627,7 @@ public abstract class AccountScreensKt {
                         }
                         ActionCallback payFromBalance = (ActionCallback) remembered;
                         composer.p(false);
-                        ButtonComponentsKt.PrimaryButton(balanceText, (Callback) payFromBalance, null, false, state.actionBusy, null, false, 0.0F, 0L, composer, 0, 492);
+                        ButtonComponentsKt.TextButton(balanceText, (Callback) payFromBalance, null, false, state.actionBusy, null, false, 0.0F, 0L, composer, 0, 492);
                     }
                     composer.p(false);
                     String payText = SettingsComposables.stringResource(R.string.renewal_pay, composer);
@@ -3645,7 +3645,7 @@ public abstract class AccountScreensKt {
                         composer.p(false);
                         // Invoice-page buttons receive !busy, so they follow state.actionBusy
                         // inverted.
-                        ButtonComponentsKt.SecondaryButton(payText, (Callback) payOnPage, null, !busy, 0.0F, composer, 0, 20);
+                        ButtonComponentsKt.Caption(payText, (Callback) payOnPage, null, !busy, 0.0F, composer, 0, 20);
                         composer.p(false);
                     } else {
                         composer.Q(1219935701);
@@ -3659,7 +3659,7 @@ public abstract class AccountScreensKt {
                         }
                         ActionCallback payOnPage = (ActionCallback) remembered;
                         composer.p(false);
-                        ButtonComponentsKt.PrimaryButton(payText, (Callback) payOnPage, null, !busy, false, ButtonStyle.FILLED, false, 0.0F, 0L, composer, 196608, 468);
+                        ButtonComponentsKt.TextButton(payText, (Callback) payOnPage, null, !busy, false, ButtonStyle.FILLED, false, 0.0F, 0L, composer, 196608, 468);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -4072,9 +4072,9 @@ public abstract class AccountScreensKt {
             dirty |= composerState.changedFloat(bottomPadding) ? 256 : 128;
         }
         if ((((changed & 0xc00) == 0 ? dirty | (composerState.changed(scrollState) ? 2048 : 1024) : dirty) & 0x493) != 1170 || !composerState.getSkipping()) {
-            Iterable plans = uiState.plans;
-            List savedCurrencies = uiState.savedCurrencies;
-            String countryCode = uiState.countryCode;
+            Iterable plans = uiState.products;
+            List savedCurrencies = uiState.serverCurrencies;
+            String countryCode = uiState.site;
             ArrayList visiblePlans;
             if (plans != null) {
                 visiblePlans = new ArrayList<>();
@@ -4132,7 +4132,7 @@ public abstract class AccountScreensKt {
                         break selectCurrency;
                     }
                 }
-                currency = uiState.selectedCurrency;
+                currency = uiState.currency;
                 if (!currencies.contains(currency)) {
                     currency = null;
                 }
@@ -4144,7 +4144,7 @@ public abstract class AccountScreensKt {
             List durations = PlanUtils.durationsOf(visiblePlans);
             // A stored duration survives only if some visible plan still offers it; otherwise
             // findMonthEntry chooses from the offered durations.
-            TariffDuration duration = uiState.selectedDuration;
+            PlanOption duration = uiState.tariffDuration;
             if (duration != null) {
                 if (!durations.contains(duration)) {
                     duration = null;
@@ -4191,7 +4191,7 @@ public abstract class AccountScreensKt {
             // The picker appears only when more than one currency is offered, the state is not
             // locked and no preferred currency is saved. While it shows, plan rows stay
             // unclickable.
-            boolean showCurrencyPicker = currencies.size() > 1 && !uiState.currencyLocked && PlanUtils.preferredCurrency(savedCurrencies) == null;
+            boolean showCurrencyPicker = currencies.size() > 1 && !uiState.currencyChosen && PlanUtils.preferredCurrency(savedCurrencies) == null;
             composerState.startReplaceGroup(1566875196);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             EmptyComposerSlot emptySlot = ComposerSlots.EMPTY;
@@ -4218,7 +4218,7 @@ public abstract class AccountScreensKt {
                 ArrayList durationLabels = new ArrayList<>(IterableUtils.sizeOrDefault(durationList, 10));
                 Iterator iterator = durationList.iterator();
                 while (iterator.hasNext()) {
-                    durationLabels.add(durationText((TariffDuration) iterator.next(), composerState));
+                    durationLabels.add(durationText((PlanOption) iterator.next(), composerState));
                 }
                 composerState.endGroup(false);
                 int selectedIndex = durationList.indexOf(duration);
@@ -4365,7 +4365,7 @@ public abstract class AccountScreensKt {
                 // A row is clickable only when it has a period and is either free or priced in the
                 // chosen currency. Nothing may be busy, and the currency picker must not be
                 // showing.
-                boolean clickable = period != null && (freePeriod != null || price != null) && !uiState.busy && !showCurrencyPicker;
+                boolean clickable = period != null && (freePeriod != null || price != null) && !uiState.actionBusy && !showCurrencyPicker;
                 UiModifier cardModifier = ModifierShapes.border(androidx.compose.foundation.a.b(ModifierShapes.clip(androidx.compose.foundation.layout.d.b(modifier, 1.0F),
                         RoundedShapes.rounded(16.0F)), Palette.cardBackground, ObjectUtils.defaultShape), 1.0F, Palette.cardBorder, RoundedShapes.rounded(16.0F));
                 composerState.startReplaceGroup(1567002242);
@@ -4887,7 +4887,7 @@ public abstract class AccountScreensKt {
             priceLines[1] = new PriceLine(taxLabel, taxText);
             PriceBreakdown(ListHelpers.listOf(priceLines), formatPrice(total, currency), androidx.compose.foundation.layout.c.j(modifierCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer, 384,
                     0);
-            String purchaseError = uiState.purchaseError;
+            String purchaseError = uiState.actionError;
             // This optional banner sits in its own group, so showing or hiding an error does not
             // shift the groups of the buttons after it.
             composer.startReplaceableGroup(-894173255);
@@ -4908,10 +4908,10 @@ public abstract class AccountScreensKt {
             }
             FunctionHandle onConfirm = (FunctionHandle) objRememberedValue2;
             composer.end(false);
-            boolean isConfirming = uiState.isConfirmingPurchase;
+            boolean isConfirming = uiState.actionBusy;
             long size16 = ResourceUtils.sp(16);
             Modifier confirmModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            Buttons.PrimaryButton(confirmText, (ClickAction) onConfirm, confirmModifier, false, isConfirming, null, false, 52.0f, size16, composer, 113246592, 104);
+            ButtonComponentsKt.TextButton(confirmText, (Callback) onConfirm, confirmModifier, false, isConfirming, null, false, 52.0f, size16, composer, 113246592, 104);
             String backText = ResourceUtils.stringResource(R.string.btn_back, composer);
             composer.startReplaceableGroup(5004770);
             boolean changedBack = composer.changedInstance(accountViewModel);
@@ -4922,7 +4922,7 @@ public abstract class AccountScreensKt {
             }
             FunctionHandle onBack = (FunctionHandle) objRememberedValue3;
             composer.end(false);
-            Buttons.TextButton(backText, (ClickAction) onBack,
+            ButtonComponentsKt.Badge(backText, (Callback) onBack,
                     androidx.compose.foundation.layout.c.j(new HorizontalAlignElement(centerHorizontally), 0.0f, 8.0f, 0.0f, 0.0f, 13),
                     false, 0L, 0.0f, composer, 0, 56);
             // This closes the outer scrolling column opened at the top of the body.
@@ -5287,7 +5287,7 @@ public abstract class AccountScreensKt {
                     // A service that is not a trial reaches this point whenever a pending payment
                     // exists.
                     String payText = SettingsComposables.getStringRes(R.string.subs_pay, composer) + " \u2014 " + formatPrice(pendingPayment.amount, pendingPayment.currency);
-                    ButtonVariant primary = ButtonVariant.PRIMARY;
+                    ButtonStyle primary = ButtonStyle.DEFAULT;
                     boolean enabled = !actionBusy;
                     composer.startReplaceGroup(-1633490746);
                     // The handler is rebuilt whenever vm or pendingPayment changes, so a click
@@ -5300,7 +5300,7 @@ public abstract class AccountScreensKt {
                     }
                     Callback onPay = (Callback) payClick;
                     composer.end(false);
-                    ButtonComponentsKt.textButton(payText, onPay, null, enabled, false, primary, false, 0.0F, 0L, composer, 196608, 468);
+                    ButtonComponentsKt.TextButton(payText, onPay, null, enabled, false, primary, false, 0.0F, 0L, composer, 196608, 468);
                 }
                 composer.end(false);
             }
@@ -5320,7 +5320,7 @@ public abstract class AccountScreensKt {
                     }
                     Callback onCancel = (Callback) cancelClick;
                     composer.end(false);
-                    ButtonComponentsKt.iconButton(cancelText, onCancel, null, !actionBusy, false, 0.0F, 0L, 0.0F, composer, 0, 500);
+                    ButtonComponentsKt.IconButton(cancelText, onCancel, null, !actionBusy, false, 0.0F, 0L, 0.0F, composer, 0, 500);
                 }
             }
             composer.end(false);
@@ -5431,7 +5431,7 @@ public abstract class AccountScreensKt {
                     composer.startReplaceGroup(749769066);
                     String payText = SettingsComposables.getStringRes(R.string.subs_pay, composer) + " \u2014 "
                             + formatPrice(amount != null ? amount.doubleValue() : zeroAmount, currency == null ? "" : currency);
-                    ButtonVariant primary = ButtonVariant.PRIMARY;
+                    ButtonStyle primary = ButtonStyle.DEFAULT;
                     boolean enabled = !actionBusy;
                     composer.startReplaceGroup(-1746271574);
                     // The handler is rebuilt when vm, payId or the pending upgrade changes, so it
@@ -5444,7 +5444,7 @@ public abstract class AccountScreensKt {
                     }
                     Callback onPay = (Callback) payClick;
                     composer.end(false);
-                    ButtonComponentsKt.textButton(payText, onPay, null, enabled, false, primary, false, 0.0F, 0L, composer, 196608, 468);
+                    ButtonComponentsKt.TextButton(payText, onPay, null, enabled, false, primary, false, 0.0F, 0L, composer, 196608, 468);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -5458,7 +5458,7 @@ public abstract class AccountScreensKt {
                 }
                 Callback onCancelUpgrade = (Callback) cancelClick;
                 composer.end(false);
-                ButtonComponentsKt.captionButton(cancelUpgradeText, onCancelUpgrade, null, !actionBusy, 0.0F, composer, 0, 20);
+                ButtonComponentsKt.Caption(cancelUpgradeText, onCancelUpgrade, null, !actionBusy, 0.0F, composer, 0, 20);
                 composer.end(true);
             }
             composer.end(false);
@@ -5615,7 +5615,7 @@ public abstract class AccountScreensKt {
                         composer.end(false);
                         break periodBlock;
                     }
-                    periodText = durationText(new TariffDuration(periodUnit, count), composer);
+                    periodText = durationText(new PlanOption(periodUnit, count), composer);
                     composer.end(false);
                     composer.end(false);
                 }
@@ -5715,5 +5715,112 @@ public abstract class AccountScreensKt {
         if (scope != null) {
             scope.block = new ActionRowUpdate(label, description, onClick, i, (byte) 0);
         }
+    }
+
+    /**
+     * The perk chips of a plan card: TrafficPerks for the plan's traffic perk, then one chip per
+     * server banner of the plan, in the banner kind's tone, with the text of the app's language
+     * (else English, else the first text). defaults: 2 perk, 4 banners, 8 modifier left out.
+     */
+    public static final void planPerks(boolean limited, PlanPerk perk, List banners, Modifier modifier, x40 composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-801224626);
+        int trafficDefaults = (defaults & 2) | ((defaults & 8) != 0 ? 4 : 0);
+        TrafficPerks(limited, perk, modifier, (Composer) composer, changed & 0xe, trafficDefaults);
+        if ((defaults & 4) == 0 && banners != null) {
+            String language = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
+                    .getConfiguration().getLocales().get(0).getLanguage();
+            for (Object item : banners) {
+                Banner banner = (Banner) item;
+                Object text = banner.texts.get(language);
+                if (text == null) {
+                    text = banner.texts.get("en");
+                }
+                if (text == null) {
+                    text = banner.texts.values().iterator().next();
+                }
+                StatusBadges.badge(String.valueOf(text), ChipTone.ofKind(banner.kind), null, composer, 0, 4);
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** An amount with its currency, placed as formatPrice places it. */
+    public static final String formatMoney(double value, String currency) {
+        return formatPrice(value, currency);
+    }
+
+    /** A tax rate as a percentage: 0.2 gives "20", 0.125 gives "12.5". */
+    public static final String formatPercent(double rate) {
+        return toPlainNumber(rate * 100.0);
+    }
+
+    /** The enabled payment methods of the site for the currency (filterEnabled). */
+    public static final List paymentMethodsFor(UiState state, String currency) {
+        return filterEnabled(state, currency);
+    }
+
+    /** An error line above a screen's cards, in the error colour. defaults 2: modifier left out. */
+    public static final void InlineError(String text, Modifier modifier, x40 composer, int changed, int defaults) {
+        ScreenWidgets.text(composer, text, AppColors.error, 14.0F);
+    }
+
+    /** A tab that failed to load: the error banner with its retry button. */
+    public static final void LoadErrorContent(String errorCode, zt0 onRetry, x40 composer, int changed) {
+        ErrorBanner(errorCode, onRetry, (AppComposer) composer, 0);
+    }
+
+    /**
+     * Label and value rows of a price breakdown (PriceLine, FormField or a pair) with the total
+     * below them. defaults 4: modifier left out.
+     */
+    public static final void PriceBreakdown(List rows, String total, Modifier modifier, x40 composer, int changed, int defaults) {
+        ScreenWidgets.column(composer, (defaults & 4) != 0 ? null : modifier, (inner, flags) -> {
+            for (Object row : rows) {
+                String label;
+                Object value;
+                if (row instanceof PriceLine) {
+                    label = ((PriceLine) row).label;
+                    value = ((PriceLine) row).value;
+                } else if (row instanceof FormField) {
+                    label = String.valueOf(((FormField) row).first);
+                    value = ((FormField) row).second;
+                } else {
+                    label = String.valueOf(((lx1) row).d);
+                    value = ((lx1) row).e;
+                }
+                ScreenWidgets.row(inner, null, (line, lineFlags) -> {
+                    ScreenWidgets.text(line, label, AppColors.textSecondary, 14.0F);
+                    ScreenWidgets.text(line, String.valueOf(value), AppColors.textPrimary, 14.0F);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            ScreenWidgets.row(inner, null, (line, lineFlags) -> {
+                ScreenWidgets.text(line, ScreenWidgets.string((Composer) line, R.string.pay_breakdown_total), AppColors.textPrimary, 16.0F);
+                ScreenWidgets.text(line, total, AppColors.textPrimary, 16.0F);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The payment summary's line items with their total: the same rows as PriceBreakdown. */
+    public static final void drawLineItems(List rows, String total, Modifier modifier, x40 composer, int changed, int defaults) {
+        PriceBreakdown(rows, total, modifier, composer, changed, defaults);
+    }
+
+    /** A slot that shows its content (a plan row's price part). defaults 1: modifier left out. */
+    public static final void ContentSlot(Modifier modifier, ComposableBlock content, x40 composer, int changed, int defaults) {
+        ScreenWidgets.column(composer, (defaults & 1) != 0 ? null : modifier, (inner, flags) -> {
+            content.invoke(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The subscriptions tab without an active service: the empty state of the tab. */
+    public static final void EmptySubscriptionsContent(UiState state, AccountViewModel viewModel, float bottomPadding, yi2 insets,
+            x40 composer, int changed) {
+        EmptyState(R.drawable.ic_document_text, ScreenWidgets.string((Composer) composer, R.string.gate_no_sub_title), "", 0.0F,
+                (AppComposer) composer, 0, 8);
     }
 }

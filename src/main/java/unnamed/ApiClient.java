@@ -38,6 +38,8 @@ public final class ApiClient {
     public final JsonDecoder json;
     public final LazyValue lazyClient;
     public volatile SessionState sessionState;
+    /** The client for the local service tunnel and the port it was built for (TaggedConsumer kind 3). */
+    public AdjustableBound cachedClient;
 
     public ApiClient() {
         // The main client has 15-second call and read timeouts, and the tunnel interceptor runs on

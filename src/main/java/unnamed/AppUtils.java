@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Shared static helpers for color packing, host parsing, JSON error messages, coroutine context
@@ -65,7 +66,7 @@ public abstract class AppUtils {
      * opaque black, alpha = 1 * 0.5 + 0.5 = 1 and red = (0 * 1 * 0.5 + 1 * 0.5) / 1 = 0.5.
      */
     public static final long mixColors(long bottom, long top) {
-        long space = ColorValue.toSpace(bottom, ColorValue.spaceOf(top));
+        long space = ColorSpaces.toSpace(bottom, ColorSpaces.spaceOf(top));
         float alpha = ColorValue.alpha(top);
         float bottomAlpha = ColorValue.alpha(space);
         float compAlpha = (alpha * (1.0f - bottomAlpha)) + bottomAlpha;
@@ -79,7 +80,7 @@ public abstract class AppUtils {
         float compG = compAlpha == 0.0f ? 0.0f : ((topGreen * alpha * (1.0f - bottomAlpha)) + (g * bottomAlpha)) / compAlpha;
         float b = ColorValue.blue(space);
         float topBlue = ColorValue.blue(top);
-        return packColorFloats(compR, compG, compAlpha != 0.0f ? ((topBlue * alpha * (1.0f - bottomAlpha)) + (b * bottomAlpha)) / compAlpha : 0.0f, compAlpha, ColorValue.spaceOf(top));
+        return packColorFloats(compR, compG, compAlpha != 0.0f ? ((topBlue * alpha * (1.0f - bottomAlpha)) + (b * bottomAlpha)) / compAlpha : 0.0f, compAlpha, ColorSpaces.spaceOf(top));
     }
 
     /**
@@ -103,7 +104,7 @@ public abstract class AppUtils {
      */
     public static final CoroutineScope createLayoutModifiersMutableVector(UiComposer composer) {
         kotlin.coroutines.CoroutineContext context = composer.parentContext.getEffectCoroutineContext();
-        Job parentJob = (Job) context.get(Key.JOB);
+        Job parentJob = (Job) context.get(Job.Key);
         return CoroutineUtils.scopeOf(context.plus(JobKt.Job(parentJob)).plus(EmptyContextHolder.INSTANCE));
     }
 
@@ -341,8 +342,8 @@ public abstract class AppUtils {
      * Default-argument form of fuse. Bit 1 of i2 substitutes the empty context, bit 2 a capacity
      * of -3 and bit 4 FlowOp.SUSPEND; a clear bit passes the given argument through.
      */
-    public static ActionFlow fuseWithDefaults(ActionSource actionSource, ActionContext actionContext, int i, FlowOp overflow, int i2) {
-        return actionSource.fuse((i2 & 1) != 0 ? EmptyContextHolder.INSTANCE : actionContext, (i2 & 2) != 0 ? -3 : i, (i2 & 4) != 0 ? FlowOp.SUSPEND : overflow);
+    public static ActionFlow fuseWithDefaults(ActionSource actionSource, ActionContext actionContext, int i, BufferOverflow overflow, int i2) {
+        return actionSource.fuse((i2 & 1) != 0 ? EmptyContextHolder.INSTANCE : actionContext, (i2 & 2) != 0 ? -3 : i, (i2 & 4) != 0 ? BufferOverflow.SUSPEND : overflow);
     }
 
     public static final ClassDescriptor unwrapDescriptor(TypeDescriptor descriptor) {
@@ -377,7 +378,7 @@ public abstract class AppUtils {
      */
     public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         try {
-            CoroutineExceptionHandler exceptionHandler = (CoroutineExceptionHandler) coroutineContext.get(Key.EXCEPTION_HANDLER);
+            CoroutineExceptionHandler exceptionHandler = (CoroutineExceptionHandler) coroutineContext.get(CoroutineExceptionHandler.Key);
             if (exceptionHandler != null) {
                 exceptionHandler.handleException(coroutineContext, th);
                 return;
@@ -412,7 +413,7 @@ public abstract class AppUtils {
         }
         ElementIterator kinds = new ElementIterator(descriptor);
         while (kinds.hasNext()) {
-            DescriptorKind kind = ((TypeDescriptor) kinds.next()).kind();
+            kotlinx.serialization.descriptors.SerialKind kind = ((TypeDescriptor) kinds.next()).kind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         return (hashCode * 31 + namesHash) * 31 + kindsHash;
@@ -449,8 +450,8 @@ public abstract class AppUtils {
      */
     public static final long lerpColor(long j, long j2, float f) {
         OklabColorSpace oklab = ColorSpaces.OKLAB;
-        long space = ColorValue.toSpace(j, oklab);
-        long space2 = ColorValue.toSpace(j2, oklab);
+        long space = ColorSpaces.toSpace(j, oklab);
+        long space2 = ColorSpaces.toSpace(j2, oklab);
         float alpha = ColorValue.alpha(space);
         float red = ColorValue.red(space);
         float green = ColorValue.green(space);
@@ -465,7 +466,7 @@ public abstract class AppUtils {
         if (f > 1.0f) {
             f = 1.0f;
         }
-        return ColorValue.toSpace(packColorFloats(MathUtils.lerp(red, red2, f), MathUtils.lerp(green, green2, f), MathUtils.lerp(blue, blue2, f), MathUtils.lerp(alpha, alpha2, f), oklab), ColorValue.spaceOf(j2));
+        return ColorSpaces.toSpace(packColorFloats(MathUtils.lerp(red, red2, f), MathUtils.lerp(green, green2, f), MathUtils.lerp(blue, blue2, f), MathUtils.lerp(alpha, alpha2, f), oklab), ColorSpaces.spaceOf(j2));
     }
 
     /**
@@ -475,7 +476,7 @@ public abstract class AppUtils {
      * IllegalArgumentException.
      */
     public static final float getLuminance(long j) {
-        ColorSpace2 colorSpace = ColorValue.spaceOf(j);
+        ColorSpace2 colorSpace = ColorSpaces.spaceOf(j);
         // 12884901888L is the packed RGB color model
         if (!CoroutineUtils.modelEquals(colorSpace.model, 12884901888L)) {
             String message = "The specified color must be encoded in an RGB color space. The supplied color space is "
@@ -543,8 +544,8 @@ public abstract class AppUtils {
      * DNS views, and 1 for any other menu view.
      */
     public static final int countVisibleTabs(UiState uiState) {
-        boolean menuOpen = uiState.isMenuOpen;
-        MenuView current = uiState.currentMenu;
+        boolean menuOpen = uiState.menuOpen;
+        MenuView current = uiState.menuView;
         if (menuOpen && current != MenuView.NOTIFICATIONS) {
             MenuView[] views = new MenuView[]{MenuView.SETTINGS, MenuView.LOG, MenuView.SPLIT, MenuView.DNS};
             if (SharedUtils.listOf(views).contains(current)) {
@@ -573,7 +574,7 @@ public abstract class AppUtils {
         StringBuilder builder = new StringBuilder("sha256/");
         byte[] encoded = x509Certificate.getPublicKey().getEncoded();
         int length = encoded.length;
-        SettingsComposables.checkOffsetAndCount(encoded.length, 0L, length);
+        RangeChecks.checkOffsetAndCount(encoded.length, 0L, length);
         RangeChecks.checkRange(length, encoded.length);
         int i = 0;
         byte[] copy = Arrays.copyOfRange(encoded, 0, length);
@@ -680,7 +681,7 @@ public abstract class AppUtils {
             boolean autoStart;
             // The startup effect may only act when the state is loaded, the menu is closed and no
             // message, status or dialog is on screen.
-            if (((UiState) state.getValue()).isLoaded && !((UiState) state.getValue()).isMenuOpen && !hasMessage && statusMessage == null
+            if (((UiState) state.getValue()).isLoaded && !((UiState) state.getValue()).menuOpen && !hasMessage && statusMessage == null
                     && ((UiState) state.getValue()).pendingDialog == null) {
                 autoStart = true;
             } else {
@@ -744,7 +745,7 @@ public abstract class AppUtils {
         if ((((composer.changedInt(i) ? 4 : 2) | i2 | (composer.changedInstance(list) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutPolicy policy = RowPolicies.rowPolicy(CoroutineUtils.ARRANGEMENT_START, Key.VERTICAL_TOP, composer, 0);
+            LayoutPolicy policy = RowPolicies.rowPolicy(CoroutineUtils.ARRANGEMENT_START, Alignments.top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier modifier = MathUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -801,10 +802,10 @@ public abstract class AppUtils {
         if ((i2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TransitionHandle transition = SettingsComposables.rememberTransition("brandLoader", composer, 0);
-            AnimatedFloat rotation = SettingsComposables.animateFloat(transition, 0.0f, 360.0f, SharedUtils.infiniteRepeatable(SharedUtils.tween(1600, 2, Easings.STANDARD), 0, 6), "brandLoaderRotation", composer, 29112, 0);
-            AnimatedFloat pulse = SettingsComposables.animateFloat(transition, 0.0f, 1.0f, SharedUtils.infiniteRepeatable(SharedUtils.tween(2000, 2, Easings.STANDARD), 2, 4), "brandLoaderPulse", composer, 29112, 0);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CoroutineUtils.ARRANGEMENT_CENTER, Key.HORIZONTAL_CENTER, composer, 54);
+            TransitionHandle transition = TransitionHandle.remember("brandLoader", composer, 0);
+            AnimatedFloat rotation = InfiniteAnimations.animateFloat(transition, 0.0f, 360.0f, SharedUtils.infiniteRepeatable(SharedUtils.tween(1600, 2, Easings.STANDARD), 0, 6), "brandLoaderRotation", composer, 29112, 0);
+            AnimatedFloat pulse = InfiniteAnimations.animateFloat(transition, 0.0f, 1.0f, SharedUtils.infiniteRepeatable(SharedUtils.tween(2000, 2, Easings.STANDARD), 2, 4), "brandLoaderPulse", composer, 29112, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CoroutineUtils.ARRANGEMENT_CENTER, Alignments.centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier columnModifier = MathUtils.materializeModifier(composer, modifier);
@@ -827,7 +828,7 @@ public abstract class AppUtils {
             NodeUpdater.set(composer, setModifier, columnModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier boxSize = androidx.compose.foundation.layout.d.j(base, 112.0f);
-            BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Key.BOX_CENTER, false);
+            BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             UiModifier boxModifier = MathUtils.materializeModifier(composer, boxSize);
@@ -856,7 +857,7 @@ public abstract class AppUtils {
             composer.end(false);
             SparseArrays.drawCanvas(fillMaxSize, onDraw, composer, 6);
             PainterHandle logo = SparseArrays.painterResource(R.drawable.ic_logo_icon, composer, 0);
-            UiModifier logoModifier = SettingsComposables.alpha(androidx.compose.foundation.layout.d.j(base, 46.0f),
+            UiModifier logoModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.d.j(base, 46.0f),
                     ((Number) pulse.state.getValue()).floatValue() * 0.45f + 0.55f);
             float scale = ((Number) pulse.state.getValue()).floatValue() * 0.06f + 0.94f;
             ComposeHelpers.Image(logo, FlowBuilder.scale(logoModifier, scale, scale), null, null, 0.0f, null, composer, 48, 120);
@@ -897,7 +898,7 @@ public abstract class AppUtils {
      * non-sRGB color space with id -1 is rejected.
      */
     public static final long packColor(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
-        boolean srgb = colorSpace.isSrgb();
+        boolean srgb = ColorSpaces.isSrgb(colorSpace);
         float one = 1.0f;
         float clamped = 0.0f;
         if (srgb) {
@@ -918,7 +919,7 @@ public abstract class AppUtils {
             }
             return (long) (argb | (int) ((!(clamped > 1.0f) ? clamped : one) * 255.0f + 0.5f)) << 32;
         }
-        int id = colorSpace.id;
+        int id = colorSpace.spaceId;
         if (id != -1) {
             // Each component is clamped to the color space range and stored as a 16-bit half float
             float redMin = colorSpace.getMinValue(0);
@@ -1093,7 +1094,7 @@ public abstract class AppUtils {
      */
     public static final ShimmerBrush rememberShimmerBrush(UiComposer composer) {
         composer.startReplaceGroup(1980825309);
-        AnimatedFloat s = SettingsComposables.animateFloat(SettingsComposables.rememberTransition("skeletonShimmer", composer, 0), -1.0f, 1.0f, SharedUtils.infiniteRepeatable(SharedUtils.tween(1400, 2, Easings.STANDARD), 1, 4),
+        AnimatedFloat s = InfiniteAnimations.animateFloat(TransitionHandle.remember("skeletonShimmer", composer, 0), -1.0f, 1.0f, SharedUtils.infiniteRepeatable(SharedUtils.tween(1400, 2, Easings.STANDARD), 1, 4),
                 "skeletonShimmerOffset", composer, 29064, 0);
         ColorValue[] os = new ColorValue[3];
         long base = AppColors.SKELETON_BASE;
@@ -1118,7 +1119,7 @@ public abstract class AppUtils {
      * StateHolder. An EAGERLY config starts the collector with DEFAULT dispatching, and any other
      * config starts it UNDISPATCHED.
      */
-    public static final StateHolder startCoroutine(UpstreamSource publisher, CoroutineScopeHandle coroutineScope, ActionDispatcher bufferConfig, Float f) {
+    public static final SharedStateFlow startCoroutine(UpstreamSource publisher, CoroutineScopeHandle coroutineScope, ActionDispatcher bufferConfig, Float f) {
         CoroutineBuilder g = new CoroutineBuilder(publisher, EmptyContextHolder.INSTANCE);
         StateCell g2 = SparseArrays.mutableStateFlow(f);
         kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) g.context;
@@ -1138,7 +1139,7 @@ public abstract class AppUtils {
             coroutine = new EagerCoroutine(newContext, true);
         }
         coroutine.start(start, coroutine, action);
-        return new StateHolder(g2);
+        return new SharedStateFlow(g2);
     }
 
     /**
@@ -1202,7 +1203,7 @@ public abstract class AppUtils {
      * Converts to sRGB and returns the high 32 bits, which hold the ARGB int in that layout.
      */
     public static final int getComponentBits(long j) {
-        return (int) (ColorValue.toSpace(j, ColorSpaces.SRGB) >>> 32);
+        return (int) (ColorSpaces.toSpace(j, ColorSpaces.SRGB) >>> 32);
     }
 
     public static final void rememberCallbackArray(Object[] objArr, SnapListener snapListener, UiComposer composer) {
@@ -1522,7 +1523,7 @@ public abstract class AppUtils {
             SnapListener semanticsBlock = (SnapListener) setter;
             composer.end(false);
             UiModifier padded = androidx.compose.foundation.layout.c.f(SemanticsModifiers.semantics(fillWidth, semanticsBlock), 16.0f);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(20.0f, true, NodeLambda.SPACING_ALIGN), Key.HORIZONTAL_START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(20.0f, true, NodeLambda.SPACING_ALIGN), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier columnModifier = MathUtils.materializeModifier(composer, padded);
@@ -1571,7 +1572,7 @@ public abstract class AppUtils {
             modifier2 = EmptyModifier.INSTANCE;
             float weight = 1.0f;
             UiModifier fillWidth = androidx.compose.foundation.layout.d.b(modifier2, 1.0f);
-            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(CoroutineUtils.ARRANGEMENT_START, Key.VERTICAL_CENTER, composer, 48);
+            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(CoroutineUtils.ARRANGEMENT_START, Alignments.centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier rowModifier = MathUtils.materializeModifier(composer, fillWidth);
@@ -1600,7 +1601,7 @@ public abstract class AppUtils {
                 return;
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0f, true, NodeLambda.SPACING_ALIGN), Key.HORIZONTAL_START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0f, true, NodeLambda.SPACING_ALIGN), Alignments.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             UiModifier columnModifier = MathUtils.materializeModifier(composer, element);
@@ -1638,7 +1639,7 @@ public abstract class AppUtils {
      * it with components computed from existing colors.
      */
     public static final long packColorFloats(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
-        if (colorSpace.isSrgb()) {
+        if (ColorSpaces.isSrgb(colorSpace)) {
             return (long) ((int) (alpha * 255.0f + 0.5f) << 24 | (int) (red * 255.0f + 0.5f) << 16
                     | (int) (green * 255.0f + 0.5f) << 8 | (int) (255.0f * blue + 0.5f)) << 32;
         }
@@ -1755,7 +1756,7 @@ public abstract class AppUtils {
         }
         // Only this branch clamps alpha, to 0..1, before scaling it to 10 bits.
         return ((short) blueHalfBits & 0xffffL) << 16 | ((redHalf & 0xffffL) << 48 | (greenHalf & 0xffffL) << 32)
-                | ((int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) & 0x3ffL) << 6 | colorSpace.id & 0x3fL;
+                | ((int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) & 0x3ffL) << 6 | colorSpace.spaceId & 0x3fL;
     }
 
     public void setNextWaiter(NodeQueue node, NodeQueue nodeQueue) {
@@ -1770,7 +1771,7 @@ public abstract class AppUtils {
      * Compare-and-set under the monitor of o, comparing by identity. Every writer of these fields
      * must hold the same monitor for the exchange to be atomic.
      */
-    public boolean casState(QueueState o, NodeState expect, NodeState update) {
+    public boolean casState(QueueState o, FutureListener expect, FutureListener update) {
         synchronized (o) {
             if (o.listeners != expect) {
                 return false;

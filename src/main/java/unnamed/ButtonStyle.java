@@ -6,7 +6,9 @@ package unnamed;
  */
 public enum ButtonStyle {
     DEFAULT(48.0F, TextUnits.sp(15), 20.0F),
-    FILLED(52.0F, TextUnits.sp(16), 24.0F);
+    FILLED(52.0F, TextUnits.sp(16), 24.0F),
+    // The log screen's copy button, the smaller one of its copy/clear row.
+    COPY(40.0F, TextUnits.sp(14), 16.0F);
 
     public final float height;
     public final long fontSize;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The "Manage in Google Play" button of the store-managed section (kind 14): opens the store's subscription
  * page for this app. purchaseDetails is kept as the remember key; the app holds no store billing client.
  */
-public final class ClickActionImpl implements ActionCallback {
+public final class ClickActionImpl implements Callback {
     public final Context context;
     public final PurchaseDetails purchaseDetails;
     public final byte kind;

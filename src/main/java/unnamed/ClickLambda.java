@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.Settings;
 
 import com.teltavo.vpn.R;
 
@@ -34,9 +33,7 @@ public final class ClickLambda implements Function0<kotlin.Unit> {
         switch (tag) {
             case 13:
                 if (value instanceof PermissionRequired) {
-                    Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName()));
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(intent);
+                    new SystemSettingsLauncher(context, (byte) 1).run();
                 } else {
                     viewModel.openUpdate();
                 }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument function whose behaviour is picked by mode. Input holds the captured value
@@ -51,8 +52,8 @@ public final class ComposeContent implements TriFunction {
                 } else {
                     for (Pair form : (List<Pair>) list) {
                         String key = (String) form.first;
-                        EntryValue field = (EntryValue) form.second;
-                        CrashLogger.show(key, field, null, composer, 0, 4);
+                        ChipTone field = (ChipTone) form.second;
+                        StatusBadges.badge(key, field, null, composer, 0, 4);
                     }
                 }
                 return u;
@@ -103,8 +104,8 @@ public final class ComposeContent implements TriFunction {
                     boolean compact = Float.compare(box.b(), 420f) < 0;
                     // Both lambdas are remembered under fixed keys, so their identity survives
                     // recomposition.
-                    final ComposableLambda prefix = ComposableLambdas.remember(1314092059, composer, new PrefixedContent(info));
-                    final ComposableLambda suffix = ComposableLambdas.remember(-1278114678, composer, new SuffixedContent(info, compact));
+                    final ComposableBlock prefix = ComposableLambdas.remember(1314092059, composer, new PrefixedContent(info));
+                    final ComposableBlock suffix = ComposableLambdas.remember(-1278114678, composer, new SuffixedContent(info, compact));
                     if (compact) {
                         // Nesting is row > side box, then a spacer, then main box > column. Each
                         // startReusableNode must be paired with an end(true) in reverse order.
@@ -139,7 +140,7 @@ public final class ComposeContent implements TriFunction {
                         // Weights 0.28 and 0.72 split the width left after the 48 spacer. For
                         // example, with 1048 available the boxes get 280 and 720.
                         Modifier sideModifier = rowScope.weight(modifier, 0.28f);
-                        BoxMeasurePolicy sidePolicy = BoxLayouts.boxMeasurePolicy(Alignments.SIDE_BOX_ALIGNMENT, false);
+                        vi1 sidePolicy = BoxLayouts.boxMeasurePolicy(Alignments.SIDE_BOX_ALIGNMENT, false);
                         int sideHash = composer.compoundKeyHash;
                         CompositionContext sideLocals = composer.currentCompositionLocalMap();
                         Modifier sideMaterialized = ComposerNodeUtils.materializeModifier(composer, sideModifier);
@@ -162,7 +163,7 @@ public final class ComposeContent implements TriFunction {
                         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 48f));
                         final Modifier mainModifier = androidx.compose.foundation.layout.c.j(LayoutHelpers.withScroll(rowScope.weight(modifier, 0.72f)
                                 .then(androidx.compose.foundation.layout.d.b), LayoutHelpers.rememberScrollState(composer)), 0f, 0.0f, 72f, 0.0f, 11);
-                        final BoxMeasurePolicy mainPolicy = BoxLayouts.boxMeasurePolicy(Alignments.MAIN_BOX_ALIGNMENT, false);
+                        final vi1 mainPolicy = BoxLayouts.boxMeasurePolicy(Alignments.MAIN_BOX_ALIGNMENT, false);
                         final int mainHash = composer.compoundKeyHash;
                         final CompositionContext mainLocals = composer.currentCompositionLocalMap();
                         final Modifier mainMaterialized = ComposerNodeUtils.materializeModifier(composer, mainModifier);
@@ -209,7 +210,7 @@ public final class ComposeContent implements TriFunction {
                         composer.startReplaceGroup(1870557014);
                         Modifier compactModifier = androidx.compose.foundation.layout.c.h(LayoutHelpers.withScroll(androidx.compose.foundation.layout.d.c,
                                 LayoutHelpers.rememberScrollState(composer)), 24f, 0.0f, 2);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.COMPACT_BOX_ALIGNMENT, false);
+                        vi1 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.COMPACT_BOX_ALIGNMENT, false);
                         final int boxHash = composer.compoundKeyHash;
                         final CompositionContext boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = ComposerNodeUtils.materializeModifier(composer, compactModifier);
@@ -297,7 +298,7 @@ public final class ComposeContent implements TriFunction {
             }
 
             case 5: {
-                ErrorReporter reporter = (ErrorReporter) seq;
+                kotlinx.coroutines.sync.Semaphore reporter = (kotlinx.coroutines.sync.Semaphore) seq;
                 Throwable throwable = (Throwable) a;
                 Unit value = (Unit) b;
                 CoroutineContext context = (CoroutineContext) c;
@@ -429,7 +430,7 @@ public final class ComposeContent implements TriFunction {
                     // flags << 6 & 896 moves the modifier's change bits (mask 14) to bit values
                     // 128 to 512, the slot of the button's third parameter. For example, flags 4
                     // gives 256.
-                    ButtonComponentsKt.button(label, onClick, inputModifier, false, false, null, false, 0.0f, 0L, composer,
+                    ButtonComponentsKt.TextButton(label, onClick, inputModifier, false, false, null, false, 0.0f, 0L, composer,
                             flags << 6 & 896, 504);
                 }
                 return u;

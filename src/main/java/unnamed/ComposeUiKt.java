@@ -24,6 +24,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.internal.WriteMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -135,7 +139,7 @@ public abstract class ComposeUiKt {
             // is re-invoked with 40, not the caller's size.
             size = 40.0F;
             Modifier sized = androidx.compose.foundation.layout.d.j(companion, 40.0F);
-            BoxMeasurePolicy policy = BoxLayouts.boxPolicy(AlignmentValues.boxAlignment, false);
+            BoxPolicy policy = BoxLayouts.boxPolicy(AlignmentValues.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, sized);
@@ -297,7 +301,7 @@ public abstract class ComposeUiKt {
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
                     ? ComposerSetter.newInteractionSource(composer) : remembered);
             composer.endGroup(false);
-            ReadOnlyState focused = ComposeUtils.collectFocused(interactionSource, composer, 6);
+            ReadOnlyState focused = InteractionStates.collectIsFocused(interactionSource, composer, 6);
             ThemeFlag themeFlag = rememberThemeFlag(composer);
             int highlighted;
             // Television highlighting applies only while the field is enabled.
@@ -511,7 +515,7 @@ public abstract class ComposeUiKt {
                         selected = false;
                     }
                     if (selected) {
-                        checkIcon = ArrayUtil.checkIcon;
+                        checkIcon = ComposeUiParts.checkIcon;
                     }
                     Shape shape = ShapeFactory.fromToken(11, composer);
                     Modifier chipModifier = ModifierMaterializer.shaped(ModifierCompanion.INSTANCE, shape);
@@ -605,7 +609,7 @@ public abstract class ComposeUiKt {
             // Closes the font-scale replace group before the flow layout so both branches leave
             // the groups balanced.
             composer.endGroup(false);
-            SerialKind.flowLayout(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 0.0F,
+            FlowLayouts.flowLayout(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 0.0F,
                     ComposableLambdas.rememberLambda(-571501648, composer,
                             new SelectableListContent(options, selectedIndex, onSelected)),
                     composer, 384);
@@ -687,7 +691,7 @@ public abstract class ComposeUiKt {
             composer.endGroup(false);
             kotlin.Unit unit = UnitValue.INSTANCE;
             ArrayUtil.launchEffect(composer, loadBlock, unit);
-            List apps = splitState.splitApps;
+            List apps = splitState.installedApps;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP,
                     AlignmentValues.columnAlignment, composer, 0);
@@ -712,12 +716,12 @@ public abstract class ComposeUiKt {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             updateIfChanged(composer, setModifier, materialized);
             composer.startReplaceGroup(2003406065);
-            TextComposable.sectionTitle(ComposeUtils.stringResource(R.string.split_mode_title, composer), composer, 0);
+            ComposeUiParts.sectionTitle(ComposeUtils.stringResource(R.string.split_mode_title, composer), composer, 0);
             // Order matters: index 0 is exclude and 1 is include, the same mapping selectedMode
             // uses.
             List modes = ArrayUtil.listOf(new String[]{ComposeUtils.stringResource(R.string.split_mode_exclude, composer),
                     ComposeUtils.stringResource(R.string.split_mode_include, composer)});
-            int selectedMode = splitState.splitInclude ? 1 : 0;
+            int selectedMode = splitState.settingSplitOnlySelected ? 1 : 0;
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Object onSelect = composer.rememberedValue();
@@ -730,7 +734,7 @@ public abstract class ComposeUiKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             SelectableList(modes, selectedMode, selectBlock,
                     androidx.compose.foundation.layout.c.i(companion, 16.0F, 0.0F, 2), composer, 3072);
-            String hint = ComposeUtils.stringResource(splitState.splitInclude ? R.string.split_mode_include_hint
+            String hint = ComposeUtils.stringResource(splitState.settingSplitOnlySelected ? R.string.split_mode_include_hint
                     : R.string.split_mode_exclude_hint, composer);
             TextStyleValue hintStyle = ((TypographyValues) composer.consume(TypographyLocals.localTypography)).hintStyle;
             long hintColor = AppColors.secondaryText;
@@ -749,7 +753,7 @@ public abstract class ComposeUiKt {
             // splitApps is null until loaded, and a spinner fills the area in the meantime.
             if (apps == null) {
                 String loading = ComposeUtils.stringResource(R.string.loading, composer);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.loadingAlignment, false);
+                BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.loadingAlignment, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocalMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -809,7 +813,7 @@ public abstract class ComposeUiKt {
                 // keyboardOptions become false, true and DEFAULT. The field is enabled despite the
                 // false argument. textAlign 5 and compact true are used as given.
                 SearchTextField(searchQuery, queryBlock, searchPadding, searchLabel, false, false, false, null, 5, true,
-                        0.0F, searchDescription, ComposableLambdas.searchIconLambda, composer, 805306752, 384, 1264);
+                        0.0F, searchDescription, ComposeUiParts.searchIconLambda, composer, 805306752, 384, 1264);
                 String query = (String) queryState.getValue();
                 composer.startReplaceGroup(-1633490746);
                 boolean appsChanged = composer.changed(apps);
@@ -943,7 +947,7 @@ public abstract class ComposeUiKt {
     }
 
     public static final SizeValue asSizeValue(ValueHolder valueHolder) {
-        Object data = valueHolder.getData();
+        Object data = valueHolder.getValue();
         if (data instanceof SizeValue) {
             return (SizeValue) data;
         }
@@ -981,6 +985,11 @@ public abstract class ComposeUiKt {
             composer.updateRememberedValue(obj);
             composer.apply(obj, content);
         }
+    }
+
+    /** The same update under the other build's name (Updater.set), as the store-managed section calls it. */
+    public static final void set(Composer composer, Function2 setter, Object value) {
+        updateIfChanged(composer, setter, value);
     }
 
     /**

@@ -39,7 +39,7 @@ public abstract class CountryPickerKt {
             // Moves onBack's bits from slot three (mask 0x380) to slot two (mask 0x70), because
             // onBack is BackHandler's second argument. Example: 256 >> 3 = 32.
             int backFlags = (flags >> 3) & 112;
-            PermissionChecker.BackHandler(false, onBack, composer, backFlags, 1);
+            BackHandlers.handleBack(false, onBack, composer, backFlags, 1);
             Object[] elements = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedQuery = composer.rememberedValue();
@@ -48,7 +48,7 @@ public abstract class CountryPickerKt {
                 rememberedQuery = new DefaultValueFactory((byte) 9);
                 composer.updateRememberedValue(rememberedQuery);
             }
-            ClickHandler clickHandler = (ClickHandler) rememberedQuery;
+            Callback clickHandler = (Callback) rememberedQuery;
             composer.end(false);
             // The search text is saveable state, so it survives recreation. The remembered factory
             // gives its initial value.
@@ -163,7 +163,7 @@ public abstract class CountryPickerKt {
             }
             EffectBlock effectBlock = (EffectBlock) rememberedEffect;
             composer.end(false);
-            AppUtils.launchedEffect(composer, effectBlock, Boolean.valueOf(isRtlLayout));
+            ha3.e(composer, effectBlock, Boolean.valueOf(isRtlLayout));
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topCenter, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -206,7 +206,7 @@ public abstract class CountryPickerKt {
             UiModifier columnModifier = ModifierExtras.imePadding(ModifierExtras.navigationBarsPadding(
                     androidx.compose.foundation.layout.c.j(ModifierExtras.statusBarsPadding(
                             SemanticsModifiers.semantics(contentModifier, false, semanticsBlock)), 16.0F, 56.0F, 16.0F, 0.0F, 8)));
-            ColumnPolicy columnPolicy = BoxLayout.columnPolicy(PermissionChecker.topStartAlignment, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier materializedColumn = MathUtils.materialize(composer, columnModifier);
@@ -236,8 +236,8 @@ public abstract class CountryPickerKt {
             }
             SnapListener onQueryChange = (SnapListener) rememberedSetter;
             composer.end(false);
-            SearchFieldComposable.SearchField(searchText, onQueryChange, searchModifier, stringRes2, false, false, false, null, 5, true, 0.0F,
-                    stringRes, AppUtils.DEFAULT_CONFIG, composer, 805306368, 384, 1264);
+            ComposeUiKt.SearchTextField(searchText, onQueryChange, (Modifier) searchModifier, stringRes2, false, false, false, null, 5, true, 0.0F,
+                    stringRes, SearchFieldIcon.INSTANCE, composer, 805306368, 384, 1264);
             composer.startReplaceGroup(1725282363);
             // The "no results" text is shown above the list. The lazy list is still emitted, just
             // with no items.
@@ -269,7 +269,7 @@ public abstract class CountryPickerKt {
             // The Back button is emitted only when the layout is not right-to-left. backFlags |
             // 384 passes onBack's change bits as the button's second argument.
             if (!isRtlLayout) {
-                ButtonComponentsKt.primaryButton(StringResources.getStringRes(R.string.btn_back, composer), onBack,
+                ButtonComponentsKt.Badge(StringResources.getStringRes(R.string.btn_back, composer), onBack,
                         androidx.compose.foundation.layout.d.b(modifier, 1.0F), false, 0L, 0.0F, composer, backFlags | 384, 56);
             }
             // Closes the Back-button replace group, then the column and box nodes, in reverse
@@ -306,7 +306,7 @@ public abstract class CountryPickerKt {
                             focusResult != null ? androidx.compose.ui.focus.a.b(modifier, focusResult) : modifier), feedback, 0.0F),
                     DpUnits.of(12.0F)), selected, new SemanticRole(3), onClick), 10.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(PermissionChecker.centerAlignment, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = MathUtils.materialize(composer, rowModifier);
@@ -377,10 +377,10 @@ public abstract class CountryPickerKt {
             // The selected code's initial value comes from the Context. The factory is replaced
             // when the Context instance changes.
             if (contextChanged || rememberedCode == emptyComposerSlot) {
-                rememberedCode = new ContextInitializer(context, (byte) 2);
+                rememberedCode = new SystemSettingsLauncher(context, (byte) 2);
                 composer.updateRememberedValue(rememberedCode);
             }
-            ClickHandler clickHandler = (ClickHandler) rememberedCode;
+            Callback clickHandler = (Callback) rememberedCode;
             composer.end(false);
             MutableState mutableState = (MutableState) ErrorMapper.rememberSaved(elements, null, clickHandler, composer, 0, 6);
             Object[] elements2 = new Object[0];
@@ -390,7 +390,7 @@ public abstract class CountryPickerKt {
                 rememberedOpen = new DefaultValueFactory((byte) 10);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            ClickHandler clickHandler2 = (ClickHandler) rememberedOpen;
+            Callback clickHandler2 = (Callback) rememberedOpen;
             composer.end(false);
             MutableState mutableState2 = (MutableState) ErrorMapper.rememberSaved(elements2, null, clickHandler2, composer, 0, 6);
             composer.startReplaceGroup(-717575559);
@@ -404,7 +404,7 @@ public abstract class CountryPickerKt {
                 // The selection handler writes both the code state and the open flag, so it
                 // depends on both states.
                 if (statesChanged || rememberedSelect == emptyComposerSlot) {
-                    rememberedSelect = new SelectionHandler(mutableState, mutableState2, (byte) 1);
+                    rememberedSelect = new CountrySelection(mutableState, mutableState2, (byte) 1);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 SnapListener snapListener = (SnapListener) rememberedSelect;
@@ -444,7 +444,7 @@ public abstract class CountryPickerKt {
             }
             EffectBlock effectBlock = (EffectBlock) rememberedEffect;
             composer.end(false);
-            AppUtils.launchedEffect(composer, effectBlock, Boolean.valueOf(isRtlLayout));
+            ha3.e(composer, effectBlock, Boolean.valueOf(isRtlLayout));
             boolean hasSelection;
             // An empty code means nothing is selected yet, and the field then shows the generic
             // prompt instead of a country.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 /**
  * The product is picked by kind, and several kinds share the same serializer. Any kind not listed,
  * including negative bytes, yields a collection of strings.
@@ -15,23 +18,23 @@ public final class DefaultValueFactory implements Callback {
     public final Object create() {
         switch (kind) {
             case 0:
-                return new SerializerWrapper(EntrySerializer.INSTANCE);
+                return new SerializerWrapper(ServiceTunnelEntrySerializer.INSTANCE);
             case 1:
-                return new SerializerWrapper(RecordSerializer.INSTANCE);
+                return new SerializerWrapper(JsonElementSerializer.INSTANCE);
             case 2:
-                return new SerializerWrapper(ItemSerializer.INSTANCE);
+                return new SerializerWrapper(JsonElementSerializer.INSTANCE);
             case 3:
                 return new SerializerWrapper(PurchaseSerializer.INSTANCE);
             case 4:
-                return new SerializerWrapper(OptionSerializer.INSTANCE);
+                return new SerializerWrapper(JsonElementSerializer.INSTANCE);
             case 5:
-                return new SerializerWrapper(ValueSerializer.INSTANCE);
+                return new SerializerWrapper(JsonElementSerializer.INSTANCE);
             case 6:
                 return new SerializerWrapper(ServiceSerializer.INSTANCE);
             case 7:
                 return new SerializerWrapper(PurchaseSerializer.INSTANCE);
             case 8:
-                return new SerializerWrapper(ElementSerializer.INSTANCE);
+                return new SerializerWrapper(JsonElementSerializer.INSTANCE);
             case 9:
                 // Kinds 9 and 24 give a new mutable state holding an empty string, and kind 10 one
                 // holding false. Every call makes a fresh instance.
@@ -45,7 +48,7 @@ public final class DefaultValueFactory implements Callback {
             case 13:
                 return new CollectionSerializer(StringSerializer.INSTANCE);
             case 14:
-                return new SerializerWrapper(DetailSerializer.INSTANCE);
+                return new SerializerWrapper(JsonElementSerializer.INSTANCE);
             case 15:
                 return new SerializerWrapper(StringSerializer.INSTANCE);
             case 16:
@@ -55,28 +58,28 @@ public final class DefaultValueFactory implements Callback {
             case 17:
                 return new SerializerWrapper(StringSerializer.INSTANCE);
             case 18:
-                return new SerializerWrapper(FieldSerializer.INSTANCE);
+                return new SerializerWrapper(JsonElementSerializer.INSTANCE);
             case 19:
                 return new SerializerWrapper(ServiceSerializer.INSTANCE);
             case 20:
                 return new SerializerWrapper(StringSerializer.INSTANCE);
             case 21:
-                return new SerializerWrapper(NodeSerializer.INSTANCE);
+                return new SerializerWrapper(JsonElementSerializer.INSTANCE);
             case 22:
-                return new SerializerWrapper(MemberSerializer.INSTANCE);
+                return new SerializerWrapper(JsonElementSerializer.INSTANCE);
             case 23:
-                return new SerializerWrapper(MemberSerializer.INSTANCE);
+                return new SerializerWrapper(JsonElementSerializer.INSTANCE);
             case 24:
                 return StateFactory.mutableStateOf("", StatePolicies.DEFAULT);
             case 25:
-                return new SerializerWrapper(PartSerializer.INSTANCE);
+                return new SerializerWrapper(JsonElementSerializer.INSTANCE);
             case 26:
                 // Kinds 26 and 27 produce null, so callers must accept a null result.
                 return null;
             case 27:
                 return null;
             case 28:
-                return new SerializerWrapper(SectionSerializer.INSTANCE);
+                return new SerializerWrapper(JsonElementSerializer.INSTANCE);
             default:
                 return new CollectionSerializer(StringSerializer.INSTANCE);
         }

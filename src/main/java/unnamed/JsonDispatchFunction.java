@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import java.util.Arrays;
 import java.util.Map;
 import kotlin.reflect.KProperty;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Behaviour is picked by type. Several types only null-check the argument and return Unit.
@@ -25,7 +26,7 @@ public final class JsonDispatchFunction implements SnapListener {
             case 0:
                 // Registers five element descriptors in this order, each backed by a supplier of a
                 // different type from 16 to 20.
-                ClassDescriptorBuilder classDescriptorBuilder = (ClassDescriptorBuilder) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder classDescriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 classDescriptorBuilder.getClass();
                 DescriptorSupplier primitiveSupplier = new DescriptorSupplier((byte) 16);
                 ClassDescriptorBuilder.element(classDescriptorBuilder, "JsonPrimitive", new DescriptorElement(primitiveSupplier));
@@ -96,13 +97,13 @@ public final class JsonDispatchFunction implements SnapListener {
             case 11:
                 int[] ints = (int[]) obj;
                 ints.getClass();
-                EntryList entries = TaskAction.entries;
+                EntryList entries = MenuView.entries;
                 // The first length ints are copied, padded with zeros if the input is shorter.
                 // With length 3, {1, 2, 3, 1} gives the copy {1, 2, 3}, and the element at index 3
                 // selects entry 1. A missing or out-of-range selector leaves the action null.
                 int length = entries.values.length;
                 int[] copy = Arrays.copyOf(ints, length);
-                TaskAction action = null;
+                MenuView action = null;
                 Number number;
                 // The element after the copied part, if present, selects the action
                 if (length >= 0 && length < ints.length) {
@@ -116,7 +117,7 @@ public final class JsonDispatchFunction implements SnapListener {
                         number = null;
                     }
                     if (number != null) {
-                        action = (TaskAction) entries.get(number.intValue());
+                        action = (MenuView) entries.get(number.intValue());
                     }
                 }
                 return new ActionRecord(copy, action);

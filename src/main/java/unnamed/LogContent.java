@@ -37,7 +37,7 @@ public final class LogContent implements PairFunction {
          // Bottom padding is 4, or 0 when addBottomPadding is set.
          UiModifier padded = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, this.$addBottomPadding ? 0.0F : 4.0F, 7);
          // Children are spaced 8 apart.
-         RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, SharedLambdas.spacingAlignment), AlignmentValues.ROW_VERTICAL, composer, 6);
+         RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, hf.spacingAlignment), AlignmentValues.ROW_VERTICAL, composer, 6);
          int keyHash = composer.compoundKeyHash;
          LocalsMap locals = composer.currentLocals();
          UiModifier materialized = MathUtils.materializeModifier(composer, padded);
@@ -53,10 +53,10 @@ public final class LogContent implements PairFunction {
 
          ComposerSetters.update(composer, ComposeNodeSetters.SET_MEASURE_POLICY, rowPolicy);
          ComposerSetters.update(composer, ComposeNodeSetters.SET_LOCALS, locals);
-         SharedLambdas setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+         NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
          // The key hash is written when inserting, or when the remembered value differs from it.
          if (composer.inserting || !DeletedMarker.areEqual(composer.rememberedValue(), keyHash)) {
-            NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+            BuilderUtil.setKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
          ComposerSetters.update(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
@@ -82,7 +82,7 @@ public final class LogContent implements PairFunction {
          ButtonComponentsKt.Caption(clearLabel, clearHandler, (Modifier) clearModifier, copyEnabled, 0.0F, composer, 48, 16);
          // The copy label switches to the copied text while copiedState is true.
          String copyLabel = SettingsComposables.getStringRes(((Boolean)copiedState.getValue()).booleanValue() ? R.string.crash_copied : R.string.log_copy, composer);
-         ButtonIcons copyIcon = ButtonIcons.COPY;
+         ButtonStyle copyIcon = ButtonStyle.COPY;
          UiModifier copyModifier = androidx.compose.ui.focus.a.b(weights.weight(modifier, 1.0F), this.$copyShape);
          composer.startGroup(-1224400529);
          ClipboardAccess clipboard = this.$clipboard;
@@ -99,7 +99,7 @@ public final class LogContent implements PairFunction {
 
          ClickHandler copyHandler = (ClickHandler)copyAction;
          composer.endGroup(false);
-         ButtonComponentsKt.TextButton(copyLabel, copyHandler, copyModifier, copyEnabled, false, copyIcon, false, 0.0F, 0L, composer, 196608, 464);
+         ButtonComponentsKt.TextButton(copyLabel, copyHandler, (Modifier) copyModifier, copyEnabled, false, copyIcon, false, 0.0F, 0L, composer, 196608, 464);
          // endGroup(true) closes the row node begun with startReusableNode.
          composer.endGroup(true);
       }

@@ -109,11 +109,11 @@ public abstract class LogScreenKt {
             UiStateHolder actionsState = (UiStateHolder) actionsSlot;
             composer.p(false);
 
-            final boolean compact = ThemeDefaults.b(composer);
+            final boolean compact = CompactLayout.isCompact(composer);
 
-            final String copiedText = ComposeUtils.S(R.string.log_copied, composer);
-            final String copiedLongText = ComposeUtils.S(R.string.log_copied_long, composer);
-            final String saveFailedText = ComposeUtils.S(R.string.log_save_failed, composer);
+            final String copiedText = SettingsComposables.getStringRes(R.string.log_copied, composer);
+            final String copiedLongText = SettingsComposables.getStringRes(R.string.log_copied_long, composer);
+            final String saveFailedText = SettingsComposables.getStringRes(R.string.log_save_failed, composer);
 
             composer.U(1849434622);
             Object hostSlot = composer.K();
@@ -185,7 +185,7 @@ public abstract class LogScreenKt {
                 composer.p(false);
                 // Shifting right by 3 moves the onDismiss bits (13-15) into bits 10-12, the fourth
                 // argument's slot: 16384 >> 3 = 2048.
-                DiagnosticsFunction.show(serverEvent, onConfirm, onCancel, onDismiss, composer, (dirty >> 3) & 7168);
+                LogDialog.show(serverEvent, onConfirm, onCancel, onDismiss, composer, (dirty >> 3) & 7168);
             }
         } else {
             composer.O();
@@ -235,7 +235,7 @@ public abstract class LogScreenKt {
      * of the color is drawn first, so it sits behind the dot.
      */
     public static final void StatusDot(final long color, final boolean highlighted, j60 composer, final int changed) {
-        qe1 shape = Closeables.o;
+        Shape shape = Closeables.o;
 
         composer.W(-1884370384);
         if ((((composer.e(color) ? 4 : 2) | changed | (composer.g(highlighted) ? 32 : 16)) & 19) != 18 || !composer.B()) {
@@ -259,8 +259,8 @@ public abstract class LogScreenKt {
                 composer.h0();
             }
 
-            ComposeUiKt.o(composer, ComposeNodeKeys.f, measurePolicy);
-            ComposeUiKt.o(composer, ComposeNodeKeys.e, localMap);
+            u72.z(composer, ComposeNodeKeys.f, measurePolicy);
+            u72.z(composer, ComposeNodeKeys.e, localMap);
 
             ComposeLayoutKey layoutKey = ComposeNodeKeys.g;
 
@@ -268,7 +268,7 @@ public abstract class LogScreenKt {
                 Strings.p(compositeKey, composer, compositeKey, layoutKey);
             }
 
-            ComposeUiKt.o(composer, ComposeNodeKeys.d, materialized);
+            u72.z(composer, ComposeNodeKeys.d, materialized);
 
             composer.U(2016569989);
             // The highlight branch is grouped separately so the dot's position stays the same
@@ -310,15 +310,15 @@ public abstract class LogScreenKt {
                 composer.h0();
             }
 
-            ComposeUiKt.o(composer, ComposeNodeKeys.f, measurePolicy);
-            ComposeUiKt.o(composer, ComposeNodeKeys.e, localMap);
+            u72.z(composer, ComposeNodeKeys.f, measurePolicy);
+            u72.z(composer, ComposeNodeKeys.e, localMap);
 
             ComposeLayoutKey layoutKey = ComposeNodeKeys.g;
             if (composer.O || !z41.k(composer.K(), compositeKey)) {
                 Strings.p(compositeKey, composer, compositeKey, layoutKey);
             }
 
-            ComposeUiKt.o(composer, ComposeNodeKeys.d, materialized);
+            u72.z(composer, ComposeNodeKeys.d, materialized);
 
             a02 icon = CoroutineContexts.P(R.drawable.ic_document_text, composer, 0);
             long secondaryColor = AppColors.textSecondary;
@@ -326,7 +326,7 @@ public abstract class LogScreenKt {
 
             ImageComposable.b(icon, null, androidx.compose.foundation.layout.d.j(companion, 40.0f), secondaryColor, composer, 3504, 0);
 
-            String title = ComposeUtils.S(R.string.log_empty_title, composer);
+            String title = SettingsComposables.getStringRes(R.string.log_empty_title, composer);
             long titleColor = AppColors.textPrimary;
             long titleSize = TextSizes.k(16);
             FontWeights titleWeight = FontWeights.h;
@@ -344,11 +344,11 @@ public abstract class LogScreenKt {
             // per slot.
             v53.b(title, rp2.b(titleModifier, false, headingSemantics), titleColor, titleSize, titleWeight, null, 0L, null, new s33(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130512);
 
-            String text = ComposeUtils.S(R.string.log_empty_text, composer);
+            String text = SettingsComposables.getStringRes(R.string.log_empty_text, composer);
             long textSize = TextSizes.k(13);
             v53.b(text, androidx.compose.foundation.layout.c.k(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), secondaryColor, textSize, null, null, 0L, null, new s33(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
 
-            String note = ComposeUtils.S(R.string.log_empty_note, composer);
+            String note = SettingsComposables.getStringRes(R.string.log_empty_note, composer);
             long noteSize = TextSizes.k(12);
             long noteLineHeight = TextSizes.k(17);
             v53.b(note, androidx.compose.foundation.layout.c.k(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), secondaryColor, noteSize, null, null, 0L, null, new s33(3), noteLineHeight, 0, false, 0, 0, null, composer, 3504, 6, 129520);
@@ -507,7 +507,7 @@ public abstract class LogScreenKt {
             aw0 rowSemantics = (aw0) semanticsSlot;
             composer.p(false);
             xn1 semanticRow = rp2.a(rowModifier, rowSemantics);
-            lh2 measurePolicy = kh2.b(Closeables.a_2, verticalAlignment, composer, 48);
+            t30 measurePolicy = kh2.b(Closeables.a_2, verticalAlignment, composer, 48);
             int compositeKey = composer.P;
             u22 localMap = composer.m();
 
@@ -521,15 +521,15 @@ public abstract class LogScreenKt {
                 composer.h0();
             }
 
-            ComposeUiKt.o(composer, ComposeNodeKeys.f, measurePolicy);
-            ComposeUiKt.o(composer, ComposeNodeKeys.e, localMap);
+            u72.z(composer, ComposeNodeKeys.f, measurePolicy);
+            u72.z(composer, ComposeNodeKeys.e, localMap);
 
             ComposeLayoutKey layoutKey = ComposeNodeKeys.g;
             if (composer.O || !z41.k(composer.K(), compositeKey)) {
                 Strings.p(compositeKey, composer, compositeKey, layoutKey);
             }
 
-            ComposeUiKt.o(composer, ComposeNodeKeys.d, materialized);
+            u72.z(composer, ComposeNodeKeys.d, materialized);
 
             long color = AppColors.textSecondary;
             long timeSize = TextSizes.k(12);
@@ -617,15 +617,15 @@ public abstract class LogScreenKt {
                 composer.h0();
             }
 
-            ComposeUiKt.o(composer, ComposeNodeKeys.f, measurePolicy);
-            ComposeUiKt.o(composer, ComposeNodeKeys.e, localMap);
+            u72.z(composer, ComposeNodeKeys.f, measurePolicy);
+            u72.z(composer, ComposeNodeKeys.e, localMap);
 
             ComposeLayoutKey layoutKey = ComposeNodeKeys.g;
             if (composer.O || !z41.k(composer.K(), compositeKey)) {
                 Strings.p(compositeKey, composer, compositeKey, layoutKey);
             }
 
-            ComposeUiKt.o(composer, ComposeNodeKeys.d, materialized);
+            u72.z(composer, ComposeNodeKeys.d, materialized);
 
             content.g(composer, 6);
             composer.p(true);

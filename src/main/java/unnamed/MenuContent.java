@@ -47,7 +47,7 @@ public final class MenuContent implements TriFunction {
 
             ActionReference closeAction = (ActionReference)remembered;
             composer.endGroup(false);
-            NotificationText.iconButton((ClickHandler)closeAction, ComposeUtils.clip(modifier, DpUnits.DEFAULT_SHAPE), false, null, MathUtils.closeMenuContent, composer, 196608);
+            NotificationText.iconButton((ClickHandler)closeAction, CoroutineContexts.clip(modifier, DpUnits.DEFAULT_SHAPE), false, null, MenuIcons.closeMenuContent, composer, 196608);
             composer.endGroup(false);
          } else {
             UiState uiState = this.$state;
@@ -67,7 +67,7 @@ public final class MenuContent implements TriFunction {
                ActionReference refreshAction = (ActionReference)remembered;
                composer.endGroup(false);
                // The refresh box is enabled only while no refresh is running.
-               ButtonComponentsKt.LoadingBox((ClickHandler)refreshAction, null, !uiState.refreshing, ComposeUtils.rememberLambda(398253358, composer, new MenuActionContent(uiState, angle, (byte)1)), composer, 3072, 2);
+               ButtonComponentsKt.LoadingBox((ClickHandler)refreshAction, null, !uiState.refreshing, ComposableLambdas.rememberLambda(398253358, composer, new MenuActionContent(uiState, angle, (byte)1)), composer, 3072, 2);
                composer.endGroup(false);
             } else {
                // The mark-all-read button appears only in the notifications view, and only when
@@ -85,10 +85,10 @@ public final class MenuContent implements TriFunction {
 
                   ActionReference markReadAction = (ActionReference)remembered;
                   composer.endGroup(false);
-                  ButtonStyle style = ButtonColorsFactory.DEFAULTS;
-                  ButtonPalette palette = ButtonColorsFactory.colors(ColorTokens.ACCENT, composer);
-                  UiModifier buttonModifier = ComposeUtils.clip(modifier, DpUnits.roundedShape(999.0F));
-                  ButtonComposables.button((ClickHandler)markReadAction, buttonModifier, false, null, palette, null, MathUtils.markAllReadContent, composer, 805306368, 492);
+                  ButtonColorsFactory style = ButtonColorsFactory.DEFAULTS;
+                  ButtonPalette palette = ButtonColorsFactory.colors(AppColors.accent, composer);
+                  UiModifier buttonModifier = CoroutineContexts.clip(modifier, DpUnits.roundedShape(999.0F));
+                  ButtonComposables.button((ClickHandler)markReadAction, buttonModifier, false, null, palette, null, MenuIcons.markAllReadContent, composer, 805306368, 492);
                } else {
                   // This empty group gives the endGroup below a matching start when no button is
                   // shown.

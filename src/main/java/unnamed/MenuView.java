@@ -24,5 +24,8 @@ public enum MenuView {
     REFERRAL_FRIENDS,
     REFERRAL_REWARDS,
     LOG_INFO,
-    PLANS
+    PLANS;
+
+    /** The entries in declaration order (Kotlin's MenuView.entries). */
+    public static final EntryList<MenuView> entries = new EntryList<>(values());
 }

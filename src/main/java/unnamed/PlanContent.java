@@ -37,7 +37,7 @@ public final class PlanContent implements du0 {
      * Variant 1: price may be null. The string is used only to key the click handler created when
      * price is null.
      */
-    public PlanContent(PlanPrice price, boolean z, String str) {
+    public PlanContent(TaxPreview price, boolean z, String str) {
         this.variant = (byte) 1;
         this.second = price;
         this.flag = z;
@@ -57,10 +57,10 @@ public final class PlanContent implements du0 {
         switch (b) {
             case 0:
                 String str = (String) obj4;
-                AccountScreensKt.CancelOption(str, z, (zt0) obj3, (x40) obj, u72.G(385));
+                AccountScreensKt.CancelOption(str, z, (ClickHandler) obj3, (UiComposer) obj, u72.G(385));
                 return unit;
             case 1:
-                PlanPrice price = (PlanPrice) obj3;
+                TaxPreview price = (TaxPreview) obj3;
                 String str2 = (String) obj4;
                 x40 composerState = (x40) obj;
                 // The body is skipped through K() only when the low two bits of obj2 equal 2 and
@@ -69,7 +69,7 @@ public final class PlanContent implements du0 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composerState.x()) {
                     if (price != null) {
                         composerState.Q(-131952454);
-                        double d = price.amount;
+                        double d = price.gross;
                         String str3 = price.currency;
                         composerState.Q(982118949);
                         // Amounts of zero or below show the plans_free string. For example, 0.0
@@ -110,7 +110,7 @@ public final class PlanContent implements du0 {
                 x40 composerState2 = (x40) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composerState2.x()) {
                     composerState2.K();
-                } else if (!z || !o61.u0(new MenuView[]{MenuView.LIST, MenuView.SETTINGS}).contains(state.currentView)) {
+                } else if (!z || !o61.u0(new MenuView[]{MenuView.LIST, MenuView.SETTINGS}).contains(state.menuView)) {
                     composerState2.Q(5004770);
                     boolean h = composerState2.h(viewModel);
                     Object G2 = composerState2.G();
@@ -120,7 +120,7 @@ public final class PlanContent implements du0 {
                     }
                     lu0 backAction = (lu0) G2;
                     composerState2.p(false);
-                    y53.h((zt0) backAction, dh3.x(modifier, nd2.a), false, null, MathUtils.backIcon, composerState2, 196608);
+                    y53.h((zt0) backAction, dh3.x(modifier, nd2.a), false, null, MenuIcons.backIcon, composerState2, 196608);
                 }
                 return unit;
             default:
@@ -137,7 +137,7 @@ public final class PlanContent implements du0 {
                     // No key is checked here, so the click action is built once and keeps the
                     // input from its first composition.
                     if (G3 == emptyComposerSlot) {
-                        G3 = new ClickAction(input, (byte) 15);
+                        G3 = new InputClickAction(input, (byte) 15);
                         composerState3.a0(G3);
                     }
                     zt0 onClick = (zt0) G3;

@@ -53,7 +53,7 @@ public abstract class PlayBillingDialogs {
             if (purchaseDetails == null || (date = purchaseDetails.expiryDate) == null) {
                 date = checkSource.expiresAt;
             }
-            String formattedDate = AccountScreensKt.formatShortDate(date);
+            String formattedDate = AccountScreensKt.formatDate(date);
             String noSeparator = "";
             // An unformattable date becomes "", so the formatted messages never receive null as an
             // argument.
@@ -288,7 +288,7 @@ public abstract class PlayBillingDialogs {
                 pricesFailedContent(actionCallback, composer, 0);
             } else {
                 composer.startReplaceGroup(772211366);
-                ColorFactory.progressIndicator(null, 3, composer, 48, 1);
+                AppUtils.LoadingIndicator(null, 3, composer, 48, 1);
             }
             composer.end(false);
             composer.end(false);
@@ -345,7 +345,7 @@ public abstract class PlayBillingDialogs {
                 long titleColor = AppColors.textPrimary;
                 long textColor = AppColors.textSecondary;
                 TabRowComposable.alertDialog((ActionCallback) clickCallback, ComposableLambdas.composableLambda(-1300557526, composer, new PlayDialogButton(balanceViewModel, (byte) 2)), null,
-                        ComposableLambdas.composableLambda(-353519640, composer, new PlayDialogButton(balanceViewModel, (byte) 3)), null, TabRowComposable.noticeTitle,
+                        ComposableLambdas.composableLambda(-353519640, composer, new PlayDialogButton(balanceViewModel, (byte) 3)), null, PlayDialogTexts.noticeTitle,
                         ComposableLambdas.composableLambda(1067037189, composer, new SwitchComposeLambda(status, (byte) 5)), null, containerColor, 0L, titleColor, textColor, null, composer, 102435888, 54, 12948);
                 composer.end(false);
             } else {
@@ -364,7 +364,7 @@ public abstract class PlayBillingDialogs {
                 long titleColor = AppColors.textPrimary;
                 long textColor = AppColors.textSecondary;
                 TabRowComposable.alertDialog((ActionCallback) clickCallback, ComposableLambdas.composableLambda(-1508517119, composer, new PlayDialogButton(balanceViewModel, (byte) 1)), null,
-                        ComposableLambdas.composableLambda(736041279, composer, new ContextLambda(balanceViewModel, context, (byte) 7)), null, TabRowComposable.confirmTitle, TabRowComposable.confirmText, null, containerColor, 0L, titleColor, textColor,
+                        ComposableLambdas.composableLambda(736041279, composer, new ContextLambda(balanceViewModel, context, (byte) 7)), null, PlayDialogTexts.confirmTitle, PlayDialogTexts.confirmText, null, containerColor, 0L, titleColor, textColor,
                         null, composer, 102435888, 54, 12948);
                 composer.end(false);
             }
@@ -515,7 +515,7 @@ public abstract class PlayBillingDialogs {
             Modifier buttonModifier = ColumnMeasurePolicy.sizeModifier(modifier, DpFactory.dp(999.0F));
             ChipStyle chipStyle = ChipDefaults.style;
             // flags & 0xe forwards actionCallback's change bits as the chip's first argument.
-            Chips.chip(actionCallback, buttonModifier, false, null, ChipDefaults.chipColors(AppColors.buttonBackground, primary, 0L, 0L, composer, 12), null, null, TabRowComposable.retryLabel, composer, flags & 0xe | 0x30000000, 492);
+            Chips.chip(actionCallback, buttonModifier, false, null, ChipDefaults.chipColors(AppColors.buttonBackground, primary, 0L, 0L, composer, 12), null, null, PlayDialogTexts.retryLabel, composer, flags & 0xe | 0x30000000, 492);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -798,11 +798,11 @@ public abstract class PlayBillingDialogs {
             float halfLine = density.spToDp(TextSizes.pack(TextUnits.value(textSize) / 2.0F, textSize & 0xff00000000L));
             float iconSize = PlayBillingDialogs.iconSizeDp;
             // Offsets vertically center the checkbox against the first line of text.
-            float textTop = ((ComparableValue) CommonUtils.maxComparable(new ComparableValue(iconSize - halfLine), new ComparableValue(0.0F))).value;
+            float textTop = ((ComparableValue) kotlin.comparisons.ComparisonsKt.maxOf(new ComparableValue(iconSize - halfLine), new ComparableValue(0.0F))).value;
             // With the 24dp icon size and a 9.5dp half line, textTop = max(24 - 9.5, 0) = 14.5dp
             // and checkboxTop = max(9.5 - 24, 0) + 24 - 12 = 12dp. Only a half line above 24dp
             // pushes the checkbox further down.
-            float checkboxTop = ((ComparableValue) CommonUtils.maxComparable(new ComparableValue(halfLine - iconSize), new ComparableValue(0.0F))).value + iconSize - 12.0F;
+            float checkboxTop = ((ComparableValue) kotlin.comparisons.ComparisonsKt.maxOf(new ComparableValue(halfLine - iconSize), new ComparableValue(0.0F))).value + iconSize - 12.0F;
             Modifier clipped = CoroutineContexts.clip(ColumnMeasurePolicy.sizeModifier(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.b(modifier2,
                     1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), DpFactory.dp(12.0F)), DpFactory.dp(12.0F));
             SemanticsRole role = new SemanticsRole(1);

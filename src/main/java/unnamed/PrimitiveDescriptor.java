@@ -7,10 +7,10 @@ import java.util.List;
  * IllegalStateException whatever the index.
  */
 public final class PrimitiveDescriptor implements TypeDescriptor {
-    public final PrimitiveType kind;
+    public final kotlinx.serialization.descriptors.PrimitiveKind kind;
     public final String serialName;
 
-    public PrimitiveDescriptor(String str, PrimitiveType primitiveKind) {
+    public PrimitiveDescriptor(String str, kotlinx.serialization.descriptors.PrimitiveKind primitiveKind) {
         // A null kind fails here with NullPointerException. serialName is not checked, but equals
         // and hashCode dereference it.
         primitiveKind.getClass();
@@ -46,7 +46,7 @@ public final class PrimitiveDescriptor implements TypeDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.kind;
     }
 

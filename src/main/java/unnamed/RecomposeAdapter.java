@@ -2,12 +2,12 @@ package unnamed;
 
 public final class RecomposeAdapter implements SuspendFunction {
     public final byte kind;
-    public final ServiceRef content;
+    public final Service content;
     public final UiState state;
     public final AccountViewModel block;
     public final int flags;
 
-    public RecomposeAdapter(ServiceRef content, UiState state, AccountViewModel block, int flags, byte kind) {
+    public RecomposeAdapter(Service content, UiState state, AccountViewModel block, int flags, byte kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;
@@ -21,7 +21,7 @@ public final class RecomposeAdapter implements SuspendFunction {
         int flags = this.flags;
         AccountViewModel block = this.block;
         UiState state = this.state;
-        ServiceRef content = this.content;
+        Service content = this.content;
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // The incoming changed value is ignored, and the captured flags are used instead. Kinds 1

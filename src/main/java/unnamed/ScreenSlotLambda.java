@@ -355,7 +355,7 @@ public final class ScreenSlotLambda implements Function2 {
             kotlin.coroutines.CoroutineContext empty = rk0.d;
             // If nothing else was in the context, the element alone is the result.
             if (removed != empty) {
-               q7 interceptorKey = q7.A;
+               kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                aa0 interceptor = (aa0) removed.u(interceptorKey);
                // Without an interceptor the element is simply combined with what remains.
                if (interceptor == null) {
@@ -390,7 +390,7 @@ public final class ScreenSlotLambda implements Function2 {
          case 25: { // Saves the state as ints: one per entry, then the selected entry's ordinal
             dh2 scope = (dh2) first;
             IntArrayDescriptor descriptor = (IntArrayDescriptor) second;
-            xl0 entries = IntSerialization.entries;
+            xl0 entries = MenuView.entries;
             // The array has one slot per entry plus one for the selection. Three entries give 4
             // ints.
             int entryCount = entries.d.length;
@@ -400,7 +400,7 @@ public final class ScreenSlotLambda implements Function2 {
             for (int index = 0; index < size; index++) {
                int value;
                if (index == entryCount) {
-                  IntSerialization selected = descriptor.serialization;
+                  MenuView selected = descriptor.serialization;
                   // -1 marks that no entry is selected.
                   value = selected != null ? selected.ordinal() : -1;
                } else {

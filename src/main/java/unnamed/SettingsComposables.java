@@ -50,7 +50,7 @@ public abstract class SettingsComposables {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(viewModel) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.K();
         } else {
-            List cachedList = TopUpUtils.getCachedList(state.site);
+            List cachedList = AccountScreensKt.getCachedList(state.site);
             String currency = SettingsUtils.currencyForService(state.services);
             // The currency can only be picked when no service fixes it and there is a choice
             boolean selectable;
@@ -250,7 +250,7 @@ public abstract class SettingsComposables {
             manager.e = (lw0) composer.k(j50.j);
             manager.f = (u00) composer.k(j50.d);
             manager.g = (j23) composer.k(j50.o);
-            manager.d = new aa2(manager, onChange, (byte) 3);
+            manager.d = new SelectionChange(manager, onChange, (byte) 3);
             // manager.m runs on every pass, whether or not selection changed.
             manager.m(selection);
             ma.c(manager, dh3.F(-123806316, composer, new j91(registrar, modifier, manager, content)), composer, 48);
@@ -299,7 +299,7 @@ public abstract class SettingsComposables {
             // The permission result callback is created once with no change key.
             // permissionLauncher comes from jt.E on every pass and is one of the keys of the
             // notifications callback below.
-            a6 permissionContract = new a6((byte) 1);
+            PermissionContract permissionContract = new PermissionContract((byte) 1);
             composer.Q(1849434622);
             Object resultSlot = composer.G();
             gp empty = p40.a;
@@ -371,7 +371,7 @@ public abstract class SettingsComposables {
             boolean changedAutoConnect = composer.h(viewModel);
             Object autoConnectSlot = composer.G();
             if (changedAutoConnect || autoConnectSlot == empty) {
-                autoConnectSlot = new d3(viewModel, (byte) 5);
+                autoConnectSlot = new VpnSettingsHandler(viewModel, (byte) 5);
                 composer.a0(autoConnectSlot);
             }
             bu0 onAutoConnectChange = (bu0) autoConnectSlot;
@@ -383,7 +383,7 @@ public abstract class SettingsComposables {
             boolean changedAutostart = composer.h(viewModel);
             Object autostartSlot = composer.G();
             if (changedAutostart || autostartSlot == empty) {
-                autostartSlot = new d3(viewModel, (byte) 6);
+                autostartSlot = new VpnSettingsHandler(viewModel, (byte) 6);
                 composer.a0(autostartSlot);
             }
             bu0 onAutostartChange = (bu0) autostartSlot;
@@ -407,7 +407,7 @@ public abstract class SettingsComposables {
             boolean changedSplit = composer.h(viewModel);
             Object splitSlot = composer.G();
             if (changedSplit || splitSlot == empty) {
-                splitSlot = new d3(viewModel, (byte) 7);
+                splitSlot = new VpnSettingsHandler(viewModel, (byte) 7);
                 composer.a0(splitSlot);
             }
             bu0 onSplitChange = (bu0) splitSlot;
@@ -422,7 +422,7 @@ public abstract class SettingsComposables {
             boolean changedSplitApps = composer.h(viewModel);
             Object splitAppsSlot = composer.G();
             if (changedSplitApps || splitAppsSlot == empty) {
-                splitAppsSlot = new u3(viewModel, (byte) 27);
+                splitAppsSlot = new NavigationAction(viewModel, (byte) 27);
                 composer.a0(splitAppsSlot);
             }
             zt0 onSplitApps = (zt0) splitAppsSlot;
@@ -434,7 +434,7 @@ public abstract class SettingsComposables {
             boolean changedKillSwitch = composer.h(viewModel);
             Object killSwitchSlot = composer.G();
             if (changedKillSwitch || killSwitchSlot == empty) {
-                killSwitchSlot = new d3(viewModel, (byte) 8);
+                killSwitchSlot = new VpnSettingsHandler(viewModel, (byte) 8);
                 composer.a0(killSwitchSlot);
             }
             bu0 onKillSwitchChange = (bu0) killSwitchSlot;
@@ -447,7 +447,7 @@ public abstract class SettingsComposables {
             boolean changedDns = composer.h(viewModel);
             Object dnsSlot = composer.G();
             if (changedDns || dnsSlot == empty) {
-                dnsSlot = new u3(viewModel, (byte) 28);
+                dnsSlot = new NavigationAction(viewModel, (byte) 28);
                 composer.a0(dnsSlot);
             }
             zt0 onDns = (zt0) dnsSlot;
@@ -461,7 +461,7 @@ public abstract class SettingsComposables {
             boolean changedSupportChat = composer.h(viewModel);
             Object supportChatSlot = composer.G();
             if (changedSupportChat || supportChatSlot == empty) {
-                supportChatSlot = new u3(viewModel, (byte) 29);
+                supportChatSlot = new NavigationAction(viewModel, (byte) 29);
                 composer.a0(supportChatSlot);
             }
             zt0 onSupportChat = (zt0) supportChatSlot;
@@ -498,7 +498,7 @@ public abstract class SettingsComposables {
             boolean changedTerms = composer.h(viewModel);
             Object termsSlot = composer.G();
             if (changedTerms || termsSlot == empty) {
-                termsSlot = new u3(viewModel, (byte) 24);
+                termsSlot = new NavigationAction(viewModel, (byte) 24);
                 composer.a0(termsSlot);
             }
             zt0 onTerms = (zt0) termsSlot;
@@ -509,7 +509,7 @@ public abstract class SettingsComposables {
             boolean changedPrivacy = composer.h(viewModel);
             Object privacySlot = composer.G();
             if (changedPrivacy || privacySlot == empty) {
-                privacySlot = new u3(viewModel, (byte) 25);
+                privacySlot = new NavigationAction(viewModel, (byte) 25);
                 composer.a0(privacySlot);
             }
             zt0 onPrivacy = (zt0) privacySlot;
@@ -520,7 +520,7 @@ public abstract class SettingsComposables {
             boolean changedDataProcessing = composer.h(viewModel);
             Object dataProcessingSlot = composer.G();
             if (changedDataProcessing || dataProcessingSlot == empty) {
-                dataProcessingSlot = new u3(viewModel, (byte) 26);
+                dataProcessingSlot = new NavigationAction(viewModel, (byte) 26);
                 composer.a0(dataProcessingSlot);
             }
             zt0 onDataProcessing = (zt0) dataProcessingSlot;
@@ -622,7 +622,7 @@ public abstract class SettingsComposables {
             long containerColor = AppColors.buttonContainer;
             long contentColor = running ? AppColors.contentMuted : AppColors.content;
             long disabledContentColor = AppColors.contentMuted;
-            u10 colorScheme = (u10) composer.k(w10.a);
+            g30 colorScheme = (g30) composer.k(w10.a);
             fv defaultColors = colorScheme.K;
             // Default button colors are built once and stored in colorScheme.K, so later passes
             // and other callers reuse that object.

@@ -10,10 +10,10 @@ public final class StateTask implements Callback {
 
     public final byte type;
 
-    public final ServiceRef request;
+    public final Service request;
     public final AccountViewModel owner;
 
-    public StateTask(AccountViewModel accountViewModel, ServiceRef serviceRef, byte b) {
+    public StateTask(AccountViewModel accountViewModel, Service serviceRef, byte b) {
         this.type = b;
         this.owner = accountViewModel;
         this.request = serviceRef;
@@ -28,18 +28,18 @@ public final class StateTask implements Callback {
             case 0:
                 // These getClass() calls only force a NullPointerException when the value is null.
                 accountViewModel.getClass();
-                ServiceRef request = this.request;
+                Service request = this.request;
                 request.getClass();
                 MutableStateFlow stateFlow = accountViewModel.uiState;
                 Object obj;
                 UiState obj2;
-                TaskAction action;
+                MenuView action;
                 // Compare-and-set loop: it retries until the state read is still current when the
                 // copy is written, so a concurrent update is never overwritten.
                 do {
                     obj = stateFlow.getValue();
                     obj2 = (UiState) obj;
-                    action = TaskAction.CANCEL;
+                    action = MenuView.CANCEL;
                 } while (!stateFlow.compareAndSet(obj, UiState.copy(obj2, null, null, null, null, null, null, null, null, false, false, null, false, null, null, false, null, false, null, false, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, 0, false, false, false, action, false, null, null, null, null, null, false, null, false, false, null, false, false, null, null, null, false, null, null, request, null, null, null, null, null, null, null, false, false, false, null, false, false, false, false, false, false, false, null, null, null, null, -1, 1610610687, 8388607)));
                 break;
             default:

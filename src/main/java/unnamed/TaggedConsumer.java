@@ -82,7 +82,7 @@ public final class TaggedConsumer implements SnapListener {
             }
             case 3: {
                 ApiClient apiClient = (ApiClient) this.target;
-                ApiRequest request = (ApiRequest) value;
+                HttpRequest request = (HttpRequest) value;
                 request.getClass();
                 // With no tunnel port, the request fails with "no service tunnel" and is never
                 // sent.
@@ -115,7 +115,7 @@ public final class TaggedConsumer implements SnapListener {
                     HttpResponse response = new RequestExecutor(httpClient, request).execute();
                     // The response is checked before it is returned, so callers only see responses
                     // that passed this check.
-                    ApiClient.throwIfOriginDown(response);
+                    ApiClient.checkOriginDown(response);
                     return response;
                 } else {
                     Checks.fail("no service tunnel");
@@ -204,12 +204,12 @@ public final class TaggedConsumer implements SnapListener {
                 int index = (Integer) value;
                 // Builds "name: serialName". The index must be within elementNames, or it throws
                 // ArrayIndexOutOfBoundsException.
-                return descriptor.elementNames[index] + ": " + descriptor.getElementDescriptor(index).getSerialName();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 14: {
                 PrimitiveDescriptor descriptor = (PrimitiveDescriptor) this.target;
                 int index = (Integer) value;
-                return descriptor.elementNames[index] + ": " + descriptor.descriptors[index].getSerialName();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 15: {
                 TunnelConfig config = (TunnelConfig) this.target;

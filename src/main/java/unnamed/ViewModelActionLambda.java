@@ -387,7 +387,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                 if (updateInfo != null) {
                     String downloadUrl = updateInfo.url;
                     if (downloadUrl != null) {
-                        LinkOpener eventTracker = accountViewModel14.tracker;
+                        UpdateNotifier eventTracker = accountViewModel14.tracker;
                         if (eventTracker != null) {
                             UpdateInstall updateInstall = ((UiState) stateFlow7.getValue()).updateInstall;
                             // skip while a download is running or has failed

@@ -263,7 +263,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                     boolean errorTint3 = false;
                     // Consent counts only for an offer priced above 0, so a free offer goes ahead
                     // without confirmed.
-                    if (highlighted2 && upgradeInfo.offer.price > 0.0d) {
+                    if (highlighted2 && ((TaxPreview) upgradeInfo.details).gross > 0.0d) {
                         highlighted2 = true;
                     } else {
                         highlighted2 = false;

@@ -103,6 +103,41 @@ open class AccountViewModel(
 
     /** The link an inbox message opens, or null. */
     fun actionFor(item: AccountNotification): String? = inboxLink(item)
+
+    /** Runs a plan or payment action with a fresh access token and the site (runPlanAction). */
+    fun enqueueEvent(action: suspend (String, String) -> kotlin.Unit) = runPlanAction(action)
+
+    /** Leaving the top-up screen (its dispose action): drops the top-up waiting for confirmation. */
+    fun onSecondaryAction() = resetTransientState()
+
+    /** The dispose action of mode 0 (no screen of this tree uses it): as onSecondaryAction. */
+    fun onPrimaryAction() = resetTransientState()
+
+    /** Reloads profile, balances and services (refreshBalance). */
+    fun refreshBalance() = reloadAccount()
+
+    /** Opens the menu (openMenu). */
+    fun openMenu() = openMenuList()
+
+    /** Confirms the plan change waiting for confirmation, as ViewModelActionLambda case 11 does. */
+    fun confirmPurchase() {
+        val change = state.value.purchaseConfirm ?: return
+        runPlanAction(ApplyPlanCoroutine(this, change, null, 0.toByte()))
+    }
+
+    /** Drops the plan change waiting for confirmation. */
+    fun dismissPurchaseConfirm() = clearPlanChange()
+
+    /** Confirms the upgrade shown on the UPGRADE menu, as ViewModelActionLambda case 15 does. */
+    fun confirmUpgrade() {
+        val upgrade = state.value.upgradeContext ?: return
+        runPlanAction(ReferralCoroutine(this, upgrade, null, 1.toByte()))
+    }
+
+    /** Closes the store-managed (Google Play) dialog: its section starts over. */
+    fun dismissPlayDialog() {
+        state.update { it.copy(play = PlayDialogState(false, false, false, null, emptyList<Any?>(), null)) }
+    }
 }
 
 open class BalanceViewModel(

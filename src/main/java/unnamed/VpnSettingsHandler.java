@@ -5,7 +5,7 @@ package unnamed;
  * (PlanItem, Trigger, AccountNotification, Boolean, Integer). A mismatched pairing fails with
  * ClassCastException.
  */
-public final class VpnSettingsHandler implements SnapListener {
+public final class VpnSettingsHandler implements bu0 {
     public final byte type;
     public final AccountViewModel viewModel;
 
@@ -46,8 +46,8 @@ public final class VpnSettingsHandler implements SnapListener {
                         accountViewModel.enqueueEvent(new PurchaseFlowLambda(accountViewModel, payContext, null, (byte) 2));
                     }
                 } else {
-                    CoroutineScopeHolder scopeHolder = accountViewModel.scope;
-                    StateHolder stateFlow = accountViewModel.uiState;
+                    kotlinx.coroutines.CoroutineScope scopeHolder = accountViewModel.scope;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.uiState;
                     PayContext payContext2 = ((UiState) stateFlow.getValue()).payContext;
                     if (payContext2 != null) {
                         String str = planItem2.type;
@@ -92,9 +92,9 @@ public final class VpnSettingsHandler implements SnapListener {
             case 4:
                 AccountNotification accountNotification = (AccountNotification) obj;
                 accountNotification.getClass();
-                NotificationHelper notificationHelper = accountViewModel.notifier;
+                EventSink notificationHelper = accountViewModel.notifier;
                 if (notificationHelper != null) {
-                    notificationHelper.showAccountNotification(accountNotification);
+                    notificationHelper.notifyAccount(accountNotification);
                 }
                 return unit;
             case 5:

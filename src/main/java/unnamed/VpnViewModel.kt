@@ -766,7 +766,7 @@ open class VpnViewModel(
                 val stored = settingsStore.preferences.getString("referrals_available", null)
                 // Stored as the referral key and a "1"/"0" flag.
                 val flag: Boolean? = if (stored != null) {
-                    val parts = stored.split(*charArrayOf(), limit = 2).takeIf { it.size == 2 }
+                    val parts = stored.split('\n', limit = 2).takeIf { it.size == 2 }
                     if (parts != null) {
                         if (parts[0] == key) parts[1] == "1" else null
                     } else {
@@ -1494,6 +1494,76 @@ open class VpnViewModel(
     }
 
     fun dispatchEvent(action: suspend (String, String) -> Unit) = runPlanAction(action)
+
+    /** Opens the privacy policy page of the site (the settings' privacy link). */
+    fun openPrivacy() = openLink("/privacy")
+
+    /** Hides the available update: no update shown, the check idle. */
+    fun dismissUpdate() {
+        state.update { it.copy(updateInfo = null, updateCheck = UpdateCheck.IDLE) }
+    }
+
+    /** Downloads and installs the available update. */
+    fun startUpdate() = openUpdate()
+
+    /** Reconnects with the current settings. */
+    fun reconnectVpn() = reconnect()
+
+    /** Hides the recommended-update notice until a newer version is recommended. */
+    fun dismissRecommendedUpdate() {
+        val version = state.value.appVersionRule?.recommendedVersion ?: return
+        settingsStore.preferences.edit().putString("dismissed_recommended_version", version).apply()
+        state.update { it.copy(dismissedRecommendedVersion = version) }
+    }
+
+    /** The onboarding's last step. */
+    fun finishOnboarding() = markOnboardingSeen()
+
+    /** Back from the sign-in or register screen to the landing screen. */
+    fun backToLanding() = openLanding()
+
+    /** Shows the sign-in screen. */
+    fun showLoginScreen() {
+        state.update { it.copy(sessionNotice = null, authScreen = AuthView.LOGIN) }
+    }
+
+    /** Shows the register screen. */
+    fun showRegisterScreen() = openRegister()
+
+    /** Closes the sign-in/registration page. */
+    fun dismissWebOverlay() = cancelOauth()
+
+    /** Pays the renewal invoice [orderId] of [amount] in [currency]. */
+    fun payRenewal(orderId: String, amount: Double, currency: String) = startSimplePayment(this, orderId, amount, currency)
+
+    /** A toast with the text as given (the web pages' messages). */
+    fun showToast(kind: ToastKind, text: String) {
+        showPendingAction(Toast(kind, text, 0, null), 2800L)
+    }
+
+    /**
+     * The sign-in page went to [url], under the app's redirect URI [prefix]: with the state this
+     * sign-in was started with and a code, the code is exchanged for tokens (OauthRedirectTask);
+     * otherwise the page closes with the error.
+     */
+    fun onOAuthRedirect(url: String, prefix: String) {
+        if (!url.startsWith(prefix)) {
+            return
+        }
+        val uri = Uri.parse(url)
+        val code = uri.getQueryParameter("code")
+        val verifier = codeVerifier
+        val expected = oauthState
+        oauthState = null
+        codeVerifier = null
+        if (code == null || verifier == null || expected == null || uri.getQueryParameter("state") != expected) {
+            val error = uri.getQueryParameter("error") ?: "invalid_state"
+            state.update { it.copy(authUrl = null, authBusy = false, authError = error) }
+            return
+        }
+        state.update { it.copy(authUrl = null, authBusy = true, authError = null) }
+        scope.launch(block = OauthRedirectTask(this, code, verifier, null))
+    }
 
     companion object {
         @JvmStatic

@@ -78,7 +78,7 @@ public abstract class WebNavigation {
             }
             SnapListener semanticsBlock = (SnapListener) remembered;
             composerState.endGroup(false);
-            r62.q(onClose, SemanticsModifiers.semantics(clippedModifier, false, semanticsBlock), false, null, null, null, DeletedMarker.closeIconContent, composerState, (dirty & 14) | 805306368, 508);
+            JsonCodecs.k(onClose, SemanticsModifiers.semantics(clippedModifier, false, semanticsBlock), false, null, null, null, CloseIcon.INSTANCE, composerState, (dirty & 14) | 805306368, 508);
         }
         // When non-null, the restart callback re-runs this function with the original arguments
         // and changed mask.
@@ -227,7 +227,7 @@ public abstract class WebNavigation {
             }
             SnapListener effectListener = (SnapListener) rememberedEffect;
             composerState.endGroup(false);
-            AppUtils.runEffect(u73.a, effectListener, composerState);
+            AppUtils.rememberCallback(u73.a, effectListener, (UiComposer) composerState);
             composerState.startReplaceGroup(5004770);
             int urlDirty = dirty & 14;
             boolean urlChanged = urlDirty == 4;
@@ -273,11 +273,11 @@ public abstract class WebNavigation {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             float weight = 1.0f;
             jl1 barModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f), AppColors.barColor, DeletedMarker.backgroundShape);
-            vi1 boxPolicy = BoxLayouts.boxMeasurePolicy(Key.boxAlignment, false);
+            vi1 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composerState.compoundKeyHash;
             CompositionLocalMap locals = composerState.currentLocals();
             jl1 boxModifier = MathUtils.materializeModifier(composerState, barModifier);
-            NodeDefaults.INSTANCE.getClass();
+            ComposeNodeSetters.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
             composerState.startNode();
             // On first composition a new node is created. After that, the node already at this
@@ -299,8 +299,8 @@ public abstract class WebNavigation {
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.update(composerState, setModifier, boxModifier);
-            jl1 rowModifier = androidx.compose.foundation.layout.d.c(ReferralScreenUtils.withInsets(androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f)), 56.0f);
-            VerticalBias rowAlignment = Key.rowAlignment;
+            jl1 rowModifier = androidx.compose.foundation.layout.d.c(ModifierExtras.statusBarsPadding(androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f)), 56.0f);
+            AlignmentBias rowAlignment = Alignments.centerVertically;
             UnitRes rowPolicy = RowLayouts.rowMeasurePolicy(CoroutineUtils.startArrangement, rowAlignment, composerState, 48);
             int rowKeyHash = composerState.compoundKeyHash;
             CompositionLocalMap rowLocals = composerState.currentLocals();

@@ -15,11 +15,11 @@ import java.util.List;
 public final class WebViewScreen implements du0 {
     public final String url;
     public final in1 webView;
-    public final zt0 activeFactory;
-    public final zt0 fallbackFactory;
+    public final Callback activeFactory;
+    public final Callback fallbackFactory;
     public final String html;
     public final boolean javaScript;
-    public final zt0 onLoad;
+    public final Callback onLoad;
     public final WebClient client;
     public final WebNavigator navigator;
     public final in1 loading;
@@ -33,8 +33,8 @@ public final class WebViewScreen implements du0 {
     public final in1 errorState;
 
     public WebViewScreen(
-            String url, in1 webView, zt0 activeFactory, zt0 fallbackFactory, String html,
-            boolean javaScript, zt0 onLoad, WebClient client, WebNavigator navigator, in1 loading,
+            String url, in1 webView, Callback activeFactory, Callback fallbackFactory, String html,
+            boolean javaScript, Callback onLoad, WebClient client, WebNavigator navigator, in1 loading,
             boolean allowZoom, String baseUrl, boolean clearCache, String userAgent, du0 content,
             List cookies, in1 htmlState, in1 errorState) {
         this.url = url;
@@ -115,12 +115,12 @@ public final class WebViewScreen implements du0 {
             u72.z(composerState, setModifier, materialized);
             composerState.Q(-447581613);
             in1 webView = this.webView;
-            zt0 activeFactory = this.activeFactory;
-            zt0 fallbackFactory = this.fallbackFactory;
+            Callback activeFactory = this.activeFactory;
+            Callback fallbackFactory = this.fallbackFactory;
             if (url != null) {
                 // The title uses activeFactory once a WebView exists and fallbackFactory before
                 // that.
-                WebNavigation.TitleText(url, webView.getValue() != null ? activeFactory : fallbackFactory, composerState, 0);
+                WebNavigation.DialogTopBar(url, webView.getValue() != null ? activeFactory : fallbackFactory, (ComposerState) composerState, 0);
             }
             composerState.p(false);
             // The box takes all remaining height through weight 1, and n42.Y is added only when
@@ -151,7 +151,7 @@ public final class WebViewScreen implements du0 {
             // captured value left out of this check stays fixed at whatever the lambda was first
             // built with.
             boolean changed3 = changed2 | composerState.g(javaScript);
-            zt0 onLoad = this.onLoad;
+            Callback onLoad = this.onLoad;
             boolean changed4 = changed3 | composerState.f(onLoad);
             WebClient client = this.client;
             boolean changedInstance = changed4 | composerState.h(client);
@@ -198,8 +198,8 @@ public final class WebViewScreen implements du0 {
             // While loading is true, a loader with 24 padding is drawn over the web view area.
             if (((Boolean) loading.getValue()).booleanValue()) {
                 AppUtils.BrandLoader(m52.q(R.string.loading, composerState),
-                        androidx.compose.foundation.layout.c.f(androidx.compose.foundation.a.b(fillModifier, fq.a, z21.l), 24.0f),
-                        composerState, 48);
+                        androidx.compose.foundation.layout.c.f(androidx.compose.foundation.a.b((Modifier) fillModifier, fq.a, z21.l), 24.0f),
+                        (UiComposer) composerState, 48);
             }
             composerState.p(false);
             WebView currentWebView = (WebView) webView.getValue();
@@ -254,7 +254,7 @@ public final class WebViewScreen implements du0 {
             // title row is shown instead.
             if (url == null) {
                 es end = q7.g;
-                WebNavigation.CloseButton(fallbackFactory, androidx.compose.foundation.layout.a.a.a(companion, end), composerState, 0);
+                WebNavigation.CloseButton(fallbackFactory, androidx.compose.foundation.layout.a.a.a(companion, end), (ComposerState) composerState, 0);
             }
             // Closes the remaining groups, and must mirror the groups opened above.
             StringFormatter.endComposableGroup(composerState, false, true, true);

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The log dialog's confirm: for COPY puts the log text on the clipboard (the short notice on a
+ * compact screen, the long one otherwise), for DOWNLOAD saves it as a file in the Downloads folder
+ * (the failure notice when that can't be written); the dialog closes and onResult gets the notice.
+ */
+public final class n70 implements ActionCallback {
+    public final aw0 onAction;
+    public final ServerEvent serverEvent;
+    public final CoroutineScope scope;
+    public final UiStateHolder actionsState;
+    public final Context context;
+    public final cw0 onResult;
+    public final String copiedText;
+    public final String copiedLongText;
+    public final String saveFailedText;
+    public final boolean compact;
+
+    public n70(aw0 onAction, ServerEvent serverEvent, CoroutineScope scope, UiStateHolder actionsState, Context context, cw0 onResult,
+            String copiedText, String copiedLongText, String saveFailedText, boolean compact) {
+        this.onAction = onAction;
+        this.serverEvent = serverEvent;
+        this.scope = scope;
+        this.actionsState = actionsState;
+        this.context = context;
+        this.onResult = onResult;
+        this.copiedText = copiedText;
+        this.copiedLongText = copiedLongText;
+        this.saveFailedText = saveFailedText;
+        this.compact = compact;
+    }
+
+    @Override
+    public Object run() {
+        String text = LogFileText.text();
+        String notice;
+        boolean failed = false;
+        if (serverEvent == ServerEvent.COPY) {
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("log", text));
+            notice = compact ? copiedText : copiedLongText;
+        } else {
+            notice = null;
+            try {
+                File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+                dir.mkdirs();
+                Files.write(new File(dir, "teltavo-log.txt").toPath(), text.getBytes(StandardCharsets.UTF_8));
+            } catch (IOException | RuntimeException e) {
+                notice = saveFailedText;
+                failed = true;
+            }
+        }
+        actionsState.setValue(Boolean.FALSE);
+        onAction.invoke(null);
+        if (notice != null) {
+            onResult.invoke(notice, failed);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.material.ripple.RippleAlpha under the AlphaSet name (dragged, focused, hovered,
+// pressed alphas).
+package unnamed;
+
+public final class AlphaSet {
+    public final float draggedAlpha;
+    public final float focusedAlpha;
+    public final float hoveredAlpha;
+    public final float pressedAlpha;
+
+    public AlphaSet(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
+        this.draggedAlpha = draggedAlpha;
+        this.focusedAlpha = focusedAlpha;
+        this.hoveredAlpha = hoveredAlpha;
+        this.pressedAlpha = pressedAlpha;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under the ResultHolder name (R8 host), with this
+// build's argument order: (changed, defaults, contentPadding, flingBehavior, composer, horizontalAlignment, content,
+// state, modifier, verticalArrangement, reverseLayout); handed on to LazyColumns.
+package unnamed;
+
+public final class ResultHolder {
+    private ResultHolder() {
+    }
+
+    public static void lazyColumn(int changed, int defaults, Object contentPadding, Object flingBehavior, Object composer,
+            Object horizontalAlignment, Object content, Object state, Object modifier, Object verticalArrangement, boolean reverseLayout) {
+        LazyColumns.lazyColumn(modifier, verticalArrangement, horizontalAlignment, content, composer);
+    }
+}

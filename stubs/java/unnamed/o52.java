@@ -1,0 +1,11 @@
+// Stand-in: an R8 static host under the name o52 (t = androidx.compose.runtime.saveable rememberSaveable).
+package unnamed;
+
+public final class o52 {
+    private o52() {
+    }
+
+    public static Object t(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return CollectionCache.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+}
