@@ -34,4 +34,9 @@ public final class BoxLayout {
     public static AlignmentSpec rememberPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasure(alignment, propagateMinConstraints);
     }
+
+    // BoxKt.maybeCachedBoxMeasurePolicy under the measurePolicy name.
+    public static vi1 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasure(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the
-// R8 facade name ComposableLambdas; invalidKeyKind = kotlinx.serialization's InvalidKeyKindException.
+// R8 facade name ComposableLambdas; invalidKeyKind = kotlinx.serialization's InvalidKeyKindException; divider =
+// material3 HorizontalDivider.
 package unnamed;
 
 public final class ComposableLambdas {
@@ -29,5 +30,10 @@ public final class ComposableLambdas {
     /** kotlinx.serialization.json.internal.InvalidKeyKindException(keyDescriptor), the served exception. */
     public static RuntimeException invalidKeyKind(kotlinx.serialization.descriptors.SerialDescriptor keyDescriptor) {
         return kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color), which this R8 facade also carries. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ComposeHelpers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 }

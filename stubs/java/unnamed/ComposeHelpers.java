@@ -62,4 +62,9 @@ public final class ComposeHelpers {
     public static ComposableBlock rememberLambda(int key, x40 composer, Object block) {
         return ComposableLambdas.rememberLambda(key, composer, block);
     }
+
+    /** updateCompositeKeyHash under the applyKeyHash name. */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        ff.q(hash, composer, value, setter);
+    }
 }

@@ -7,4 +7,7 @@ public interface ComposeLambda<P1, P2, R> extends kotlin.jvm.functions.Function2
 
     /** spacedAlignment under the name another caller reads. */
     SpacingAlignment SPACED_ALIGNMENT = spacedAlignment;
+
+    /** spacedAlignment under the spacingAlignment name. */
+    SpacingAlignment spacingAlignment = spacedAlignment;
 }

@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.ui.graphics.RectangleShape (the object; also read as ShapeConstants.DEFAULT and z21.l).
+// Stand-in: androidx.compose.ui.graphics.RectangleShape (the object; also read as ShapeConstants.DEFAULT and z21.l;
+// its type is also named RectangleShape).
 package unnamed;
 
-public final class DefaultShape implements is2 {
+public final class DefaultShape implements is2, RectangleShape, fc1 {
     public static final DefaultShape INSTANCE = new DefaultShape();
 
     private DefaultShape() {

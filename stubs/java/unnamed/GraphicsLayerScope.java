@@ -11,4 +11,7 @@ public interface GraphicsLayerScope {
 
     default void setAlpha(float alpha) {
     }
+
+    default void setRotationZ(float rotationZ) {
+    }
 }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class Helpers {
+    /** androidx.compose.ui.graphics.RectangleShape (as ComposerUtils.rectangleShape). */
+    public static final DefaultShape rectangleShape = DefaultShape.INSTANCE;
+
     private Helpers() {
     }
 

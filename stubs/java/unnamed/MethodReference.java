@@ -6,7 +6,7 @@ package unnamed;
 import java.lang.reflect.Method;
 
 public class MethodReference extends ClickCallback
-        implements ClickHandler, ClickAction, Callback, ActionCallback, SnapListener, BiCallback {
+        implements ClickHandler, ClickAction, Callback, Callback0, ActionCallback, SnapListener, BiCallback {
     private final Class owner;
     private final String name;
 

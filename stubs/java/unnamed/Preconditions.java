@@ -14,4 +14,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** kotlin.require's failure of a float argument: IllegalArgumentException(prefix + value + suffix). */
+    public static void invalidArgument(String prefix, float value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

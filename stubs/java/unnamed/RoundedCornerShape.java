@@ -2,7 +2,7 @@
 // It implements every name the code gives a rounded shape. Shapes are not drawn here (no drawing engine).
 package unnamed;
 
-public final class RoundedCornerShape implements RoundedShape, Dp2, CornerShape {
+public final class RoundedCornerShape implements RoundedShape, Dp2, CornerShape, md2 {
     /** CircleShape */
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(Float.NaN, 50);
 

@@ -3,7 +3,7 @@
 // arrangement name of the code. Only the spacing and centring show on the views.
 package unnamed;
 
-public class SpacedArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement, BarArrangement, mo, vp0 {
+public class SpacedArrangement implements Arrangement, VerticalArrangement, HorizontalArrangement, BarArrangement, mo, vp0, ln {
     public static final int SPACED = 0;
     public static final int START = 1;
     public static final int CENTER = 2;

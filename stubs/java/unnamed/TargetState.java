@@ -3,7 +3,7 @@
 // slot, so the same object is returned on every composition.
 package unnamed;
 
-public final class TargetState extends AnimatedFloat implements ValueState, AnimatedValue {
+public final class TargetState extends AnimatedFloat implements ValueState, AnimatedValue, s01 {
     private Object value;
 
     private TargetState(Object value) {

@@ -7,4 +7,7 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    /** companion under the Companion name. */
+    public static final ComposeNodeSetters Companion = companion;
 }

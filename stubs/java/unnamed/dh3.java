@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged static holder under the dh3 name: F = androidx.compose.runtime.internal
-// rememberComposableLambda (as ComposableLambdas), a = material3 HorizontalDivider, x = Modifier.clip, b = foundation Image.
+// rememberComposableLambda (as ComposableLambdas), a = material3 HorizontalDivider, x = Modifier.clip, b = foundation Image,
+// p = Modifier.clickable.
 package unnamed;
 
 public final class dh3 {
@@ -27,5 +28,10 @@ public final class dh3 {
     public static void b(Object painter, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Object composer, int changed, int defaults) {
         MaterialIcons.icon(painter, null, modifier, ColorValues.UNSPECIFIED, composer, changed, defaults);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults (mask); the shape is not drawn. */
+    public static Modifier p(Object modifier, Object shape, boolean enabled, Object role, Object onClick, int mask) {
+        return ClickableModifiers.clickable(modifier, enabled, null, null, onClick);
     }
 }

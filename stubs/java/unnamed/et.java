@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.ui.Alignment.Vertical under the et name (interface chain VerticalAlignment > et;
+// Stand-in: androidx.compose.ui.Alignment.Vertical under the et name (interface chain VerticalAlignment > VerticalAlign > et;
 // the values are AlignmentBias objects).
 package unnamed;
 
-public interface et extends VerticalAlignment {
+public interface et extends VerticalAlign {
 }

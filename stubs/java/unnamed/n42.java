@@ -1,7 +1,7 @@
 // Stand-in: the obfuscated name n42 means two things: com.caverock.androidsvg's SVGAndroidRenderer.TextProcessor
 // (U = processText; TextWidthCalculator extends it), and an R8 static host of composables whose i (taking only
 // (changed, composer); ScreenSlotLambda kind 27) has lost its body; nothing in this build shows it, so it emits
-// nothing. N, R, Y: window-insets paddings (none here). s: the account menu's row.
+// nothing. N, R, Y: window-insets paddings (none here). s: the account menu's row; A = ListItemDefaults.colors().
 package unnamed;
 
 public abstract class n42 {
@@ -33,5 +33,10 @@ public abstract class n42 {
         Modifier row = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.b(base, 1.0f), 16.0f, 14.0f);
         MaterialNodes.layout(composer, ClickableModifiers.clickable(row, true, null, null, onClick)
                 .then(new ComposeViewRenderer.Text(title, 0xFFE8ECF4L << 32, 16.0f)), null, null);
+    }
+
+    /** ListItemDefaults.colors() (A): the default list item colours; the first argument is not used here. */
+    public static ListItemColors A(Object containerColor, Object composer, int defaults) {
+        return ListItemColors.defaults(null, composer, defaults);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: the R8 host o61; here I0 = kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException
 // and u0 = kotlin.collections.CollectionsKt.listOf, t0 = listOf(element), e0/W = createListBuilder/build,
-// H0 = throwIndexOverflow under the names the decompiled code uses.
+// H0 = throwIndexOverflow, J0 = tween, p0 = infiniteRepeatable under the names the decompiled code uses.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,5 +36,14 @@ public final class o61 {
 
     public static void H0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** tween(durationMillis, delayMillis or mask, easing) and infiniteRepeatable(animation, repeatMode, mask). */
+    public static TweenSpec J0(int durationMillis, int mask, Object easing) {
+        return TweenSpec.tween(durationMillis, mask, easing);
+    }
+
+    public static TweenSpec p0(Object animation, int repeatMode, int mask) {
+        return TweenSpec.infiniteRepeatable(animation, repeatMode, mask);
     }
 }

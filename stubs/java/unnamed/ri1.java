@@ -1,6 +1,6 @@
 // Stand-in: the R8 host ri1; here L = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, its result
 // seen as the serializer alias (j61) the callers store it in; p = androidx.compose.runtime LaunchedEffect(key, block),
-// i = DisposableEffect(key, effect).
+// i = DisposableEffect(key, effect), g = Color(argb).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -51,5 +51,10 @@ public final class ri1 {
         if (changed || remembered == ComposerSlots.EMPTY) {
             c.updateRememberedValue(new CallbackHolder((kotlin.jvm.functions.Function1) effect));
         }
+    }
+
+    /** androidx.compose.ui.graphics.ColorKt.Color(argb: Long): the packed sRGB colour. */
+    public static long g(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The other build's name of the account screens' composables, as their restart blocks (RecomposeAdapter)
- * call them: the subscription card and the trial replacement, both in AccountScreensKt (subscriptionContent
- * calls TrialReplaceContent there too).
+ * call them: the subscription card in AccountScreensKt and the trial replacement in PlansComposables
+ * (subscriptionContent calls TrialReplaceContent too).
  */
 public final class AccountScreens {
     private AccountScreens() {
@@ -14,6 +14,6 @@ public final class AccountScreens {
     }
 
     public static void TrialReplaceContent(Service service, UiState uiState, AccountViewModel vm, Composer composer, int changed) {
-        AccountScreensKt.TrialReplaceContent(service, uiState, vm, composer, changed);
+        PlansComposables.TrialReplaceContent(service, uiState, vm, composer, changed);
     }
 }

@@ -139,7 +139,7 @@ public abstract class AccountScreensKt {
             ri1.i(u73.a, enterEffect, composer);
             // Branch order sets precedence: pending purchase, then load error, then loading, then
             // an empty list, then the list itself.
-            PurchaseConfirmation purchaseConfirmation = state.purchaseConfirmation;
+            ServerInfoState purchaseConfirmation = state.purchaseConfirm;
             composer.Q(-637994809);
             // Pending purchase confirmation takes over the whole tab
             if (purchaseConfirmation != null) {
@@ -192,7 +192,7 @@ public abstract class AccountScreensKt {
             composer.Q(-637972419);
             // A null subscriptions list counts as still loading, even when isLoading is false.
             if (state.menuLoading || subscriptions == null) {
-                ri1.u(null, 0, composer, 0, 3);
+                LoadingIndicator.show(null, 0, composer, 0, 3);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
@@ -207,7 +207,7 @@ public abstract class AccountScreensKt {
             // empty-state screen is shown instead of an empty list.
             ArrayList activeSubscriptions = new ArrayList<>();
             for (Object item : subscriptions) {
-                if (!z21.I(((SubscriptionItem) item).status, "cancelled")) {
+                if (!z21.I(((Service) item).status, "cancelled")) {
                     activeSubscriptions.add(item);
                 }
             }
@@ -269,7 +269,7 @@ public abstract class AccountScreensKt {
                 // The shift by three moves state into the second slot (0x70) and viewModel into
                 // the third (0x380). The subscription slot is left zero, so the callee checks each
                 // item itself.
-                SubscriptionCard((SubscriptionItem) subscription, state, viewModel, composer, dirty << 3 & 0x3f0);
+                subscriptionContent((Service) subscription, state, viewModel, (Composer) composer, dirty << 3 & 0x3f0);
             }
             composer.p(false);
             boolean offline = state.offline;
@@ -429,7 +429,7 @@ public abstract class AccountScreensKt {
             composer.p(false);
             composer.Q(1106402011);
             if (!methods.isEmpty()) {
-                PaymentOptions paymentOptions = state.paymentOptions;
+                PayMethods paymentOptions = state.payMethods;
                 if (paymentOptions != null) {
                     methodDetails = paymentOptions.methodDetails;
                 }
@@ -467,7 +467,7 @@ public abstract class AccountScreensKt {
             ButtonComponentsKt.Badge(backLabel, (Callback) back,
                     androidx.compose.foundation.layout.c.j(new HorizontalAlignElement(centerHorizontally), 0.0F, 8.0F,
                             0.0F, 0.0F, 13),
-                    false, 0L, 0.0F, composer, 0, 56);
+                    false, 0L, 0.0F, (ComposerState) composer, 0, 56);
             composer.p(true);
         }
         t72 scope = composer.r();
@@ -1190,7 +1190,7 @@ public abstract class AccountScreensKt {
         List i = null;
         if (payMethods != null)
         {
-            if (!payMethods.enabled) i = Region.EMPTY;
+            if (payMethods.methods == null) i = Region.EMPTY;
             else
             {
                 Iterable methods = payMethods.methods;
@@ -1199,8 +1199,8 @@ public abstract class AccountScreensKt {
                 while (it.hasNext())
                 {
                     Object next = it.next();
-                    PlanItem item = (PlanItem) next;
-                    if (item.enabled && (item.currencies.isEmpty() || item.currencies.contains(currency)))
+                    PaymentMethod item = (PaymentMethod) next;
+                    if (item.topup && (item.currencies.isEmpty() || item.currencies.contains(currency)))
                         enabledMethods.add(next);
                 }
                 i = enabledMethods;
@@ -1256,7 +1256,7 @@ public abstract class AccountScreensKt {
 
             UiModifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             long containerColor = Palette.background;
-            UiModifier background = androidx.compose.foundation.a.b(fillMaxSize, containerColor, DeletedMarker.rectangleShape);
+            UiModifier background = androidx.compose.foundation.a.b((Modifier) fillMaxSize, containerColor, DeletedMarker.rectangleShape);
 
             BoxAlignment c = Alignments.topStart;
 
@@ -1422,7 +1422,7 @@ public abstract class AccountScreensKt {
                     }
                     Callback onRetry = (Callback) retryAction;
                     composerState.endGroup(false);
-                    LoadingOrError(loading, error, onRetry, ComposableLambdas.composableLambda(656616644, composerState, new SectionBody(state, padding)), composerState, 3072);
+                    LoadingOrError(loading, error, onRetry, ComposableLambdas.composableLambda(656616644, composerState, new SectionBody(state, padding)), (AppComposer) composerState, 3072);
                     composerState.endGroup(false);
                     break;
                 }
@@ -1441,7 +1441,7 @@ public abstract class AccountScreensKt {
                     }
                     Callback onRetry = (Callback) retryAction;
                     composerState.endGroup(false);
-                    LoadingOrError(loading, error, onRetry, ComposableLambdas.composableLambda(-461563869, composerState, new SectionBodyWithModel(state, viewModel, padding)), composerState, 3072);
+                    LoadingOrError(loading, error, onRetry, ComposableLambdas.composableLambda(-461563869, composerState, new SectionBodyWithModel(state, viewModel, padding)), (AppComposer) composerState, 3072);
                     composerState.endGroup(false);
                     break;
                 }
@@ -1772,7 +1772,7 @@ public abstract class AccountScreensKt {
                 // Until balances are loaded, a ri1.t placeholder replaces the amount list.
                 if (!balanceLoaded) {
                     composer.Q(288301654);
-                    ri1.t(null, 96.0F, 14.0F, composer, 432, 1);
+                    LoadingIndicator.skeleton(null, 96.0F, 14.0F, composer, 432, 1);
                     composer.p(false);
                 } else {
                     composer.Q(288497233);
@@ -2516,7 +2516,7 @@ public abstract class AccountScreensKt {
             }
             ClickHandler onConfirm = (ClickHandler) confirmSlot;
             composer.endGroup(false);
-            ButtonComponentsKt.TextButton(confirmLabel, onConfirm, confirmModifier, false, cancelling, null, false, 52.0F, confirmSize, composer,
+            ButtonComponentsKt.TextButton(confirmLabel, onConfirm, (Modifier) confirmModifier, false, cancelling, null, false, 52.0F, confirmSize, composer,
                     113246592, 104);
             composer.endGroup(true);
         }
@@ -2886,7 +2886,7 @@ public abstract class AccountScreensKt {
             composer.end(false);
         } else {
             composer.startReplaceGroup(178488211);
-            content.invoke(composer, 6);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
             composer.end(false);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -3193,7 +3193,7 @@ public abstract class AccountScreensKt {
             composer.end(false);
             composer.startReplaceGroup(1843489684);
             for (AccountNotification item : (List<AccountNotification>) inboxItems) {
-                String key = StringFormatter.concat("inbox:", item.id);
+                String key = StringFormatter.concat("inbox:", String.valueOf(item.id));
                 String title = item.title;
                 String body = item.body;
                 String createdAt = item.createdAt;
@@ -3593,8 +3593,8 @@ public abstract class AccountScreensKt {
                 ComposerSetters.set(composer, UiNodeCompanion.setModifier, loadingMaterialized);
                 // Two full-width 48-high skeleton boxes stand in for the payment controls until a
                 // result or an error arrives.
-                AppUtils.skeletonBox(androidx.compose.foundation.layout.d.b(modifierFactory, 1.0F), 0.0F, 48.0F, composer, 390, 2);
-                AppUtils.skeletonBox(androidx.compose.foundation.layout.d.b(modifierFactory, 1.0F), 0.0F, 48.0F, composer, 390, 2);
+                LoadingIndicator.skeleton(androidx.compose.foundation.layout.d.b(modifierFactory, 1.0F), 0.0F, 48.0F, composer, 390, 2);
+                LoadingIndicator.skeleton(androidx.compose.foundation.layout.d.b(modifierFactory, 1.0F), 0.0F, 48.0F, composer, 390, 2);
                 GroupHelper.endGroups(composer, true, false, false);
             } else {
                 composer.p(false);
@@ -4094,7 +4094,7 @@ public abstract class AccountScreensKt {
             // register the restart scope. Leaving a group open unbalances the composer's group
             // stack. Null plans show the loading indicator.
             if (visiblePlans == null) {
-                AppUtils.loadingIndicator(null, 0, composerState, 0, 3);
+                LoadingIndicator.show(null, 0, composerState, 0, 3);
                 composerState.endGroup(false);
                 ScopeUpdateRecord scope = composerState.endRestartGroup();
                 if (scope != null) {
@@ -4108,7 +4108,7 @@ public abstract class AccountScreensKt {
             // Empty here also covers the case where every plan was hidden by a disabled perk, not
             // only an empty plan list.
             if (visiblePlans.isEmpty()) {
-                EmptyState(R.drawable.ic_devices, StringResources.stringResource(R.string.plans_empty, composerState), "", 0.0F, composerState, 384, 8);
+                EmptyState(R.drawable.ic_devices, StringResources.stringResource(R.string.plans_empty, composerState), "", 0.0F, (AppComposer) composerState, 384, 8);
                 composerState.endGroup(false);
                 ScopeUpdateRecord scope = composerState.endRestartGroup();
                 if (scope != null) {
@@ -4730,7 +4730,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void drawPurchaseConfirm(final UiState uiState, final PurchaseConfirm purchaseConfirm, final AccountViewModel accountViewModel, final float f, Composer composer, final int i) {
+    public static final void drawPurchaseConfirm(final UiState uiState, final ServerInfoState purchaseConfirm, final AccountViewModel accountViewModel, final float f, Composer composer, final int i) {
         composer.startRestartGroup(999801449);
         // Where the caller already supplied a parameter's state (its bits are non-zero), it is
         // kept as is. Only unknown states are checked against the composer.
@@ -4823,12 +4823,12 @@ public abstract class AccountScreensKt {
             // This closes the icon box. The title that follows still belongs to the row, which is
             // closed just after it.
             composer.end(true);
-            Plan plan = purchaseConfirm.plan;
-            PriceQuote quote = purchaseConfirm.quote;
-            double total = quote.total;
+            Service plan = purchaseConfirm.from;
+            TaxPreview quote = purchaseConfirm.quote;
+            double total = quote.gross;
             String currency = quote.currency;
             // The plan title is the only text in the header row next to the icon.
-            String title = planTitle(plan.period, plan.name, plan.titles, composer, 0);
+            String title = localizedText(null, plan.productName, plan.names, composer, 0);
             long primaryColor = ColorTokens.TEXT_PRIMARY;
             Texts.Text(title, null, primaryColor, ResourceUtils.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.end(true);
@@ -4845,7 +4845,7 @@ public abstract class AccountScreensKt {
             Bound bound = (Bound) objRememberedValue;
             composer.end(false);
             Modifier totalSemantics = FocusModifiers.semantics(totalModifier, true, bound);
-            HorizontalBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicyTotal = MeasurePolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int i8 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -4876,7 +4876,7 @@ public abstract class AccountScreensKt {
             composer.end(true);
             String priceLabel = ResourceUtils.stringResource(R.string.purchase_confirm_price, composer);
             Object[] taxArgs = new Object[1];
-            String priceText = formatPrice(quote.price, currency);
+            String priceText = formatPrice(quote.net, currency);
             PriceLine priceLine = new PriceLine(priceLabel, priceText);
             // The formatted tax rate must be in taxArgs before the formatted tax label is read,
             // because it is the label's only argument.
@@ -4892,7 +4892,7 @@ public abstract class AccountScreensKt {
             // shift the groups of the buttons after it.
             composer.startReplaceableGroup(-894173255);
             if (purchaseError != null) {
-                ErrorBanner(purchaseError, androidx.compose.foundation.layout.c.j(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer, 48, 0);
+                InlineError(purchaseError, androidx.compose.foundation.layout.c.j(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer, 48, 0);
             }
             composer.end(false);
             String confirmText = ResourceUtils.stringResource(R.string.topup_confirm_btn, composer);
@@ -5045,7 +5045,7 @@ public abstract class AccountScreensKt {
                 Spacing spacingsA = Spacings.rememberSpacing(composer);
                 composer.startReplaceableGroup(102978815);
                 // With no date, the slot is null and no date content is passed to the list item.
-                ComposableSlot composableSlotF = strFormatDate == null ? null : ComposableLambdas.composableLambda(-40751417, composer, new ContentLambda(strFormatDate, (byte) 2));
+                ComposableSlot composableSlotF = strFormatDate == null ? null : ComposableLambdas.composableLambda(-40751417, composer, new TextSlot(strFormatDate, (byte) 2));
                 composer.end(false);
                 ChipColors chipColorsA = ReferralScreenUtils.itemColors(spacingsA, composer, 0);
                 Modifier itemModifier = androidx.compose.foundation.c.b(Spacings.spacing(ModifierCompanion.INSTANCE, spacingsA, 0.0f), false, null, 3);
@@ -5083,7 +5083,7 @@ public abstract class AccountScreensKt {
      * either the replacement content or the upgrade section. The bits in i are the caller's change
      * mask for service, uiState and vm, three bits each.
      */
-    public static final void subscriptionContent(ServiceRef service, UiState uiState, AccountViewModel vm, Composer composer, int i) {
+    public static final void subscriptionContent(Service service, UiState uiState, AccountViewModel vm, Composer composer, int i) {
         Shape rectangleShape = ComposerUtils.rectangleShape;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
@@ -5174,12 +5174,12 @@ public abstract class AccountScreensKt {
                 BuilderUtil.updateNodeIndex(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             ComposerSetters.set(composer, setModifier, headerMaterialized);
-            Integer deviceCount = service.deviceCount;
+            Integer deviceCount = service.deviceLimit;
             double price = service.price;
             String status = service.status;
-            List upgrades = service.upgrades;
-            UpgradeInfo pendingUpgrade = service.pendingUpgrade;
-            DeviceCount(deviceCount, service.title, service.labels, 32.0F, SettingsComposables.packInt(16), SettingsComposables.packInt(12), composer, 224256, 64);
+            List upgrades = service.upgradeTargets;
+            PendingUpgrade pendingUpgrade = service.pendingUpgrade;
+            DeviceCount(deviceCount, service.productName, service.names, 32.0F, SettingsComposables.packInt(16), SettingsComposables.packInt(12), composer, 224256, 64);
             if (ComposerUtils.areEqual(status, "active")) {
                 composer.startReplaceGroup(782533730);
                 StatusBadges.statusText(SettingsComposables.getStringRes(R.string.svc_status_active, composer), StatusTone.SUCCESS, null, composer, 48, 4);
@@ -5219,13 +5219,13 @@ public abstract class AccountScreensKt {
             }
             composer.end(false);
             // When present, the usage label goes in as subtitle's second argument and so replaces
-            // service.activeUntil there.
+            // service.expiresAt there.
             String usageLabel = usage != null ? usage.label : null;
             // Only the service's change bits are forwarded, with bit 0 cleared. The label's bits
             // are zero, so subtitle compares the label itself.
             int serviceDirty = dirty & 0xe;
             subtitle(service, usageLabel, composer, serviceDirty, 0);
-            CancellationInfo cancellation = service.cancellation;
+            Cancellation cancellation = service.cancellation;
             composer.startReplaceGroup(722802317);
             if (cancellation != null) {
                 RowMeasurePolicy cancellationPolicy = RowLayouts.rowMeasurePolicy(new ArrangementSpec(8.0F, true, spacingAlignment), centerVertically, composer, 54);
@@ -5251,11 +5251,11 @@ public abstract class AccountScreensKt {
                 String cancellationText;
                 // Status "immediate" gets the fixed text. Any other status gets the end-of-period
                 // text, with an empty date when activeUntil cannot be formatted.
-                if (ComposerUtils.areEqual(cancellation.status, "immediate")) {
+                if (ComposerUtils.areEqual(cancellation.type, "immediate")) {
                     cancellationText = BuilderUtil.stringAt(composer, 768544362, R.string.subs_cancellation_immediate, composer, false);
                 } else {
                     composer.startReplaceGroup(768650692);
-                    String endDate = formatDate(service.activeUntil);
+                    String endDate = formatDate(service.expiresAt);
                     cancellationText = SettingsComposables.getFormattedString(R.string.subs_cancellation_end_of_period, new Object[]{endDate == null ? "" : endDate}, composer);
                     composer.end(false);
                 }
@@ -5269,7 +5269,7 @@ public abstract class AccountScreensKt {
                 AppStoreSection(service, composer, serviceDirty);
             }
             composer.end(false);
-            AccountInfo pendingPayment = service.pendingPayment;
+            AccountInfo pendingPayment = service.pendingInvoice;
             composer.startReplaceGroup(722851051);
             if (pendingPayment != null) {
                 composer.startReplaceGroup(722851816);
@@ -5306,7 +5306,7 @@ public abstract class AccountScreensKt {
             }
             composer.end(false);
             composer.startReplaceGroup(722880414);
-            if (service.cancelable) {
+            if (service.cancellable) {
                 // Cancel is offered only for a cancelable service that is neither active nor a
                 // trial. Like every action on this card, it is disabled while actionBusy is set.
                 if (!AccountViewModel.isServiceActive(service) && !service.isTrial()) {
@@ -5536,9 +5536,9 @@ public abstract class AccountScreensKt {
     /**
      * Draws the hint line that joins the billing period and the active-until date. Bit 2 of i2
      * marks activeUntilOverride as defaulted; the override is then forced to null and
-     * service.activeUntil is used.
+     * service.expiresAt is used.
      */
-    public static final void subtitle(ServiceRef service, String activeUntilOverride, Composer composer, int i, int i2) {
+    public static final void subtitle(Service service, String activeUntilOverride, Composer composer, int i, int i2) {
         composer.startRestartGroup(-990213036);
         int dirty;
         if ((i & 6) == 0) {
@@ -5570,8 +5570,8 @@ public abstract class AccountScreensKt {
             }
             composer.startReplaceGroup(-1830932566);
             ArrayList<String> parts = new ArrayList<>();
-            String periodUnit = service.periodUnit;
-            Integer periodCount = service.periodCount;
+            String periodUnit = service.billingUnit;
+            Integer periodCount = service.billingPeriod;
             int count;
             // A null periodCount counts as 0, which hides the period.
             if (periodCount != null) {
@@ -5622,9 +5622,9 @@ public abstract class AccountScreensKt {
                 parts.add(periodText);
             }
             composer.end(false);
-            // A non-null override wins over service.activeUntil. A date that formatDate cannot
+            // A non-null override wins over service.expiresAt. A date that formatDate cannot
             // handle yields null and is left out.
-            String activeUntil = formatDate(override == null ? service.activeUntil : override);
+            String activeUntil = formatDate(override == null ? service.expiresAt : override);
             if (activeUntil != null) {
                 parts.add(SettingsComposables.getFormattedString(R.string.subs_active_until, new Object[]{activeUntil}, composer));
             }
@@ -5822,5 +5822,11 @@ public abstract class AccountScreensKt {
             x40 composer, int changed) {
         EmptyState(R.drawable.ic_document_text, ScreenWidgets.string((Composer) composer, R.string.gate_no_sub_title), "", 0.0F,
                 (AppComposer) composer, 0, 8);
+    }
+
+    /** The subscriptions tab while a plan change waits for confirmation: drawPurchaseConfirm. */
+    public static final void PurchaseConfirmContent(UiState state, ServerInfoState confirmation, AccountViewModel viewModel,
+            float bottomPadding, x40 composer, int changed) {
+        drawPurchaseConfirm(state, confirmation, viewModel, bottomPadding, (Composer) composer, changed);
     }
 }

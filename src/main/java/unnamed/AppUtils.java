@@ -657,63 +657,6 @@ public abstract class AppUtils {
     }
 
     /**
-     * Root screen composable. When viewModel is unchanged and the composer is skipping, the
-     * previous output is reused.
-     */
-    public static final void ShowMainContent(MainViewModel viewModel, UiComposer composer, int i) {
-        composer.startRestartGroup(724947803);
-        if ((((composer.changedInstance(viewModel) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            StateHolder holder = viewModel.state;
-            ObservedState state = FlowBuilder.collectAsState(holder, holder.stateFlow.getValue(), EmptyContextHolder.INSTANCE, composer, 0, 0);
-            String errorMessage = ((UiState) state.getValue()).errorMessage;
-            String warningMessage = ((UiState) state.getValue()).warningMessage;
-            String noticeMessage = ((UiState) state.getValue()).noticeMessage;
-            String statusMessage = ((UiState) state.getValue()).statusMessage;
-            boolean hasMessage;
-            // A status message does not count here, but it still blocks autoStart below.
-            if (errorMessage == null && warningMessage == null && noticeMessage == null) {
-                hasMessage = false;
-            } else {
-                hasMessage = true;
-            }
-            boolean autoStart;
-            // The startup effect may only act when the state is loaded, the menu is closed and no
-            // message, status or dialog is on screen.
-            if (((UiState) state.getValue()).isLoaded && !((UiState) state.getValue()).menuOpen && !hasMessage && statusMessage == null
-                    && ((UiState) state.getValue()).pendingDialog == null) {
-                autoStart = true;
-            } else {
-                autoStart = false;
-            }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Boolean resumeFlag = ((UiState) state.getValue()).resumeFlag;
-            Boolean autoStartKey = autoStart;
-            composer.startReplaceGroup(-1224400529);
-            // The effect block is rebuilt whenever the state, autoStart, context or viewModel
-            // changes, so it never runs with a stale capture.
-            boolean invalid = composer.changed(state) | composer.changedBoolean(autoStart) | composer.changedInstance(context) | composer.changedInstance(viewModel);
-            Object effect = composer.rememberedValue();
-            if (invalid || effect == ComposerSlots.EMPTY) {
-                effect = new StartupEffect(autoStart, context, viewModel, state, null);
-                composer.updateRememberedValue(effect);
-            }
-            SuspendBlock block = (SuspendBlock) effect;
-            composer.end(false);
-            // The launched effect is keyed on resumeFlag and autoStart, and a change of either
-            // restarts it with the current block.
-            rememberLaunchedEffectPair(resumeFlag, autoStartKey, block, composer);
-            AppTheme.Wrap(ComposeHelpers.rememberLambda(-1051449042, composer, new MainContentBody(hasMessage, statusMessage, state, viewModel, errorMessage, warningMessage, noticeMessage, (byte) 0)), composer, 6);
-        }
-        ScopeUpdateRecord t = composer.endRestartGroup();
-        if (t != null) {
-            // Recomposing this scope calls back with the same viewModel and flags.
-            t.updateScope = new ViewModelRestart(viewModel, i, (byte) 2);
-        }
-    }
-
-    /**
      * Counts context elements by folding from 0 with COUNT_FOLD. The getClass call fails fast on a
      * null result.
      */

@@ -393,7 +393,7 @@ class BillingFlowCoroutine private constructor(
                         val fetch = RequestTask(result as ApiRepository, request, null, 19)
                         label = 1
                         // 20000L is in milliseconds.
-                        response = q52.F(20000L, fetch, this)
+                        response = q52.F(20000L, fetch as Function2<Any?, Any?, Any?>, this)
                         if (response === suspended) return suspended
                     }
                     1 -> {
@@ -409,7 +409,7 @@ class BillingFlowCoroutine private constructor(
                 }
                 val delivery = ResponseDeliveryTask(request, response as RepositoryResponse, owner as yv0, null)
                 label = 2
-                if (ha3.l0(cj1.a, delivery, this) !== suspended) return Unit
+                if (ha3.l0(cj1.a, delivery as Function2<Any?, Any?, Any?>, this) !== suspended) return Unit
                 return suspended
             }
             else -> {

@@ -1089,4 +1089,19 @@ public abstract class ComposeUtils implements pn2 {
     public abstract Intent createIntent(ti context, Object input);
 
     public abstract InputFilter[] getFilters(InputFilter[] filters);
+
+    // createCompositionCoroutineScope: a scope on the composer's effect context (the caller remembers it).
+    public static CoroutineScope createCompositionScope(Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.parentContext.getEffectCoroutineContext());
+    }
+
+    // Color(argb), as ColorFactory.color.
+    public static long color(long argb) {
+        return ColorFactory.color(argb);
+    }
+
+    // LaunchedEffect(key, block), as ha3.e.
+    public static void launchedEffect(Composer composer, SuspendFunction block, Object key) {
+        ha3.e(composer, block, key);
+    }
 }

@@ -91,7 +91,7 @@ public abstract class LogScreenKt {
             composer.U(5004770);
             Object loadSlot = composer.K();
             if (loadSlot == empty) {
-                loadSlot = new p(entries, null, (byte) 14);
+                loadSlot = new LogLoadEffect(entries, null, (byte) 14);
                 composer.e0(loadSlot);
             }
             cw0 loadEffect = (cw0) loadSlot;

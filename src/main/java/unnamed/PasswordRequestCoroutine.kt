@@ -24,7 +24,7 @@ internal class PasswordRequestCoroutine(
     }
 
     private suspend fun submitReset() {
-        owner.uiState.update { it.copy(resetBusy = true) }
+        owner.uiState.update { it.copy(authBusy = true) }
         try {
             val token = owner.accessToken()
             val region = owner.prefs.getSite()
@@ -32,14 +32,14 @@ internal class PasswordRequestCoroutine(
                 owner.repository.requestPasswordReset(email, token, region)
             }
             // The pending reset is cleared only after the API call returns without throwing.
-            owner.uiState.update { it.copy(pendingReset = null) }
+            owner.uiState.update { it.copy(authBusy = false) }
             owner.loadSubscription(true)
             // The follow-up is launched in the owner's scope and not awaited, so this call returns
             // without waiting for it.
-            owner.scope.launch { AccountFollowUpCoroutine(owner, 0)() }
+            owner.scope.launch { owner.loadAccount() }
         } catch (e: ApiException) {
             // Only ApiException is handled here. Other exceptions propagate to the caller.
-            owner.uiState.update { it.copy(resetBusy = false, resetError = e.message) }
+            owner.uiState.update { it.copy(authBusy = false, authError = e.message) }
         }
     }
 
@@ -49,7 +49,7 @@ internal class PasswordRequestCoroutine(
             // The region is saved before the state update, so the region() read below runs after
             // this save.
             owner.prefs.setSite(resolved)
-            OauthVerifier.clear(resolved)
+            owner.codeVerifier = null
             val siteUrl = VpnViewModel.baseUrl(resolved)
             owner.uiState.update {
                 it.copy(

@@ -8,9 +8,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class PlansComposables {
-    public static final Set ENTRY_SET;
-    public static final Map ENTRY_MAP;
+public abstract class PlansComposables extends AccountScreensKt {
+    // The two statics formatPrice reads (the same file class as AccountScreensKt): the codes whose symbol
+    // follows the amount, and the symbols by code.
+    public static final Set ENTRY_SET = AccountScreensKt.allowedFeatures;
+    public static final Map ENTRY_MAP = AccountScreensKt.currencySymbols;
 
     /**
      * Renders the trial replacement screen: a title, then a pending notice, a spinner, or a
@@ -18,7 +20,7 @@ public abstract class PlansComposables {
      * Every exit ends the restart group and registers a restart lambda with the same arguments, so
      * a later recomposition re-enters here.
      */
-    public static final void TrialReplaceContent(final TrialReplaceState plan, final PlansUiState state, final PlansViewModel viewModel, Composer composer, final int changed) {
+    public static final void TrialReplaceContent(final Service plan, final UiState state, final AccountViewModel viewModel, Composer composer, final int changed) {
         composer.startRestartGroup(-31449424);
         int dirty;
         if ((changed & 6) == 0) {
@@ -51,8 +53,8 @@ public abstract class PlansComposables {
             composer.endReplaceableGroup(false);
             TextComposable.text(title, SemanticsModifiers.semantics(titleModifier, false, semanticsBlock), titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             composer.startReplaceableGroup(-158108238);
-            PendingReplacement pending = plan.pendingReplacement;
-            List plans = plan.plans;
+            PendingUpgrade pending = plan.pendingUpgrade;
+            List plans = plan.upgradeTargets;
             // With a pending replacement only the notice is drawn. The restart group is closed
             // here because the shared closing code at the end of the method is bypassed.
             if (pending != null) {
@@ -66,7 +68,7 @@ public abstract class PlansComposables {
                 return;
             }
             composer.endReplaceableGroup(false);
-            List offers = state.planOffers;
+            List offers = state.products;
             composer.startReplaceableGroup(-158098981);
             // A null offers list shows a spinner and returns, closing the restart group itself.
             if (offers == null) {
@@ -80,8 +82,8 @@ public abstract class PlansComposables {
                 return;
             }
             composer.endReplaceableGroup(false);
-            List currencies = getCachedList(state.currencyCodes);
-            String selectedCurrency = state.selectedCurrency;
+            List currencies = getCachedList(state.site);
+            String selectedCurrency = state.currency;
             // The selected currency is used only if it is still among the available codes;
             // otherwise the first code is taken. For example, codes [USD, EUR] with GBP selected
             // give USD.
@@ -100,21 +102,21 @@ public abstract class PlansComposables {
                 }
                 return;
             }
-            PlanDuration stateDuration = state.selectedDuration;
+            PlanOption stateDuration = state.tariffDuration;
             // A selection that is no longer in the list is dropped. The fallback order is the
             // entry from findMonthEntry, then the first duration.
-            PlanDuration duration = (stateDuration == null || !durations.contains(stateDuration)) ? null : stateDuration;
+            PlanOption duration = (stateDuration == null || !durations.contains(stateDuration)) ? null : stateDuration;
             if (duration == null) {
                 duration = findMonthEntry(durations);
                 if (duration == null) {
-                    duration = (PlanDuration) ListUtils.first(durations);
+                    duration = (PlanOption) ListUtils.first(durations);
                 }
             }
             composer.startReplaceableGroup(-158084119);
             ArrayList durationLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(durations, 10));
             Iterator durationIterator = durations.iterator();
             while (durationIterator.hasNext()) {
-                durationLabels.add(durationText((PlanDuration) durationIterator.next(), composer));
+                durationLabels.add(durationText((PlanOption) durationIterator.next(), composer));
             }
             composer.endReplaceableGroup(false);
             // This is the position of duration within durations, or -1 if duration is not an
@@ -144,7 +146,7 @@ public abstract class PlansComposables {
                 if (!hasNext) {
                     break;
                 }
-                PlanInfo info = (PlanInfo) planIterator.next();
+                PlanGroup info = (PlanGroup) planIterator.next();
                 Iterator offerIterator = offers.iterator();
                 Object offerCandidate;
                 do {
@@ -156,7 +158,7 @@ public abstract class PlansComposables {
                 } while (!Helpers.areEqual(((PlanOffer) offerCandidate).planId, info.id));
                 PlanOffer offer = (PlanOffer) offerCandidate;
                 Iterable options;
-                DurationOption option;
+                PeriodInfo option;
                 if (offer != null && (options = offer.options) != null) {
                     Iterator optionIterator = options.iterator();
                     Object optionCandidate;
@@ -166,13 +168,13 @@ public abstract class PlansComposables {
                             break;
                         }
                         optionCandidate = optionIterator.next();
-                    } while (!DurationUtils.matches((DurationOption) optionCandidate, duration));
-                    option = (DurationOption) optionCandidate;
+                    } while (!DurationUtils.matches((PeriodInfo) optionCandidate, duration));
+                    option = (PeriodInfo) optionCandidate;
                 } else {
                     option = null;
                 }
                 Iterable prices;
-                Price price;
+                PriceInfo2 price;
                 if (option != null && (prices = option.prices) != null) {
                     Iterator priceIterator = prices.iterator();
                     Object priceCandidate;
@@ -182,20 +184,20 @@ public abstract class PlansComposables {
                             break;
                         }
                         priceCandidate = priceIterator.next();
-                    } while (!Helpers.areEqual(((Price) priceCandidate).currency, currency));
-                    price = (Price) priceCandidate;
+                    } while (!Helpers.areEqual(((PriceInfo2) priceCandidate).currency, currency));
+                    price = (PriceInfo2) priceCandidate;
                 } else {
                     price = null;
                 }
                 if (price != null) {
-                    priceLabel = formatPrice(price.amount, price.currency);
+                    priceLabel = formatPrice(price.price, price.currency);
                 }
                 priceLabels.add(priceLabel);
             }
             // The widest label sets one width that is passed to every card's price column, so the
             // prices line up.
             float labelWidth = maxLabelWidth(priceLabels, composer);
-            for (PlanInfo info : (List<PlanInfo>) plans) {
+            for (PlanGroup info : (List<PlanGroup>) plans) {
                 composer.startReplaceableGroup(-604640207);
                 Iterator offerIterator = offers.iterator();
                 Object offerCandidate;
@@ -218,17 +220,17 @@ public abstract class PlansComposables {
                             break;
                         }
                         optionCandidate = optionIterator.next();
-                    } while (!DurationUtils.matches((DurationOption) optionCandidate, duration));
-                    DurationOption option = (DurationOption) optionCandidate;
+                    } while (!DurationUtils.matches((PeriodInfo) optionCandidate, duration));
+                    PeriodInfo option = (PeriodInfo) optionCandidate;
                     String planId = info.id;
                     viewModel.getClass();
                     planId.getClass();
                     // Per-plan duration list: the ids listed for this plan in durationConfig. A
                     // missing config, entry list or plan entry becomes an empty list.
-                    PlanDurationConfig config = plan.durationConfig;
+                    UpgradeInfo config = plan.upgrade;
                     List allowedDurations;
                     if (config != null) {
-                        Iterable entries = config.entries;
+                        Iterable entries = config.targets;
                         if (entries != null) {
                             Iterator entryIterator = entries.iterator();
                             Object entryCandidate;
@@ -263,7 +265,7 @@ public abstract class PlansComposables {
                         continue;
                     }
                     Iterable prices;
-                    Price price;
+                    PriceInfo2 price;
                     if (option != null && (prices = option.prices) != null) {
                         Iterator priceIterator = prices.iterator();
                         Object priceCandidate;
@@ -273,14 +275,14 @@ public abstract class PlansComposables {
                                 break;
                             }
                             priceCandidate = priceIterator.next();
-                        } while (!Helpers.areEqual(((Price) priceCandidate).currency, currency));
-                        price = (Price) priceCandidate;
+                        } while (!Helpers.areEqual(((PriceInfo2) priceCandidate).currency, currency));
+                        price = (PriceInfo2) priceCandidate;
                     } else {
                         price = null;
                     }
                     // A card is clickable only when it has both an option and a price in the
                     // selected currency, and never while the state is busy.
-                    boolean clickEnabled = option != null && price != null && !state.busy;
+                    boolean clickEnabled = option != null && price != null && !state.actionBusy;
                     Modifier cardModifier = DrawModifiers.border(androidx.compose.foundation.a.b(DrawModifiers.clip(androidx.compose.foundation.layout.d.b(modifier, 1.0F),
                             Shapes.rounded(16.0F)), AppColors.cardBackground, Helpers.rectangleShape), 1.0F, AppColors.cardBorder, Shapes.rounded(16.0F));
                     composer.startReplaceableGroup(-158024575);
@@ -346,8 +348,8 @@ public abstract class PlansComposables {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        PlanTitle(info.iconRes, info.name, info.attributes, 0.0F, 0L, 0L, composer, 0, 120);
-                        PlanOptionMark(false, null, null, composer, 6, 6);
+                        DeviceCount(info.deviceCount, info.name, info.features, 0.0F, 0L, 0L, composer, 0, 120);
+                        TrafficPerks(false, null, null, composer, 6, 6);
                         // Closes the weighted column node; the row node and the per-plan group are
                         // closed after the price. Every start above must be matched on every path,
                         // including both continue paths, or the composer's groups fall out of
@@ -355,7 +357,7 @@ public abstract class PlansComposables {
                         composer.endReplaceableGroup(true);
                         // priceLabels holds one entry per plan, so once plans are skipped it
                         // cannot be read by position here; the same text is rebuilt instead.
-                        String priceText = price != null ? formatPrice(price.amount, price.currency) : "\u2014";
+                        String priceText = price != null ? formatPrice(price.price, price.currency) : "\u2014";
                         String priceSubtitle;
                         // A missing price shows the no-price subtitle and is flagged as absent to
                         // drawPlanPrice; otherwise the subtitle comes from monthlyPriceText.
@@ -366,7 +368,7 @@ public abstract class PlansComposables {
                             priceSubtitle = monthlyPriceText(option, price, composer);
                             composer.endReplaceableGroup(false);
                         }
-                        drawPlanPrice(labelWidth, priceText, priceSubtitle, price == null, composer, 384);
+                        planRow(labelWidth, priceText, priceSubtitle, price == null, composer, 384);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
                         continue;
@@ -396,7 +398,7 @@ public abstract class PlansComposables {
      * an optional tax breakdown, a hint or trial note, any error, and the confirm button. The
      * dirty bits follow the same two-bit scheme, with bottomPadding in the 128/256 slot.
      */
-    public static final void UpgradeConfirmContent(final PlansUiState state, final PlansViewModel viewModel, final float bottomPadding, Composer composer, final int changed) {
+    public static final void UpgradeConfirmContent(final UiState state, final AccountViewModel viewModel, final float bottomPadding, Composer composer, final int changed) {
         composer.startRestartGroup(-1492782440);
         int dirty;
         if ((changed & 6) == 0) {
@@ -410,7 +412,7 @@ public abstract class PlansComposables {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changed(bottomPadding) ? 256 : 128) : dirty) & 0x93) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            UpgradeQuote quote = state.upgradeQuote;
+            UpgradeQuote quote = state.upgradeContext != null ? (UpgradeQuote) state.upgradeContext.details : null;
             // Without a quote nothing is drawn. The restart group is closed here because the
             // closing code below is bypassed.
             if (quote == null) {
@@ -511,8 +513,8 @@ public abstract class PlansComposables {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
-            PlanInfo targetPlan = quote.targetPlan;
-            PlanTitle(targetPlan.iconRes, targetPlan.name, targetPlan.attributes, 0.0F, 0L, 0L, composer, 0, 120);
+            PlanGroup targetPlan = quote.targetPlan;
+            DeviceCount(targetPlan.deviceCount, targetPlan.name, targetPlan.features, 0.0F, 0L, 0L, composer, 0, 120);
             composer.endReplaceableGroup(true);
             composer.startReplaceableGroup(1048204386);
             // The target price column appears only for a positive price. Its replaceable group is
@@ -592,17 +594,17 @@ public abstract class PlansComposables {
             if (tax > 0.0 && rawAmountDue > 0.0) {
                 // Two rows: the subtotal, and the tax with a label formatted from the tax rate.
                 // The total shown under them is rawAmountDue.
-                LabelValue[] rows = new LabelValue[2];
+                PriceLine[] rows = new PriceLine[2];
                 String priceLabel = SettingsComposables.getStringRes(R.string.purchase_confirm_price, composer);
                 Object[] taxArgs = new Object[1];
                 String subtotalText = formatPrice(pricing.subtotal, currency);
-                LabelValue priceRow = new LabelValue(priceLabel, subtotalText);
+                PriceLine priceRow = new PriceLine(priceLabel, subtotalText);
                 taxArgs[0] = toPlainNumber(pricing.taxRate);
                 rows[0] = priceRow;
                 String taxLabel = SettingsComposables.getFormattedString(R.string.topup_confirm_tax, taxArgs, composer);
                 String taxText = formatPrice(tax, currency);
-                rows[1] = new LabelValue(taxLabel, taxText);
-                drawTopUpBreakdown(ArrayUtils.listOf(rows), formatPrice(rawAmountDue, currency), androidx.compose.foundation.layout.c.j(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer,
+                rows[1] = new PriceLine(taxLabel, taxText);
+                PriceBreakdown(ArrayUtils.listOf(rows), formatPrice(rawAmountDue, currency), androidx.compose.foundation.layout.c.j(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer,
                         384, 0);
             }
             composer.endReplaceableGroup(false);
@@ -633,7 +635,7 @@ public abstract class PlansComposables {
                         0, 130544);
                 composer.endReplaceableGroup(false);
             }
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.actionError;
             composer.startReplaceableGroup(1057451304);
             if (errorMessage != null) {
                 SectionTitle(errorMessage, androidx.compose.foundation.layout.c.j(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 48, 0);
@@ -652,7 +654,7 @@ public abstract class PlansComposables {
             }
             BoundFunction onConfirm = (BoundFunction) onConfirmValue;
             composer.endReplaceableGroup(false);
-            boolean busy = state.busy;
+            boolean busy = state.actionBusy;
             long buttonTextSize = SettingsComposables.packInt(16);
             Modifier buttonModifier = androidx.compose.foundation.layout.c.j(modifier, 0.0F, 28.0F, 0.0F, 0.0F, 13);
             ButtonComponentsKt.TextButton(buttonText, (Callback0) onConfirm, buttonModifier, false, busy, null, false, 52.0F, buttonTextSize, composer, 113246592, 104);

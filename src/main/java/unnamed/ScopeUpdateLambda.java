@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Restart block of AccountScreensKt.SubscriptionDetails, AccountScreensKt.TopUpForm (selector 8,
- * 7, 0, 1): when the composer recomposes the scope, it runs the composable again with the same
- * arguments and its changed flags marked "recomposed".
+ * 7, 0, 1) and PlansComposables.UpgradeConfirmContent (5, 6): when the composer recomposes the
+ * scope, it runs the composable again with the same arguments and its changed flags marked
+ * "recomposed".
  */
 public final class ScopeUpdateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object uiState;
@@ -32,6 +33,11 @@ public final class ScopeUpdateLambda implements kotlin.jvm.functions.Function2<O
             case 8:
                 AccountScreensKt.TopUpForm((UiState) uiState, (AccountViewModel) accountViewModel, f,
                         (ComposerState) composer, ComposerSetters.updateChangedFlags(changed | 1));
+                break;
+            case 5:
+            case 6:
+                PlansComposables.UpgradeConfirmContent((UiState) uiState, (AccountViewModel) accountViewModel, f,
+                        (Composer) composer, ComposerSetters.updateChangedFlags(changed | 1));
                 break;
             default:
                 break;

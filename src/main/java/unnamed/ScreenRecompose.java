@@ -24,7 +24,7 @@ public final class ScreenRecompose implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        AccountScreensKt.drawPurchaseConfirm((UiState) uiState, (PurchaseConfirm) purchaseConfirm,
+        AccountScreensKt.drawPurchaseConfirm((UiState) uiState, (ServerInfoState) purchaseConfirm,
                 (AccountViewModel) accountViewModel, f, (Composer) composer,
                 ComposerSetters.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class SubtitleUpdater implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        AccountScreensKt.subtitle((ServiceRef) service, (String) activeUntilOverride, (Composer) composer,
+        AccountScreensKt.subtitle((Service) service, (String) activeUntilOverride, (Composer) composer,
                 ComposerSetters.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

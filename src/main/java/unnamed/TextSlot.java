@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A text slot of a notification row: kind 0 the short time (overline), kind 1 the body (supporting
- * text).
+ * A text slot: kind 0 a notification row's short time (overline), kind 1 its body (supporting
+ * text), kind 2 an invoice row's date (supporting text).
  */
 public final class TextSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;

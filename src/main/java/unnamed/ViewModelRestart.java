@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls AppUtils.ShowMainContent again with the captured view model (kind 2).
+ * Restart lambda that calls AppUtilsMainContent.ShowMainContent again with the captured view model (kind 2).
  */
 public final class ViewModelRestart implements Function2 {
     public final MainViewModel viewModel;
@@ -19,7 +19,7 @@ public final class ViewModelRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object obj) {
         ((Number) obj).intValue();
-        AppUtils.ShowMainContent(viewModel, (UiComposer) composer, ComposerSetters.updateChangedFlags(changed | 1));
+        AppUtilsMainContent.ShowMainContent(viewModel, (UiComposer) composer, ComposerSetters.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
