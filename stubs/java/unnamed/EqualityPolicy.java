@@ -1,10 +1,7 @@
-// Stand-in: androidx.compose.runtime.StructuralEqualityPolicy under the EqualityPolicy name (DEFAULT =
-// structuralEqualityPolicy(), the one StatePolicy).
+// Stand-in: androidx.compose.runtime.StructuralEqualityPolicy's type under the EqualityPolicy name (DEFAULT =
+// structuralEqualityPolicy(), the one StatePolicy, which implements it).
 package unnamed;
 
-public final class EqualityPolicy {
-    public static final StatePolicy DEFAULT = StatePolicy.INSTANCE;
-
-    private EqualityPolicy() {
-    }
+public interface EqualityPolicy {
+    EqualityPolicy DEFAULT = StatePolicy.INSTANCE;
 }

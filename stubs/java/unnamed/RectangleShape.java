@@ -2,5 +2,5 @@
 // DefaultShape.INSTANCE).
 package unnamed;
 
-public interface RectangleShape {
+public interface RectangleShape extends Shape {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class StatePolicy implements MutationPolicy {
+public final class StatePolicy implements MutationPolicy, EqualityPolicy {
     public static final StatePolicy INSTANCE = new StatePolicy();
     public static final StatePolicy DEFAULT = INSTANCE;
 

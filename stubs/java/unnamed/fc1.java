@@ -2,5 +2,5 @@
 // DefaultShape.INSTANCE).
 package unnamed;
 
-public interface fc1 {
+public interface fc1 extends Shape {
 }

@@ -1447,7 +1447,7 @@ public abstract class AccountScreensKt {
                 }
                 case 4:
                     composerState.startReplaceGroup(1800186887);
-                    NotificationList(state, viewModel, padding, methodCategories != null ? methodCategories.stateFor(MenuView.NOTIFICATIONS) : null, composerState, (and >> 6 & 0x380) | (and & 0x7e));
+                    NotificationList(state, viewModel, padding, methodCategories != null ? methodCategories.stateFor(MenuView.NOTIFICATIONS) : null, (AppComposer) composerState, (and >> 6 & 0x380) | (and & 0x7e));
                     composerState.endGroup(false);
                     break;
                 case 5:
@@ -1462,12 +1462,12 @@ public abstract class AccountScreensKt {
                     break;
                 case 7:
                     composerState.startReplaceGroup(1800209087);
-                    SubscriptionDetails(state, viewModel, padding, composerState, (and >> 6 & 0x380) | (and & 0x7e));
+                    SubscriptionDetails(state, viewModel, padding, (UiComposer) composerState, (and >> 6 & 0x380) | (and & 0x7e));
                     composerState.endGroup(false);
                     break;
                 case 8:
                     composerState.startReplaceGroup(1800212483);
-                    PaymentSummary(state, viewModel, padding, composerState, (and >> 6 & 0x380) | (and & 0x7e));
+                    PaymentSummary(state, viewModel, padding, (Composer) composerState, (and >> 6 & 0x380) | (and & 0x7e));
                     composerState.endGroup(false);
                     break;
                 case 9:
@@ -2235,7 +2235,7 @@ public abstract class AccountScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PlanEntry plan = ui.currentPlan;
+            Service plan = ui.cancelTarget;
             // Early return before any remembered state is created. The restart record is still
             // set, so a later plan recomposes this scope and the form state starts fresh then.
             if (plan == null) {
@@ -2247,7 +2247,7 @@ public abstract class AccountScreensKt {
                 }
                 return;
             }
-            String periodEnd = plan.periodEnd;
+            String periodEnd = plan.expiresAt;
             String status = plan.status;
             composer.startReplaceGroup(1849434622);
             Object typeSlot = composer.rememberedValue();
@@ -2343,8 +2343,8 @@ public abstract class AccountScreensKt {
                 BuilderUtil.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerSetters.set(composer, setModifier, headerModifier);
-            DeviceCount(plan.deviceCount, plan.planName, plan.planLabels, 32.0F, SettingsComposables.packInt(16),
-                    SettingsComposables.packInt(12), composer, 224256, 64);
+            DeviceCount(plan.deviceLimit, plan.productName, plan.names, 32.0F, SettingsComposables.packInt(16),
+                    SettingsComposables.packInt(12), (Composer) composer, 224256, 64);
             // Only the exact status "active" gets the success badge with a fixed label. Every
             // other value, including null, goes through statusLabel with the muted tone.
             if (DeletedMarker.equal(status, "active")) {
@@ -2357,7 +2357,7 @@ public abstract class AccountScreensKt {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            subtitle(plan, null, composer, 0, 2);
+            subtitle(plan, null, (Composer) composer, 0, 2);
             composer.endGroup(true);
             boolean hasPeriodEnd = periodEnd != null;
             long bodyColor;
@@ -3329,7 +3329,7 @@ public abstract class AccountScreensKt {
         // is clear and all three slots took the false value (2, 16, 128). Any true value (4, 32,
         // 256) clears a masked bit, so the body runs.
         if ((((changed & 0x180) == 0 ? dirty | (composer.c(bottomPadding) ? 256 : 128) : dirty) & 0x93) != 146 || !composer.x()) {
-            PlanPayContext payContext = state.payContext;
+            PayContext payContext = state.payContext;
             boolean busy = state.actionBusy;
             // With no pay context there is nothing to price, so the group is left without emitting
             // any layout.
@@ -3343,7 +3343,7 @@ public abstract class AccountScreensKt {
                 return;
             }
             double taxAmount = payContext.taxAmount;
-            double total = payContext.total;
+            double total = payContext.amount;
             String currency = payContext.currency;
             Iterable purchases = state.purchases;
             PlanInfo plan;
@@ -3355,7 +3355,7 @@ public abstract class AccountScreensKt {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!ObjectUtils.areEqual(((PlanInfo) candidate).id, payContext.planId)) {
+                        if (!ObjectUtils.areEqual(((PlanInfo) candidate).id, payContext.invoiceId)) {
                             continue;
                         }
                     } else {

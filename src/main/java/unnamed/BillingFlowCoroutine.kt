@@ -29,7 +29,9 @@ class BillingFlowCoroutine private constructor(
     // Value kept across a suspension point.
     @JvmField var result: Any? = null
 
-    // The Java base declares invokeSuspend(Object); the body is p, as for the other groups.
+    // The Java base declares invokeSuspend(Object); the body is p, as for the other groups. Both are the one
+    // JVM method invokeSuspend(Object), which Kotlin reports as an accidental override.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>) = p(result.value)
 
     constructor(viewModel: VpnViewModel, state: Any?, completion: oa0?, kind: Byte) :

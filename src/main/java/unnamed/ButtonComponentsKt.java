@@ -33,7 +33,7 @@ public abstract class ButtonComponentsKt {
         gradientBrush = new Brush(colors, start, end);
     }
 
-    public static final void Button(Callback onClick, Modifier modifier, boolean enabled, ComposableContent content,
+    public static final void Button(Callback onClick, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 content,
             ComposerState composer, int changed, int defaults) {
         composer.startRestartGroup(-1357051323);
         int flags;

@@ -9,11 +9,11 @@ public final class ButtonRestart implements Function2 {
     public final Callback onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final ComposableContent content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ButtonRestart(Callback onClick, Modifier modifier, boolean enabled, ComposableContent content, int changed,
+    public ButtonRestart(Callback onClick, Modifier modifier, boolean enabled, Function2 content, int changed,
             int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

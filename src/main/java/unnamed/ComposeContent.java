@@ -259,7 +259,7 @@ public final class ComposeContent implements TriFunction {
             }
 
             case 4: {
-                ComposableLambda content = (ComposableLambda) seq;
+                ComposableBlock content = (ComposableBlock) seq;
                 Marker marker = (Marker) a;
                 Composer composer = (Composer) b;
                 int changed = ((Integer) c).intValue();

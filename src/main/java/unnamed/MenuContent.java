@@ -67,7 +67,7 @@ public final class MenuContent implements TriFunction {
                ActionReference refreshAction = (ActionReference)remembered;
                composer.endGroup(false);
                // The refresh box is enabled only while no refresh is running.
-               ButtonComponentsKt.LoadingBox((ClickHandler)refreshAction, null, !uiState.refreshing, ComposableLambdas.rememberLambda(398253358, composer, new MenuActionContent(uiState, angle, (byte)1)), composer, 3072, 2);
+               ButtonComponentsKt.Button((ClickHandler)refreshAction, null, !uiState.refreshing, ComposableLambdas.rememberLambda(398253358, composer, new MenuActionContent(uiState, angle, (byte)1)), composer, 3072, 2);
                composer.endGroup(false);
             } else {
                // The mark-all-read button appears only in the notifications view, and only when

@@ -1,27 +1,24 @@
 package unnamed
 
 import kotlin.Unit
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class RedirectLambda(
     private val viewModel: AccountViewModel,
     private val payContext: PayContext,
-    private val paymentMethod: String,
+    private val paymentMethod: String?,
 ) : suspend (String, String) -> Unit {
+    // The pay screen passes the "redirect" method's page url, then a null continuation.
+    constructor(viewModel: AccountViewModel, payContext: PayContext, paymentMethod: String?, continuation: Continuation<*>?) : this(viewModel, payContext, paymentMethod)
 
     override suspend fun invoke(accountId: String, accessToken: String) {
-        val api = viewModel.api
-        val result = withContext(Dispatchers.IO) {
-            api.checkout(accountId, accessToken, payContext.id, paymentMethod)
-        }
-        val redirectUrl = result.redirectUrl
-        // The redirect opens only when the status is "redirect" and a URL is present; otherwise
-        // the payment is awaited by its id.
-        if (result.status == "redirect" && redirectUrl != null) {
-            viewModel.openRedirect(redirectUrl, payContext.id)
+        val redirectUrl = paymentMethod
+        // The method's page opens only when a URL is present; otherwise the invoice's own page
+        // opens, and the payment is awaited by its id.
+        if (redirectUrl != null) {
+            viewModel.openPaymentPage(redirectUrl, payContext.id)
         } else {
-            viewModel.awaitPayment(payContext.id)
+            viewModel.openInvoice(payContext.id)
         }
     }
 }

@@ -238,10 +238,10 @@ public final class TaggedConsumer implements SnapListener {
                 return Unit.INSTANCE;
             }
             case 18: {
-                SettingsStore store = (SettingsStore) this.target;
-                SettingsSnapshot snapshot = (SettingsSnapshot) value;
+                TokenStore store = (TokenStore) this.target;
+                TokenInfo snapshot = (TokenInfo) value;
                 snapshot.getClass();
-                store.save(snapshot);
+                store.setToken(snapshot);
                 return Unit.INSTANCE;
             }
             // Handles every kind not listed above by storing the event in the ref.
