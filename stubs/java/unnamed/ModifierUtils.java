@@ -1,8 +1,11 @@
 // Stand-in: an R8 host under the ModifierUtils name: materialize = ComposedModifierKt.materializeModifier,
-// withElement = Modifier.then(element).
+// withElement = Modifier.then(element), defaultDecoration = BasicTextField's default decorationBox (the inner field alone).
 package unnamed;
 
 public final class ModifierUtils {
+    /** BasicTextField's default decorationBox: the inner field alone (null: TextFields shows the field as is). */
+    public static final Object defaultDecoration = null;
+
     private ModifierUtils() {
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 // Stand-in: okhttp3.internal.connection.RealCall under the name the decompiled code uses; hands on to the served call.
+// Its Kotlin callers declare no checked exceptions, so an IOException passes through unchanged and undeclared.
 public final class RequestExecutor {
     public final HttpClient client;
     public final HttpRequest request;
@@ -12,7 +13,16 @@ public final class RequestExecutor {
         this.request = request;
     }
 
-    public HttpResponse execute() throws IOException {
-        return new HttpResponse(client.client.newCall(request.request).execute());
+    public HttpResponse execute() {
+        try {
+            return new HttpResponse(client.client.newCall(request.request).execute());
+        } catch (IOException e) {
+            throw RequestExecutor.<RuntimeException>passOn(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T passOn(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -12,6 +12,11 @@ public abstract class il1 {
         return d;
     }
 
+    /** shouldAutoInvalidate. */
+    public boolean shouldSkipDraw() {
+        return true;
+    }
+
     public void onAttach() {
     }
 

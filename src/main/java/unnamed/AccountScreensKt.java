@@ -95,6 +95,13 @@ public abstract class AccountScreensKt {
         currencyPresets = presets;
         Map minimums = Collections.singletonMap("RUB", 100.0);
         currencyMinimums = minimums;
+        // The ruble sign follows the amount; its -/+ step is 100, the minimum; a region's
+        // currencies are looked up in regionCurrencies. Nothing reads the last two maps.
+        allowedFeatures = Collections.singleton("RUB");
+        currencyNames = Collections.singletonMap("RUB", 100.0);
+        listCache = regionCurrencies;
+        lookupMap = Collections.emptyMap();
+        currentReferencedCurrencyStore = Collections.emptyMap();
     }
 
     public static final void SubscriptionContent(UiState state, AccountViewModel viewModel, float bottomPadding,
@@ -810,7 +817,7 @@ public abstract class AccountScreensKt {
                 }
                 SnapListener onCurrencySelected = (SnapListener) xAlpha;
                 composerState.end(false);
-                Selectors.segmentedSelector(currencies, bracketSlot, onCurrencySelected, androidx.compose.foundation.layout.c.j(intrinsicContentSize, 0.0f, 8.0f, 0.0f, 16.0f, 5), composerState,
+                ComposeUiKt.SelectableList(currencies, bracketSlot, onCurrencySelected, androidx.compose.foundation.layout.c.j(intrinsicContentSize, 0.0f, 8.0f, 0.0f, 16.0f, 5), (Composer) composerState,
                         3072);
             }
             composerState.end(false);
@@ -1019,7 +1026,7 @@ public abstract class AccountScreensKt {
             composer.endGroup(false);
             return null;
         }
-        double d = priceInfo.amount;
+        double d = priceInfo.price;
         if ((j < 2) || (d <= 0.0))
         {
             composer.endGroup(false);
@@ -1155,7 +1162,7 @@ public abstract class AccountScreensKt {
             composer.endGroup(false);
             return str2;
         }
-        Number res = NotificationText.resourceId(num);
+        Number res = PlanNames.resourceId(num);
         if (res == null)
         {
             locale = map != null ? (String) map.get("en") : null;
@@ -1292,7 +1299,7 @@ public abstract class AccountScreensKt {
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
             // The status bar inset is skipped when z2 is set, and the navigation bar inset is
             // dropped while the keyboard is visible.
-            UiModifier fillMaxHeight = fillMaxSize.then(z2 ? baseModifier : ReferralScreenUtils.statusBarsPadding(baseModifier)).then(keyboardOpen ? baseModifier : ReferralScreenUtils.navigationBarsPadding(baseModifier));
+            UiModifier fillMaxHeight = fillMaxSize.then(z2 ? baseModifier : InsetsModifiers.statusBarsPadding(baseModifier)).then(keyboardOpen ? baseModifier : InsetsModifiers.navigationBarsPadding(baseModifier));
 
             ColumnPolicy rememberedMeasurePolicy = ColumnLayout.rememberPolicy(CoroutineUtils.verticalArrangement, Alignments.startHorizontal, composerState, 0);
 
@@ -1452,7 +1459,7 @@ public abstract class AccountScreensKt {
                     break;
                 case 5:
                     composerState.startReplaceGroup(1800191454);
-                    UpgradeConfirmContent(state, viewModel, padding, composerState, (and >> 6 & 0x380) | (and & 0x7e));
+                    PlansComposables.UpgradeConfirmContent(state, viewModel, padding, (Composer) composerState, (and >> 6 & 0x380) | (and & 0x7e));
                     composerState.endGroup(false);
                     break;
                 case 6:
@@ -1479,17 +1486,17 @@ public abstract class AccountScreensKt {
                     composerState.startReplaceGroup(1800199656);
                     // Padding is this callee's first parameter, so its change bits move from 13-14
                     // down to 1-2.
-                    DeletedMarker.speedTestScreen(padding, composerState, (and >> 12) & 0xE);
+                    LogScreenKt.LogList(LogFileText.records(), false, composerState, 0);
                     composerState.endGroup(false);
                     break;
                 case 11:
                     composerState.startReplaceGroup(1800202278);
-                    PaymentScreens.paymentSelectScreen(state, viewModel, padding, composerState, (and >> 6 & 0x380) | (and & 0x7e));
+                    ComposeUiKt.SplitModeSection(state, viewModel, padding, (Composer) composerState, (and >> 6 & 0x380) | (and & 0x7e));
                     composerState.endGroup(false);
                     break;
                 case 12:
                     composerState.startReplaceGroup(1800205758);
-                    LayoutHelpers.accountDetailsScreen(state, viewModel, padding, composerState, (and >> 6 & 0x380) | (and & 0x7e));
+                    DnsScreen.show(state, viewModel, padding, composerState, (and >> 6 & 0x380) | (and & 0x7e));
                     composerState.endGroup(false);
                     break;
                 case 13:
@@ -1923,7 +1930,7 @@ public abstract class AccountScreensKt {
                     boolean topUpViewModelChanged = composer.h(viewModel);
                     Object topUpValue = composer.G();
                     if (topUpViewModelChanged || topUpValue == emptySlot) {
-                        topUpValue = new ViewModelActionLambda(viewModel, (byte) 3);
+                        topUpValue = new NavigationAction(viewModel, (byte) 3);
                         composer.a0(topUpValue);
                     }
                     zt0 onTopUp = (zt0) topUpValue;
@@ -1954,36 +1961,36 @@ public abstract class AccountScreensKt {
             }
             u72.z(composer, l40.d, menuMaterialized);
             String subsTitle = m52.q(R.string.tab_subs, composer);
-            jl1 subsModifier = MenuView.itemModifier(AccountMenuItem.SUBS);
+            jl1 subsModifier = modifierCompanion;
             composer.Q(5004770);
             boolean subsChanged = composer.h(viewModel);
             Object subsValue = composer.G();
             if (subsChanged || subsValue == emptySlot) {
-                subsValue = new ViewModelActionLambda(viewModel, (byte) 4);
+                subsValue = new NavigationAction(viewModel, (byte) 4);
                 composer.a0(subsValue);
             }
             zt0 onSubs = (zt0) subsValue;
             composer.p(false);
             n42.s(subsTitle, subsModifier, onSubs, composer, 0, 2);
             String historyTitle = m52.q(R.string.tab_history, composer);
-            jl1 historyModifier = MenuView.itemModifier(AccountMenuItem.HISTORY);
+            jl1 historyModifier = modifierCompanion;
             composer.Q(5004770);
             boolean historyChanged = composer.h(viewModel);
             Object historyValue = composer.G();
             if (historyChanged || historyValue == emptySlot) {
-                historyValue = new ViewModelActionLambda(viewModel, (byte) 5);
+                historyValue = new NavigationAction(viewModel, (byte) 5);
                 composer.a0(historyValue);
             }
             zt0 onHistory = (zt0) historyValue;
             composer.p(false);
             n42.s(historyTitle, historyModifier, onHistory, composer, 0, 2);
             String devicesTitle = m52.q(R.string.tab_devices, composer);
-            jl1 devicesModifier = MenuView.itemModifier(AccountMenuItem.DEVICES);
+            jl1 devicesModifier = modifierCompanion;
             composer.Q(5004770);
             boolean devicesChanged = composer.h(viewModel);
             Object devicesValue = composer.G();
             if (devicesChanged || devicesValue == emptySlot) {
-                devicesValue = new ViewModelActionLambda(viewModel, (byte) 6);
+                devicesValue = new NavigationAction(viewModel, (byte) 6);
                 composer.a0(devicesValue);
             }
             zt0 onDevices = (zt0) devicesValue;
@@ -1994,12 +2001,12 @@ public abstract class AccountScreensKt {
             // items above it are always added.
             if (state.referralsAvailable) {
                 String referralsTitle = m52.q(R.string.referrals_title, composer);
-                jl1 referralsModifier = MenuView.itemModifier(AccountMenuItem.REFERRALS);
+                jl1 referralsModifier = modifierCompanion;
                 composer.Q(5004770);
                 boolean referralsChanged = composer.h(viewModel);
                 Object referralsValue = composer.G();
                 if (referralsChanged || referralsValue == emptySlot) {
-                    referralsValue = new ViewModelActionLambda(viewModel, (byte) 7);
+                    referralsValue = new NavigationAction(viewModel, (byte) 7);
                     composer.a0(referralsValue);
                 }
                 zt0 onReferrals = (zt0) referralsValue;
@@ -2011,7 +2018,7 @@ public abstract class AccountScreensKt {
             // MenuView.useListStyle picks between two logout forms. One is a clickable list row
             // using t53 backdrop colors, and the other is a padded tv.e button. Both call logout()
             // through a remembered reference.
-            if (MenuView.useListStyle(composer)) {
+            if ((((android.content.res.Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).uiMode & 15) == 4) {
                 composer.Q(-613915091);
                 sd2 backdropState = t53.a(composer);
                 ed1 logoutColors = n42.A(backdropState, composer, 0);
@@ -2028,7 +2035,7 @@ public abstract class AccountScreensKt {
                 lu0 logoutAction = (lu0) logoutValue;
                 composer.p(false);
                 jl1 logoutClickable = androidx.compose.foundation.a.e((Modifier) logoutModifier, false, null, indication, (zt0) logoutAction, 3);
-                y21.f(ma.e, logoutClickable, null, null, null, null, logoutColors, composer, 6, 444);
+                y21.f((kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (logoutSlot, logoutFlags) -> { ScreenWidgets.text(logoutSlot, m52.q(R.string.logout, logoutSlot), AppColors.primaryText, 16.0f); return kotlin.Unit.INSTANCE; }, logoutClickable, null, null, null, null, logoutColors, composer, 6, 444);
                 composer.p(false);
             } else {
                 composer.Q(-612971947);
@@ -2066,7 +2073,7 @@ public abstract class AccountScreensKt {
 //   public static final void EmptyState(int iconRes, String title, String subtitle, float padding, UiComposer composer, int changed, int changed1)
 //   public static final void DeviceCount(Integer count, String label, Map labels, float size, long textSize, long textSize1, UiComposer composer, int changed, int changed1)
 //   public static final void subtitle(PlanEntry planEntry, String text, UiComposer composer, int changed, int changed1)
-    public static final void AppStoreSection(PlanEntry sub, UiComposer composer, int changed) {
+    public static final void AppStoreSection(Service sub, UiComposer composer, int changed) {
         BiLambda spacingAlignment = BiLambda.spacingAlignment;
         composer.startRestartGroup(-341741601);
         // Compose change bits for sub: 4 means it changed and 2 means it did not. The body is
@@ -2204,7 +2211,7 @@ public abstract class AccountScreensKt {
         if (record != null) {
             // The restart scope re-invokes this function with the same sub and changed bits when
             // its state is invalidated.
-            record.update = new DismissHandler(sub, changed);
+            record.update = new AppStoreSectionRestart(sub, changed);
         }
     }
 
@@ -2708,7 +2715,7 @@ public abstract class AccountScreensKt {
             composer.startReplaceGroup(1252286885);
             // Items are emitted in list order with no per-item key, so their slots are matched by
             // position. Removing an earlier device shifts the state of every later item.
-            for (DeviceEntry device : (List<DeviceEntry>) list) {
+            for (DeviceEntry device : (List<DeviceEntry>) DeviceEntry.listOf(list)) {
                 MaterialWidgets.listItem(ComposableLambdas.lambda(-874469207, composer, new DeviceActionLambda(device, (byte) 1)), null, null,
                         ComposableLambdas.lambda(2146298860, composer, new DeviceActionLambda(device, (byte) 2)), null,
                         ComposableLambdas.lambda(-134823058, composer, new BadgeLambda(device, selectedDevice, (byte) 2)),
@@ -3129,8 +3136,8 @@ public abstract class AccountScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1843447559);
-            List localItems = state.localNotifications;
-            List inboxItems = state.inboxItems;
+            List localItems = state.notifications;
+            List inboxItems = state.inbox;
             // With both sources empty, the empty state is shown and the function returns early.
             // The open replace group and restart group must be closed before returning.
             if (localItems.isEmpty() && inboxItems.isEmpty()) {
@@ -3164,20 +3171,20 @@ public abstract class AccountScreensKt {
             composer.startReplaceGroup(1843470098);
             RowList rows = ListBuilders.newBuilder();
             composer.startReplaceGroup(1843470747);
-            for (ServerInfo info : (List<ServerInfo>) state.localNotifications) {
+            for (LocalChannel info : (List<LocalChannel>) localItems) {
                 // Prefixes keep keys unique across local and inbox rows, even when the two sources
                 // reuse an id.
-                String key = "local:".concat(info.id());
+                String key = "local:".concat(info.id);
                 resources.getClass();
-                String title = NotificationText.title(resources, info);
-                String body = NotificationText.body(resources, info);
-                AccountNotifState notifState = (AccountNotifState) state.notifStates.get(info.id());
+                String title = LocalChannel.expiringTitle(resources, info);
+                String body = LocalChannel.expiringText(resources, info);
+                ReadMarker notifState = state.localMarks.get(info.id);
                 // Local rows have a time only when a stored state exists. The timestamp is in
                 // epoch milliseconds.
-                Instant time = notifState != null ? Instant.ofEpochMilli(notifState.timestamp) : null;
+                Instant time = notifState != null ? Instant.ofEpochMilli(notifState.at) : null;
                 // Read state and the click callback are rebuilt only when the view model or the
                 // item changes.
-                boolean unread = state.isUnread(info);
+                boolean unread = !(notifState != null && notifState.read);
                 composer.startReplaceGroup(-1633490746);
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(info);
                 Object cached = composer.rememberedValue();
@@ -3223,10 +3230,11 @@ public abstract class AccountScreensKt {
                 // Inbox rows are unread until readAt is set.
                 boolean unread = item.readAt == null;
                 viewModel.getClass();
-                SyncCursorStore store = SyncCursorStore.INSTANCE;
+                String resolved = AppConfig.resolveUrl(viewModel.cursorStore.current(), item.url);
                 // A row is openable when its tag matches the current cursor or the view model has
                 // an action for it. Otherwise, unread rows can only be marked read.
-                boolean openable = SyncCursorStore.matches(item.tag, viewModel.cursorStore.current()) || viewModel.actionFor(item) != null;
+                okhttp3.HttpUrl link = resolved == null ? null : okhttp3.HttpUrl.parse(resolved);
+                boolean openable = (link != null && link.encodedPath().replaceAll("/+$", "").equals("/account/referrals")) || viewModel.actionFor(item) != null;
                 composer.startReplaceGroup(-1633490746);
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(item);
                 Object cached = composer.rememberedValue();
@@ -3286,7 +3294,7 @@ public abstract class AccountScreensKt {
             composer.end(false);
             composer.startReplaceGroup(-338390671);
             // Shows a footer when there are more notifications than this list holds.
-            if (state.hasMore) {
+            if (state.inboxHasMore) {
                 String moreText = SettingsComposables.string(R.string.notif_more_on_site, composer);
                 long color = Colors.textSecondary;
                 long fontSize = SettingsComposables.sp(13);
@@ -3346,7 +3354,7 @@ public abstract class AccountScreensKt {
             double total = payContext.amount;
             String currency = payContext.currency;
             Iterable purchases = state.purchases;
-            PlanInfo plan;
+            Purchase plan;
             // Takes the first purchase whose id equals payContext.planId. Plan stays null when
             // purchases is null or nothing matches.
             if (purchases != null) {
@@ -3355,13 +3363,13 @@ public abstract class AccountScreensKt {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!ObjectUtils.areEqual(((PlanInfo) candidate).id, payContext.invoiceId)) {
+                        if (!ObjectUtils.areEqual(((Purchase) candidate).id, payContext.invoiceId)) {
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    plan = (PlanInfo) candidate;
+                    plan = (Purchase) candidate;
                     break;
                 }
             } else {
@@ -3369,8 +3377,8 @@ public abstract class AccountScreensKt {
             }
             // The matched plan's price wins over payContext.total. The amount is still formatted
             // with payContext.currency.
-            double amountDue = plan != null ? plan.price : total;
-            InvoicePaymentMethodsResult payMethods = state.payMethods;
+            double amountDue = plan != null ? plan.total : total;
+            PayMethods payMethods = state.payMethods;
             String payMethodsError = state.payMethodsError;
             composer.Q(-1935972210);
             EmptySlot empty = ComposerSlots.EMPTY;
@@ -3489,12 +3497,12 @@ public abstract class AccountScreensKt {
             // Tax is the part of the plan price that its line items leave over
             Double planTax;
             if (plan != null) {
-                List lines = plan.lines;
-                double planPrice = plan.price;
+                List lines = TaxLine.listOf(plan.items);
+                double planPrice = plan.total;
                 Iterator lineIterator = lines.iterator();
                 double lineSum = 0.0;
                 while (lineIterator.hasNext()) {
-                    lineSum += ((PriceLine) lineIterator.next()).amount;
+                    lineSum += ((TaxLine) lineIterator.next()).amount;
                 }
                 double remainder = planPrice - lineSum;
                 planTax = remainder;
@@ -3529,7 +3537,7 @@ public abstract class AccountScreensKt {
                 // then the tax. The plan price is the total, and all three use the plan's own
                 // currency. For example, 9.99 with 1.73 tax shows 8.26 and 1.73.
                 if (plan != null) {
-                    double planPrice = plan.price;
+                    double planPrice = plan.total;
                     String planCurrency = plan.currency;
                     if (planTax != null) {
                         composer.Q(1217689131);
@@ -3908,7 +3916,7 @@ public abstract class AccountScreensKt {
                 // The amount is passed as a long, so a fractional amount is truncated. For
                 // example, 1.5 becomes 1.
                 if (amount != null) {
-                    String trafficText = ComposerSetters.formatAmount(oneTime ? R.string.plan_perk_traffic_term : R.string.plan_perk_traffic_free,
+                    String trafficText = PlanUtils.formatAmount(oneTime ? R.string.plan_perk_traffic_term : R.string.plan_perk_traffic_free,
                             oneTime ? R.string.plan_perk_traffic_term_gb : R.string.plan_perk_traffic_free_gb,
                             new long[]{amount.longValue()}, composer);
                     builder.add(new FormField(trafficText, neutral));
@@ -4072,7 +4080,7 @@ public abstract class AccountScreensKt {
             dirty |= composerState.changedFloat(bottomPadding) ? 256 : 128;
         }
         if ((((changed & 0xc00) == 0 ? dirty | (composerState.changed(scrollState) ? 2048 : 1024) : dirty) & 0x493) != 1170 || !composerState.getSkipping()) {
-            Iterable plans = uiState.products;
+            Iterable plans = PlanGroup.listOf(uiState.products);
             List savedCurrencies = uiState.serverCurrencies;
             String countryCode = uiState.site;
             ArrayList visiblePlans;
@@ -4080,7 +4088,7 @@ public abstract class AccountScreensKt {
                 visiblePlans = new ArrayList<>();
                 for (Object item : plans) {
                     // Plans whose perk is switched off are hidden.
-                    PlanPerk perk = ((PlanInfo2) item).perks;
+                    PlanPerk perk = ((PlanGroup) item).perks;
                     if (perk != null && !perk.enabled) {
                         continue;
                     }
@@ -4182,7 +4190,7 @@ public abstract class AccountScreensKt {
                 BuilderUtil.updateCompositeKeyHash(keyHash, composerState, keyHash, setKeyHash);
             }
             ComposerSetters.set(composerState, ComposeNodeSetters.setModifier, materialized);
-            String title = uiState.plansTitle;
+            String title = null;
             composerState.startReplaceGroup(1566826886);
             if (title != null) {
                 SectionTitle(title, null, composerState, 0, 2);
@@ -4247,7 +4255,7 @@ public abstract class AccountScreensKt {
                 if (index >= size) {
                     break;
                 }
-                PlanInfo2 plan = (PlanInfo2) planList.get(index);
+                PlanGroup plan = (PlanGroup) planList.get(index);
                 index++;
                 Iterator periods = plan.periods.iterator();
                 Object foundFree;
@@ -4301,7 +4309,7 @@ public abstract class AccountScreensKt {
                 if (freePeriod != null) {
                     label = freeLabel;
                 } else if (price != null) {
-                    label = formatPrice(price.amount, price.currency);
+                    label = formatPrice(price.price, price.currency);
                 }
                 priceLabels.add(label);
             }
@@ -4315,7 +4323,7 @@ public abstract class AccountScreensKt {
             // The second pass repeats the same lookups for each plan and emits one card row for
             // it.
             while (position < count) {
-                PlanInfo2 plan = (PlanInfo2) planList.get(position);
+                PlanGroup plan = (PlanGroup) planList.get(position);
                 position++;
                 Iterator periods = plan.periods.iterator();
                 Object foundFree;
@@ -4430,8 +4438,8 @@ public abstract class AccountScreensKt {
                     BuilderUtil.updateCompositeKeyHash(infoKeyHash, composerState, infoKeyHash, setRowKeyHash);
                 }
                 ComposerSetters.set(composerState, setModifier, infoMaterialized);
-                DeviceCount(plan.deviceCount, plan.name, plan.features, 0.0F, 0L, 0L, composerState, 0, 120);
-                TrafficPerks(freePeriod != null, plan.perks, null, composerState, 0, 4);
+                DeviceCount(plan.deviceCount, plan.name, plan.features, 0.0F, 0L, 0L, (Composer) composerState, 0, 120);
+                TrafficPerks(freePeriod != null, plan.perks, null, (Composer) composerState, 0, 4);
                 // This closes the info column node; the next endGroup(true) closes the row node
                 // opened above it.
                 composerState.endGroup(true);
@@ -4439,7 +4447,7 @@ public abstract class AccountScreensKt {
                 composerState.startReplaceGroup(-568268064);
                 // This has to produce the same text as the first pass, which used freeLabel from
                 // the same resource, formatPrice and "—".
-                String priceLabel = freePeriod != null ? StringResources.stringResource(R.string.plans_free, composerState) : price != null ? formatPrice(price.amount, price.currency) : "\u2014";
+                String priceLabel = freePeriod != null ? StringResources.stringResource(R.string.plans_free, composerState) : price != null ? formatPrice(price.price, price.currency) : "\u2014";
                 composerState.endGroup(false);
                 String subtitle;
                 // Rows without a price show the no-price string; priced and free rows use
@@ -4613,8 +4621,8 @@ public abstract class AccountScreensKt {
                 modifier = empty;
             }
             UiModifier pillModifier = androidx.compose.foundation.layout.d.m(modifier, 86.0F, 12)
-                    .then(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.a.a(ModifierShapes.clip(empty, RoundedShapes.rounded(999.0F)),
-                    Palette.badgeBackground), 16.0F, 8.0F));
+                    .then(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.a.b(ModifierShapes.clip(empty, RoundedShapes.rounded(999.0F)),
+                    Palette.badgeBackground, ObjectUtils.defaultShape), 16.0F, 8.0F));
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxCenter, false);
             int keyHash = composerState.compoundKeyHash;
             LocalValueMap localMap = composerState.currentCompositionLocalMap();
@@ -4635,7 +4643,7 @@ public abstract class AccountScreensKt {
             }
             ComposerSetters.set(composerState, ComposeNodeSetters.setModifier, materialized);
             // dirty >> 6 & 0xe hands the content slot's change bits to the slot as its own slot 0.
-            composableSlot.render(composerState, dirty >> 6 & 0xe);
+            ((kotlin.jvm.functions.Function2) composableSlot).invoke(composerState, dirty >> 6 & 0xe);
             composerState.endGroup(true);
         }
         UiModifier finalModifier = modifier;
@@ -4648,6 +4656,11 @@ public abstract class AccountScreensKt {
     /**
      * Renders text in the title colour at 16sp, semibold.
      */
+    /** PlanContent's name for taxNote (a price, text with the fixed true flag: changed 48): the price of a plan row. */
+    public static final void PriceText(String price, x40 composer, int changed) {
+        taxNote(price, (ComposerState) composer, changed);
+    }
+
     public static final void taxNote(String text, ComposerState composerState, int changed) {
         composerState.startRestartGroup(1396509204);
         int dirty = changed | (composerState.changed(text) ? 4 : 2);
@@ -4801,7 +4814,7 @@ public abstract class AccountScreensKt {
             ComposerSetters.set(composer, setModifier, modifierL2);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(DrawModifiers.clip(androidx.compose.foundation.layout.d.j(modifierCompanion, 40.0f),
                     RoundedCorners.roundedCornerShape(12.0f)), ColorTokens.ACCENT, rectangleShape);
-            BoxMeasurePolicy measurePolicyBox = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+            AlignmentSpec measurePolicyBox = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierL3 = Materializer.materialize(composer, iconBoxModifier);
@@ -4979,13 +4992,13 @@ public abstract class AccountScreensKt {
             }
             ComposerSetters.set(composer, ComposeNodeSetters.SET_MODIFIER, modifierL);
             composer.startReplaceableGroup(102920407);
-            // Each invoice's status is cast to PlanInfo. Any other element type fails with a
+            // Each invoice's status is cast to Purchase. Any other element type fails with a
             // ClassCastException here.
-            for (final PlanInfo invoice : (List<PlanInfo>) invoices) {
+            for (final Purchase invoice : (List<Purchase>) invoices) {
                 // Cancelled is decided from the raw status, before it is replaced by a localized
                 // string below.
                 boolean cancelled = ComposerUtils.isSame(invoice.status, "cancelled");
-                TaxLine taxLine = (TaxLine) CollectionHelpers.firstOrNull(invoice.taxLines);
+                TaxLine taxLine = (TaxLine) CollectionHelpers.firstOrNull(TaxLine.listOf(invoice.items));
                 String label;
                 // A label is taken only from the first tax line, and only when it is non-null and
                 // not blank. In every other case the fallback string is used.
@@ -4999,8 +5012,8 @@ public abstract class AccountScreensKt {
                     label = ResourceUtils.stringResource(R.string.history_item_fallback, composer);
                 }
                 composer.end(false);
-                String strFormatPrice = formatPrice(invoice.amount, invoice.currency);
-                String strFormatDate = formatDate(invoice.date);
+                String strFormatPrice = formatPrice(invoice.total, invoice.currency);
+                String strFormatDate = formatDate(invoice.createdAt);
                 String status = invoice.status;
                 // Each branch opens exactly one group. Unknown statuses get an empty group with a
                 // shared key, which keeps the structure stable when a status changes.
@@ -5042,13 +5055,13 @@ public abstract class AccountScreensKt {
                 // Nulls are dropped before joining. For example label A, price B, a null date and
                 // status D give "A, B, D".
                 String strJoinToString = CollectionHelpers.joinToString(ArrayHelpers.listOfNotNull(new String[]{label, strFormatPrice, strFormatDate, status}), ", ", null, null, null, 62);
-                Spacing spacingsA = Spacings.rememberSpacing(composer);
+                sd2 spacingsA = t53.a(composer);
                 composer.startReplaceableGroup(102978815);
                 // With no date, the slot is null and no date content is passed to the list item.
                 ComposableSlot composableSlotF = strFormatDate == null ? null : ComposableLambdas.composableLambda(-40751417, composer, new TextSlot(strFormatDate, (byte) 2));
                 composer.end(false);
-                ChipColors chipColorsA = ReferralScreenUtils.itemColors(spacingsA, composer, 0);
-                Modifier itemModifier = androidx.compose.foundation.c.b(Spacings.spacing(ModifierCompanion.INSTANCE, spacingsA, 0.0f), false, null, 3);
+                ed1 chipColorsA = n42.A(spacingsA, composer, 0);
+                Modifier itemModifier = androidx.compose.foundation.c.b(t53.b(ModifierCompanion.INSTANCE, spacingsA, 0.0f), false, null, 3);
                 composer.startReplaceableGroup(5004770);
                 // The semantics block captures the joined text, so it is rebuilt only when that
                 // text changes.
@@ -5177,7 +5190,7 @@ public abstract class AccountScreensKt {
             Integer deviceCount = service.deviceLimit;
             double price = service.price;
             String status = service.status;
-            List upgrades = service.upgradeTargets;
+            List upgrades = UpgradeEntry.listOf(service.upgradeTargets);
             PendingUpgrade pendingUpgrade = service.pendingUpgrade;
             DeviceCount(deviceCount, service.productName, service.names, 32.0F, SettingsComposables.packInt(16), SettingsComposables.packInt(12), composer, 224256, 64);
             if (ComposerUtils.areEqual(status, "active")) {
@@ -5200,7 +5213,7 @@ public abstract class AccountScreensKt {
             // Usage figures are kept only for a free service (price exactly 0.0) whose
             // subscription reports usage as available. In every other case usage is null from here
             // on.
-            if (subscription == null || (usage = subscription.usage) == null || price != 0.0 || !usage.available) {
+            if (subscription == null || (usage = subscription.traffic) == null || price != 0.0 || !usage.limited) {
                 usage = null;
             }
             composer.startReplaceGroup(722774941);
@@ -5209,9 +5222,9 @@ public abstract class AccountScreensKt {
             if (price == 0.0) {
                 Number used;
                 ConfigInline usageAmount;
-                if (usage != null && (used = usage.used) != null) {
+                if (usage != null && (used = usage.usedBytes) != null) {
                     long usedValue = used.longValue();
-                    usageAmount = new ConfigInline(Long.valueOf(usedValue), usage.unit);
+                    usageAmount = new ConfigInline(Long.valueOf(usedValue), usage.resetPolicy);
                 } else {
                     usageAmount = null;
                 }
@@ -5220,7 +5233,7 @@ public abstract class AccountScreensKt {
             composer.end(false);
             // When present, the usage label goes in as subtitle's second argument and so replaces
             // service.expiresAt there.
-            String usageLabel = usage != null ? usage.label : null;
+            String usageLabel = null;
             // Only the service's change bits are forwarded, with bit 0 cleared. The label's bits
             // are zero, so subtitle compares the label itself.
             int serviceDirty = dirty & 0xe;
@@ -5343,7 +5356,7 @@ public abstract class AccountScreensKt {
             // endRestartGroup to keep the groups balanced.
             if (AccountViewModel.isServiceActive(service) && pendingUpgrade == null && !offline) {
                 // The mask 0x3fe passes all three parameters' change bits and clears bit 0.
-                TrialReplaceContent(service, uiState, vm, composer, dirty & 0x3fe);
+                PlansComposables.TrialReplaceContent(service, uiState, vm, composer, dirty & 0x3fe);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -5469,7 +5482,7 @@ public abstract class AccountScreensKt {
                 for (UpgradeEntry entry : (List<UpgradeEntry>) upgrades) {
                     // Prices are cached per service and plan; a present key with no value means the price is unavailable.
                     String priceKey = service.id + ":" + entry.planId;
-                    PriceInfo priceInfo = (PriceInfo) upgradePrices.get(priceKey);
+                    TaxPreview priceInfo = (TaxPreview) upgradePrices.get(priceKey);
                     boolean priceUnavailable = upgradePrices.containsKey(priceKey) && priceInfo == null;
                     String unavailableText = SettingsComposables.getStringRes(R.string.a11y_price_unavailable, composer);
                     Modifier entryCard = SparseArrays.border(androidx.compose.foundation.a.b(SparseArrays.clip(androidx.compose.foundation.layout.d.b(companion, 1.0F),

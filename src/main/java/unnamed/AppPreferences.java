@@ -167,6 +167,11 @@ public final class AppPreferences {
       return site;
    }
 
+   /** The current site, under the name the notification list uses (the base its links resolve against). */
+   public String current() {
+      return getSite();
+   }
+
    /**
     * The value is stored one entry per line. Blank lines are dropped, duplicates collapse, and a
     * missing value gives an empty set.

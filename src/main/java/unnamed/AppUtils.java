@@ -1222,7 +1222,7 @@ public abstract class AppUtils {
                         buffer.writeHexadecimalUnsignedLong((high & 0xff) << 8 | bytes[i + 1] & 0xff);
                         i += 2;
                     }
-                    return buffer.readString(buffer.size(), TextCharsets.UTF_8);
+                    return buffer.readString(TextCharsets.UTF_8);
                 }
                 // InetAddress.getByAddress returns a 4-byte Inet4Address for an IPv4-mapped IPv6
                 // address (::ffff:a.b.c.d), which getHostAddress renders in dotted form.

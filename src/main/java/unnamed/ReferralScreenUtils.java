@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
 
+import com.teltavo.vpn.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -49,5 +51,77 @@ public final class ReferralScreenUtils {
                 .then(new ClickableElement(null, null, true, null, null, onClick))
                 .then(new ComposeViewRenderer.Text(label, AppColors.content, 16.0f));
         MaterialNodes.layout(composer, modifier, null, null);
+    }
+
+    /**
+     * The referrals screen: the referral code and link with its note, and the rows that open the
+     * friends and rewards lists. scroll: the screen's scroll state (not used by this plain form).
+     */
+    public static void referralsScreen(UiState state, AccountViewModel viewModel, float padding, ScrollState scroll, x40 composer, int changed) {
+        ReferralData data = state.referrals;
+        ScreenWidgets.column(composer, androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, padding, 0), (Function2<Object, Object, Unit>) (c, flags) -> {
+            if (data == null) {
+                ScreenWidgets.text(c, state.referralsError, AppColors.contentMuted, 14.0f);
+                return Unit.INSTANCE;
+            }
+            ReferralInfo info = data.info;
+            if (info.code != null) {
+                ScreenWidgets.text(c, info.code, AppColors.content, 20.0f);
+            }
+            if (info.link != null) {
+                ScreenWidgets.text(c, m52.q(R.string.referrals_link_label, c), AppColors.contentMuted, 13.0f);
+                ScreenWidgets.text(c, info.link, AppColors.content, 15.0f);
+                ScreenWidgets.text(c, m52.q(R.string.referrals_link_note, c), AppColors.contentMuted, 13.0f);
+            }
+            actionRow(m52.q(R.string.referrals_friends_title, c) + " (" + data.friends.items.size() + ")", null, new NavigationAction(viewModel, (byte) 22), (x40) c, 0, 2);
+            actionRow(m52.q(R.string.referrals_rewards_title, c) + " (" + data.rewards.items.size() + ")", null, new NavigationAction(viewModel, (byte) 23), (x40) c, 0, 2);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The friends list of the referrals (REFERRAL_FRIENDS): one row per friend, who, when and what was earned. */
+    public static void referralGenerateScreen(UiState state, AccountViewModel viewModel, float padding, x40 composer, int changed) {
+        ReferralData data = state.referrals;
+        ScreenWidgets.column(composer, androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, padding, 0), (Function2<Object, Object, Unit>) (c, flags) -> {
+            sectionHeader(m52.q(R.string.referrals_friends_title, c), (x40) c, 0);
+            if (data != null) {
+                for (Object item : data.friends.items) {
+                    ReferralFriend friend = (ReferralFriend) item;
+                    ScreenWidgets.text(c, friend.friend, AppColors.content, 16.0f);
+                    ScreenWidgets.text(c, joined(friend.sourceLabel, friend.joinedAt, friend.earned), AppColors.contentMuted, 13.0f);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The rewards list of the referrals (REFERRAL_REWARDS): one row per reward, amount, status and date. */
+    public static void referralUseScreen(UiState state, AccountViewModel viewModel, float padding, x40 composer, int changed) {
+        ReferralData data = state.referrals;
+        ScreenWidgets.column(composer, androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, padding, 0), (Function2<Object, Object, Unit>) (c, flags) -> {
+            sectionHeader(m52.q(R.string.referrals_rewards_title, c), (x40) c, 0);
+            if (data != null) {
+                for (Object item : data.rewards.items) {
+                    ReferralReward reward = (ReferralReward) item;
+                    ScreenWidgets.text(c, joined(reward.friend, reward.amount, null), AppColors.content, 16.0f);
+                    ScreenWidgets.text(c, joined(reward.statusLabel, reward.paidAt, null), AppColors.contentMuted, 13.0f);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The non-null parts joined with " · ". */
+    private static String joined(String a, String b, String c) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : new String[]{a, b, c}) {
+            if (part != null && !part.isEmpty()) {
+                if (builder.length() > 0) {
+                    builder.append(" \u00b7 ");
+                }
+                builder.append(part);
+            }
+        }
+        return builder.toString();
     }
 }

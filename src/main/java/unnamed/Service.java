@@ -71,6 +71,21 @@ public final class Service {
         this.appStore = (seen & 1048576) == 0 ? null : appStore;
     }
 
+    // The subscription card's trial and app-store state. /v1/services sends neither (no trial
+    // status, app_store null), so a service is no trial and has no store subscription here.
+    public final TrialPayment trialPayment = null;
+    public final Subscription subscription = null;
+
+    /** Whether the service is a trial (status "trial"). */
+    public final boolean isTrial() {
+        return "trial".equals(this.status);
+    }
+
+    /** Whether the service is billed through an app store (app_store). */
+    public final boolean isAppStore() {
+        return this.appStore != null;
+    }
+
     /** The invoice the service waits on (pending_invoice), as the background check names it. */
     public final AccountInfo getInvoice() {
         return this.pendingInvoice;

@@ -1,0 +1,126 @@
+package com.teltavo.vpn;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import teltavo.server.TeltavoServer;
+import unnamed.ApiEndpoints;
+
+/**
+ * The program's start (README): the backend replacement, the app's endpoint setting pointed at it,
+ * a device id, TeltavoApplication (Robolectric creates it from the manifest) and MainActivity; prints
+ * the texts of the first screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Before
+    public void startServer() throws Exception {
+        pointEndpointsAt("http://127.0.0.1:" + TeltavoServer.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        TeltavoServer.stop();
+    }
+
+    /** The endpoint setting of the site "eu", as the app keeps it, pointed at this machine, and a device id. */
+    static void pointEndpointsAt(String url) {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("endpoints", Context.MODE_PRIVATE).edit()
+                .remove("active_backend")
+                .putString("config_eu", "{\"endpoints\":{\"backend\":{\"url\":\"" + url + "\",\"fallbacks\":[]}}}")
+                .commit();
+        ApiEndpoints.selectSite("eu");
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device-1");
+    }
+
+    static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The texts on screen, one per line, in order. */
+    static String screenText(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        StringBuilder out = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Clicks the view showing text (or its nearest clickable parent), as a tap would. */
+    static void click(MainActivity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text + " on\n" + screenText(activity), view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void freshInstallShowsOnboardingThenLanding() {
+        MainActivity activity = start();
+        String screen = screenText(activity);
+        System.out.println("--- first screen ---\n" + screen);
+        assertTrue(screen, screen.contains(activity.getString(R.string.onboarding_title)));
+
+        click(activity, activity.getString(R.string.onboarding_start));
+        String landing = screenText(activity);
+        assertTrue(landing, landing.contains(activity.getString(R.string.landing_sign_in)));
+
+        MainActivity restarted = start();
+        String again = screenText(restarted);
+        assertFalse(again, again.contains(restarted.getString(R.string.onboarding_title)));
+        assertTrue(again, again.contains(restarted.getString(R.string.landing_sign_in)));
+    }
+}
