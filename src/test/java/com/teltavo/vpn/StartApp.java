@@ -10,6 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -122,5 +126,20 @@ public class StartApp {
         String again = screenText(restarted);
         assertFalse(again, again.contains(restarted.getString(R.string.onboarding_title)));
         assertTrue(again, again.contains(restarted.getString(R.string.landing_sign_in)));
+    }
+
+    @Test
+    public void crashReportShowsOnNextStartAndDismissRemovesIt() throws Exception {
+        File report = new File(RuntimeEnvironment.getApplication().getFilesDir(), "last-crash.txt");
+        Files.write(report.toPath(), "java.lang.IllegalStateException: boom".getBytes(StandardCharsets.UTF_8));
+
+        MainActivity activity = start();
+        String screen = screenText(activity);
+        assertTrue(screen, screen.contains(activity.getString(R.string.crash_title)));
+        assertTrue(screen, screen.contains("IllegalStateException: boom"));
+
+        click(activity, activity.getString(R.string.crash_close));
+        assertFalse(report.exists());
+        assertFalse(screenText(activity).contains(activity.getString(R.string.crash_title)));
     }
 }
