@@ -28,7 +28,7 @@ import unnamed.ApiEndpoints;
 
 /**
  * The program's start (README): the backend replacement, the app's endpoint setting pointed at it,
- * a device id, TeltavoApplication (Robolectric creates it from the manifest) and MainActivity; prints
+ * a device id, the DNS probes' servers, TeltavoApplication (Robolectric creates it from the manifest) and MainActivity; prints
  * the texts of the first screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +52,8 @@ public class StartApp {
                 .commit();
         ApiEndpoints.selectSite("eu");
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device-1");
+        // The diagnostics' DNS probes go to this machine, not to the public resolvers the presets name.
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("dns_probe_servers", "127.0.0.1").commit();
     }
 
     static MainActivity start() {
