@@ -39,7 +39,9 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Compo
     public Object invoke(Object arg, Object composer, Object changed) {
         x40 c = (x40) composer;
         c.startRestartGroup(key);
-        Object result = ((Function3) block).invoke(arg, composer, changed);
+        // A block without a scope receiver (e.g. a Surface's content) called through a scoped slot.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(arg, composer, changed)
+                : ((Function2) block).invoke(composer, changed);
         c.endRestartGroup();
         return result;
     }

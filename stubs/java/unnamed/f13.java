@@ -22,6 +22,25 @@ public abstract class f13 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return m((oa0) completion, value);
+        // A coroutine builder's completion (e.g. StandaloneCoroutine) is a Continuation, not an oa0.
+        return m(completion instanceof oa0 ? (oa0) completion : new Completion(completion), value);
+    }
+
+    private static final class Completion implements oa0 {
+        private final Continuation<Object> target;
+
+        Completion(Continuation target) {
+            this.target = target;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return target.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            target.resumeWith(result);
+        }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.teltavo.vpn.data.ApiException
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -22,7 +23,12 @@ class OauthRedirectTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val tokens = vm.repository.requestToken(code, verifier) as TokenInfo
+            // The code exchange is ApiCallCoroutine step 3 (POST {paymenter}/oauth/token) for the
+            // site the sign-in was started on; ApiClient.requestToken is the services request.
+            val site = vm.state.value.site as String
+            val tokens = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                ArrayUtil.withContext(IoScheduler.instance, ApiCallCoroutine(site, vm.repository, code, verifier, null, 3), continuation)
+            } as TokenInfo
             vm.authStore.setToken(tokens)
             vm.state.update { it.copy(loggedIn = true, authBusy = false, authError = null) }
             vm.loadAccount()

@@ -1556,7 +1556,9 @@ open class VpnViewModel(
         val expected = oauthState
         oauthState = null
         codeVerifier = null
-        if (code == null || verifier == null || expected == null || uri.getQueryParameter("state") != expected) {
+        // The authorize URL carries the PKCE verifier as its state (BillingFlowCoroutine, prepareRegistration:
+        // buildAuthorizeUrl(challenge, verifier, site)), so the callback's state is compared with it.
+        if (code == null || verifier == null || expected == null || uri.getQueryParameter("state") != verifier) {
             val error = uri.getQueryParameter("error") ?: "invalid_state"
             state.update { it.copy(authUrl = null, authBusy = false, authError = error) }
             return

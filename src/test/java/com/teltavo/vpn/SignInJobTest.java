@@ -1,0 +1,149 @@
+package com.teltavo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import teltavo.server.TeltavoServer;
+import unnamed.UiState;
+import unnamed.VpnViewModel;
+
+/**
+ * Job 13, sign in, from the start as a new user: onboarding, landing, the login screen takes the
+ * e-mail, the app resolves the site and sets the authorize URL of the web overlay. The test plays the
+ * browser (it posts the server's sign-in form) and hands the callback URL to the view model the way
+ * the overlay's page load does; the app exchanges the code, stores the tokens and shows the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInJobTest {
+    @Before
+    public void startServer() throws Exception {
+        String url = "http://127.0.0.1:" + TeltavoServer.start(0);
+        StartApp.pointEndpointsAt(url);
+        // The site's sign-in host (the paymenter endpoint, where /oauth/authorize and /oauth/token are) too.
+        RuntimeEnvironment.getApplication().getSharedPreferences("endpoints", Context.MODE_PRIVATE).edit()
+                .remove("active_paymenter_eu")
+                .putString("config_eu", "{\"endpoints\":{\"backend\":{\"url\":\"" + url + "\",\"fallbacks\":[]},"
+                        + "\"paymenter\":{\"url\":\"" + url + "\",\"fallbacks\":[]}}}")
+                .commit();
+    }
+
+    @After
+    public void stopServer() {
+        TeltavoServer.stop();
+    }
+
+    @Test
+    public void signInWithEmailShowsMainScreen() throws Exception {
+        MainActivity activity = StartApp.start();
+        StartApp.click(activity, activity.getString(R.string.onboarding_start));
+        StartApp.click(activity, activity.getString(R.string.landing_sign_in));
+        String login = StartApp.screenText(activity);
+        assertTrue(login, login.contains(activity.getString(R.string.login_continue)));
+
+        EditText email = findEditText(activity.getWindow().getDecorView());
+        assertNotNull("no e-mail field on\n" + login, email);
+        email.setText("demo@teltavo.test");
+        ShadowLooper.idleMainLooper();
+        StartApp.click(activity, activity.getString(R.string.login_continue));
+
+        VpnViewModel vm = activity.getViewModel();
+        UiState started = waitFor(vm, s -> s.oauthUrl != null || s.authError != null);
+        assertNull(started.authError);
+        String authorize = started.oauthUrl;
+        System.out.println("authorize URL: " + authorize);
+
+        // The browser's part: the server's sign-in form, posted with the authorize URL's parameters.
+        Uri uri = Uri.parse(authorize);
+        Map<String, String> form = new LinkedHashMap<>();
+        for (String name : new String[] {"client_id", "redirect_uri", "response_type", "code_challenge",
+                "code_challenge_method", "state"}) {
+            form.put(name, uri.getQueryParameter(name));
+        }
+        form.put("email", "demo@teltavo.test");
+        form.put("password", "demo-pass");
+        StringBuilder body = new StringBuilder();
+        for (Map.Entry<String, String> entry : form.entrySet()) {
+            body.append(body.length() == 0 ? "" : "&").append(entry.getKey()).append('=')
+                    .append(URLEncoder.encode(String.valueOf(entry.getValue()), StandardCharsets.UTF_8));
+        }
+        String action = uri.buildUpon().clearQuery().build().toString();
+        HttpResponse<String> answer = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NEVER).build()
+                .send(HttpRequest.newBuilder(URI.create(action))
+                        .header("Content-Type", "application/x-www-form-urlencoded")
+                        .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(),
+                        HttpResponse.BodyHandlers.ofString());
+        String location = answer.headers().firstValue("Location").orElse(null);
+        assertNotNull("no redirect from " + action + ": " + answer.statusCode() + " " + answer.body(), location);
+        System.out.println("callback URL: " + location);
+
+        // The overlay's page load of a URL under the redirect prefix: onOAuthRedirect(url, prefix).
+        vm.onOAuthRedirect(location, vm.state.getValue().oauthRedirectPrefix);
+        UiState done = waitFor(vm, s -> s.loggedIn || (!s.authBusy && s.authError != null));
+        assertNull(done.authError);
+        assertTrue(done.loggedIn);
+        assertNotNull(vm.getAuthStore().getToken());
+        assertNotNull(vm.getAuthStore().getToken().accessToken);
+
+        // The account load that follows (GET /api/me) fills the profile with the signed-in e-mail.
+        UiState loaded = waitFor(vm, s -> s.profile != null);
+        assertEquals("demo@teltavo.test", loaded.profile.email);
+
+        String main = StartApp.screenText(activity);
+        System.out.println("--- after sign in ---\n" + main);
+        assertTrue(main, main.contains(activity.getString(R.string.main_connect)));
+    }
+
+    private static UiState waitFor(VpnViewModel vm, Predicate<UiState> done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            UiState state = vm.state.getValue();
+            if (done.test(state)) {
+                return state;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("state never reached: " + vm.state.getValue().oauthUrl + " busy="
+                + vm.state.getValue().authBusy + " error=" + vm.state.getValue().authError);
+    }
+
+    private static EditText findEditText(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
