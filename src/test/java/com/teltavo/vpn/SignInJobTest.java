@@ -34,7 +34,7 @@ import unnamed.UiState;
 import unnamed.VpnViewModel;
 
 /**
- * Job 13, sign in, from the start as a new user: onboarding, landing, the login screen takes the
+ * Jobs 13 and 15, sign in and forgot password, from the start as a new user: onboarding, landing, the login screen takes the
  * e-mail, the app resolves the site and sets the authorize URL of the web overlay. The test plays the
  * browser (it posts the server's sign-in form) and hands the callback URL to the view model the way
  * the overlay's page load does; the app exchanges the code, stores the tokens and shows the main screen.
@@ -117,6 +117,27 @@ public class SignInJobTest {
         String main = StartApp.screenText(activity);
         System.out.println("--- after sign in ---\n" + main);
         assertTrue(main, main.contains(activity.getString(R.string.main_connect)));
+    }
+
+    /** Job 15, forgot password: the login screen's link opens the site's reset page in the overlay. */
+    @Test
+    public void forgotPasswordOpensTheSitesResetPage() throws Exception {
+        MainActivity activity = StartApp.start();
+        StartApp.click(activity, activity.getString(R.string.onboarding_start));
+        StartApp.click(activity, activity.getString(R.string.landing_sign_in));
+        EditText email = findEditText(activity.getWindow().getDecorView());
+        email.setText("demo@teltavo.test");
+        ShadowLooper.idleMainLooper();
+        StartApp.click(activity, activity.getString(R.string.login_forgot));
+
+        VpnViewModel vm = activity.getViewModel();
+        UiState opened = waitFor(vm, s -> s.oauthUrl != null || s.authError != null);
+        assertNull(opened.authError);
+        assertTrue(opened.oauthUrl, opened.oauthUrl.endsWith("/password/request?embed=1"));
+        assertEquals("demo@teltavo.test", opened.webPrefillEmail);
+        HttpResponse<String> page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(opened.oauthUrl)).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, page.statusCode());
     }
 
     private static UiState waitFor(VpnViewModel vm, Predicate<UiState> done) throws InterruptedException {
