@@ -34,7 +34,7 @@ import unnamed.UiState;
 import unnamed.VpnViewModel;
 
 /**
- * Jobs 13 and 15, sign in and forgot password, from the start as a new user: onboarding, landing, the login screen takes the
+ * Jobs 13 to 15, sign in, register and forgot password, from the start as a new user: onboarding, landing, the login screen takes the
  * e-mail, the app resolves the site and sets the authorize URL of the web overlay. The test plays the
  * browser (it posts the server's sign-in form) and hands the callback URL to the view model the way
  * the overlay's page load does; the app exchanges the code, stores the tokens and shows the main screen.
@@ -117,6 +117,25 @@ public class SignInJobTest {
         String main = StartApp.screenText(activity);
         System.out.println("--- after sign in ---\n" + main);
         assertTrue(main, main.contains(activity.getString(R.string.main_connect)));
+    }
+
+    /** Job 14, register: the landing's register button, a country, and the site's sign-up page in the overlay. */
+    @Test
+    public void registerOpensTheSitesSignUpPage() throws Exception {
+        MainActivity activity = StartApp.start();
+        StartApp.click(activity, activity.getString(R.string.onboarding_start));
+        StartApp.click(activity, activity.getString(R.string.landing_register));
+        String register = StartApp.screenText(activity);
+        System.out.println("--- register ---\n" + register);
+        StartApp.click(activity, activity.getString(R.string.topup_continue));
+
+        VpnViewModel vm = activity.getViewModel();
+        UiState opened = waitFor(vm, s -> s.oauthUrl != null || s.authError != null);
+        assertNull(opened.authError);
+        Uri page = Uri.parse(opened.oauthUrl);
+        assertEquals("/auth/success", page.getPath());
+        assertEquals("1", page.getQueryParameter("register"));
+        assertTrue(opened.oauthUrl, page.getQueryParameter("oauth_url").contains("/oauth/authorize"));
     }
 
     /** Job 15, forgot password: the login screen's link opens the site's reset page in the overlay. */
