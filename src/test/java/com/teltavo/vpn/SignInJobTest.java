@@ -113,6 +113,9 @@ public class SignInJobTest {
         // The account load that follows (GET /api/me) fills the profile with the signed-in e-mail.
         UiState loaded = waitFor(vm, s -> s.profile != null);
         assertEquals("demo@teltavo.test", loaded.profile.email);
+        // Job 17's account overview loads with it: balances, services and this device's subscription.
+        UiState overview = waitFor(vm, s -> s.balanceLoaded && s.services != null && s.subscription != null);
+        assertTrue(overview.services.size() > 0);
 
         String main = StartApp.screenText(activity);
         System.out.println("--- after sign in ---\n" + main);
