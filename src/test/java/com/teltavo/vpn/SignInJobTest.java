@@ -43,7 +43,11 @@ import unnamed.VpnViewModel;
 public class SignInJobTest {
     @Before
     public void startServer() throws Exception {
-        String url = "http://127.0.0.1:" + TeltavoServer.start(0);
+        pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
+    }
+
+    /** The start's endpoint setting, with the site's sign-in host pointed at the server as well. */
+    static void pointSiteAt(String url) {
         StartApp.pointEndpointsAt(url);
         // The site's sign-in host (the paymenter endpoint, where /oauth/authorize and /oauth/token are) too.
         RuntimeEnvironment.getApplication().getSharedPreferences("endpoints", Context.MODE_PRIVATE).edit()
@@ -58,9 +62,8 @@ public class SignInJobTest {
         TeltavoServer.stop();
     }
 
-    @Test
-    public void signInWithEmailShowsMainScreen() throws Exception {
-        MainActivity activity = StartApp.start();
+    /** Signs in as demo@teltavo.test from the start, as a new user does; the browser's part is played here. */
+    static VpnViewModel signIn(MainActivity activity) throws Exception {
         StartApp.click(activity, activity.getString(R.string.onboarding_start));
         StartApp.click(activity, activity.getString(R.string.landing_sign_in));
         String login = StartApp.screenText(activity);
@@ -104,6 +107,13 @@ public class SignInJobTest {
 
         // The overlay's page load of a URL under the redirect prefix: onOAuthRedirect(url, prefix).
         vm.onOAuthRedirect(location, vm.state.getValue().oauthRedirectPrefix);
+        return vm;
+    }
+
+    @Test
+    public void signInWithEmailShowsMainScreen() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signIn(activity);
         UiState done = waitFor(vm, s -> s.loggedIn || (!s.authBusy && s.authError != null));
         assertNull(done.authError);
         assertTrue(done.loggedIn);
