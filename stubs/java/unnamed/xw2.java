@@ -27,6 +27,30 @@ public abstract class xw2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return m((w80) completion, value);
+        // A coroutine builder's completion (e.g. DispatchedCoroutine) is a Continuation, not a w80.
+        return m(completion instanceof w80 ? (w80) completion : new Completion(completion), value);
+    }
+
+    private static final class Completion implements w80 {
+        private final Continuation<Object> target;
+
+        Completion(Continuation target) {
+            this.target = target;
+        }
+
+        @Override
+        public y90 f() {
+            return (y90) getContext();
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return target.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            target.resumeWith(result);
+        }
     }
 }

@@ -7,8 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /*
@@ -306,7 +304,7 @@ open class AccountViewModel(
 
     /** Removes a device of the devices tab (DELETE /v1/devices/{id}), then reloads the list. */
     fun removeDevice(device: Any?) {
-        val id = (device as JsonObject)["id"]!!.jsonPrimitive.content
+        val id = (device as DeviceEntry).id
         runPlanAction { token, site ->
             @Suppress("UNCHECKED_CAST")
             withContext(

@@ -1,0 +1,137 @@
+package com.teltavo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import teltavo.server.TeltavoServer;
+import unnamed.ApiConfig;
+import unnamed.UiState;
+import unnamed.VpnViewModel;
+
+/** Jobs 16, 18 and 19 (session refresh, devices, sign out) and the sign-in errors, from the start as a new user. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobTest {
+    @Before
+    public void startServer() throws Exception {
+        SignInJobTest.pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        TeltavoServer.stop();
+    }
+
+    /** Job 18: Account, Devices lists the account's devices; removing one asks first and deletes it on the server. */
+    @Test
+    public void devicesListShrinksByOneAfterRemoval() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity);
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        StartApp.click(activity, activity.getString(R.string.tab_devices));
+        // The seeded tablet and this device (registered by the subscription load after sign in).
+        waitFor(vm, s -> s.devices != null);
+        String list = StartApp.screenText(activity);
+        System.out.println("--- devices ---\n" + list);
+        assertTrue(list, list.contains("Android 14 (SDK 34)"));
+        assertEquals(2, vm.state.getValue().devices.size());
+        assertEquals(2, serverDevices(activity, vm).size());
+
+        // The other device's remove mark, then the confirm dialog's button.
+        StartApp.click(activity, "\u00d7");
+        String confirm = StartApp.screenText(activity);
+        assertTrue(confirm, confirm.contains(activity.getString(R.string.devices_kick_confirm_title)));
+        clickLast(activity, activity.getString(R.string.devices_kick_confirm_title));
+        waitFor(vm, s -> s.devices != null && s.devices.size() == 1);
+
+        String after = StartApp.screenText(activity);
+        System.out.println("--- after removal ---\n" + after);
+        assertFalse(after, after.contains("Android 14 (SDK 34)"));
+        assertFalse(after, after.contains(activity.getString(R.string.devices_kick_confirm_title)));
+        List<String> left = serverDevices(activity, vm);
+        assertEquals(1, left.size());
+        assertTrue(left.toString(), left.toString().contains("robolectric-device-1"));
+    }
+
+    /** Signs in from the start (SignInJobTest.signIn) and waits for the account overview it loads. */
+    static VpnViewModel signedIn(MainActivity activity) throws Exception {
+        VpnViewModel vm = SignInJobTest.signIn(activity);
+        waitFor(vm, s -> s.loggedIn && s.subscription != null);
+        return vm;
+    }
+
+    /** The ids of the account's devices as the server holds them (GET /v1/devices with the app's token). */
+    static List<String> serverDevices(MainActivity activity, VpnViewModel vm) throws Exception {
+        String url = ApiConfig.getBaseUrl() + "/devices?device_id=robolectric-device-1";
+        HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(url))
+                .header("Authorization", "Bearer " + vm.getAuthStore().getToken().accessToken).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(answer.body(), 200, answer.statusCode());
+        JSONArray devices = new JSONObject(answer.body()).getJSONArray("devices");
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < devices.length(); i++) {
+            ids.add(devices.getJSONObject(i).getString("id"));
+        }
+        return ids;
+    }
+
+    static UiState waitFor(VpnViewModel vm, Predicate<UiState> done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            if (done.test(vm.state.getValue())) {
+                return vm.state.getValue();
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("state never reached: " + vm.state.getValue());
+    }
+
+    /** Clicks the last view showing text (a dialog's confirm button comes after its title of the same text). */
+    static void clickLast(MainActivity activity, String text) {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), text, found);
+        assertTrue("no view shows " + text + " on\n" + StartApp.screenText(activity), !found.isEmpty());
+        View view = found.get(found.size() - 1);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void collect(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+}
