@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import teltavo.server.TeltavoServer;
 import unnamed.ApiEndpoints;
+import unnamed.NativeRuntime;
 
 /**
  * The program's start (README): the backend replacement, the app's endpoint setting pointed at it,
@@ -57,6 +58,10 @@ public class StartApp {
     }
 
     static MainActivity start() {
+        // The VPN core stand-in stands where the system unpacks the app's native libraries.
+        String libraryDir = new File("stubs/native").getAbsolutePath();
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = libraryDir;
+        NativeRuntime.libraryDir = libraryDir;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;

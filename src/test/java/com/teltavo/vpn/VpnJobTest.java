@@ -1,0 +1,220 @@
+package com.teltavo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.LocalServerSocket;
+import android.net.LocalSocket;
+import android.net.VpnService;
+import android.os.ParcelFileDescriptor;
+
+import com.teltavo.vpn.vpn.TeltavoVpnService;
+
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.StandardProtocolFamily;
+import java.net.UnixDomainSocketAddress;
+import java.nio.channels.Channels;
+import java.nio.channels.ServerSocketChannel;
+import java.nio.channels.SocketChannel;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVpnService;
+
+import teltavo.server.TeltavoServer;
+import unnamed.UiState;
+import unnamed.VpnViewModel;
+
+/**
+ * Issue 13, the VPN from the start: signed in with an active subscription, Connect, the disclosure,
+ * the system's consent, the service and the core stand-in (stubs/native/libsingbox.so) it runs.
+ * The system's part is played here: the consent answer, and the started intents driven into the
+ * service the way Android would. The local sockets and the TUN interface, which Robolectric has no
+ * host for, are the shadows at the bottom.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {VpnJobTest.LocalServerSocketHost.class, VpnJobTest.LocalSocketHost.class, VpnJobTest.TunHost.class})
+public class VpnJobTest {
+    private ServiceController<TeltavoVpnService> service;
+
+    @Before
+    public void startServer() throws Exception {
+        SignInJobTest.pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
+        ShadowLog.stream = System.out;
+    }
+
+    @After
+    public void stopServer() {
+        if (service != null) {
+            service.destroy();
+        }
+        TeltavoServer.stop();
+    }
+
+    /** Job 8: Connect, the disclosure and the consent, the service runs the core; Disconnect stops it. */
+    @Test
+    public void connectThenDisconnect() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = SignInJobTest.signIn(activity);
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.subscription != null);
+
+        StartApp.click(activity, activity.getString(R.string.main_connect));
+        StartApp.click(activity, activity.getString(R.string.vpn_disclosure_allow));
+        // The system's VPN consent dialog: the user allows it.
+        ShadowActivity.IntentForResult consent = waitForValue(() -> shadowOf(activity).getNextStartedActivityForResult());
+        ShadowVpnService.setPrepareResult(null);
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
+
+        Intent connect = nextStartedService();
+        assertEquals("com.teltavo.vpn.vpn.CONNECT", connect.getAction());
+        service = Robolectric.buildService(TeltavoVpnService.class, connect).create().startCommand(0, 1);
+        UiState connected = SignInJobTest.waitFor(vm, s -> s.vpn.connected);
+        String screen = StartApp.screenText(activity);
+        System.out.println("--- connected ---\n" + screen);
+        assertTrue(screen, screen.contains(activity.getString(R.string.status_connected)));
+        File log = new File(activity.getFilesDir(), "singbox.log");
+        String core = waitForValue(() -> read(log).contains("sing-box started") ? read(log) : null);
+        System.out.println("--- singbox.log ---\n" + core);
+        assertTrue(core, core.contains("de-1"));
+
+        StartApp.click(activity, activity.getString(R.string.main_disconnect));
+        Intent disconnect = nextStartedService();
+        assertEquals("com.teltavo.vpn.vpn.DISCONNECT", disconnect.getAction());
+        service.withIntent(disconnect).startCommand(0, 2);
+        SignInJobTest.waitFor(vm, s -> !s.vpn.connected && !s.vpnBusy);
+        String off = StartApp.screenText(activity);
+        assertTrue(off, off.contains(activity.getString(R.string.status_disconnected)));
+        assertTrue(waitForValue(() -> read(log).contains("sing-box closed") ? "" : null) != null);
+    }
+
+    private static Intent nextStartedService() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        return waitForValue(() -> shadowOf(app).getNextStartedService());
+    }
+
+    private static <T> T waitForValue(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("never came");
+    }
+
+    private static String read(File file) {
+        try {
+            return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    /** The directory the core stand-in looks in for a socket file when the abstract name is not bound. */
+    private static Path socketDir() {
+        String tmp = System.getenv("TMPDIR");
+        return Paths.get(tmp != null && !tmp.isEmpty() ? tmp : "/tmp");
+    }
+
+    /** Host for android.net.LocalServerSocket: a Unix socket file named after the abstract name. */
+    @Implements(LocalServerSocket.class)
+    public static class LocalServerSocketHost {
+        private ServerSocketChannel channel;
+        private Path path;
+
+        @Implementation
+        protected void __constructor__(String name) throws IOException {
+            path = socketDir().resolve(name);
+            Files.deleteIfExists(path);
+            channel = ServerSocketChannel.open(StandardProtocolFamily.UNIX);
+            channel.bind(UnixDomainSocketAddress.of(path));
+        }
+
+        @Implementation
+        protected LocalSocket accept() throws IOException {
+            LocalSocket socket = new LocalSocket();
+            ((LocalSocketHost) Shadow.extract(socket)).channel = channel.accept();
+            return socket;
+        }
+
+        @Implementation
+        protected void close() throws IOException {
+            channel.close();
+            Files.deleteIfExists(path);
+        }
+    }
+
+    /** Host for android.net.LocalSocket; descriptors to send are not carried (no SCM_RIGHTS on the JVM). */
+    @Implements(LocalSocket.class)
+    public static class LocalSocketHost {
+        SocketChannel channel;
+
+        @Implementation
+        protected OutputStream getOutputStream() {
+            return Channels.newOutputStream(channel);
+        }
+
+        @Implementation
+        protected InputStream getInputStream() {
+            return Channels.newInputStream(channel);
+        }
+
+        @Implementation
+        protected void setFileDescriptorsForSend(FileDescriptor[] fds) {
+        }
+
+        @Implementation
+        protected void close() throws IOException {
+            if (channel != null) {
+                channel.close();
+            }
+        }
+    }
+
+    /** Host for the TUN interface: establish opens a plain file in place of /dev/tun. */
+    @Implements(VpnService.Builder.class)
+    public static class TunHost {
+        /** The system's check that an allowed or disallowed app is installed, on Robolectric's package manager. */
+        @Implementation
+        protected void verifyApp(String packageName) throws PackageManager.NameNotFoundException {
+            RuntimeEnvironment.getApplication().getPackageManager().getApplicationInfo(packageName, 0);
+        }
+
+        @Implementation
+        protected ParcelFileDescriptor establish() throws IOException {
+            File tun = new File(RuntimeEnvironment.getApplication().getCacheDir(), "tun0");
+            return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE | ParcelFileDescriptor.MODE_CREATE);
+        }
+    }
+}
