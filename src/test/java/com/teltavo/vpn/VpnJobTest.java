@@ -3,6 +3,7 @@ package com.teltavo.vpn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,7 +91,7 @@ public class VpnJobTest {
         StartApp.click(activity, activity.getString(R.string.main_connect));
         StartApp.click(activity, activity.getString(R.string.vpn_disclosure_allow));
         // The system's VPN consent dialog: the user allows it.
-        ShadowActivity.IntentForResult consent = waitForValue(() -> shadowOf(activity).getNextStartedActivityForResult());
+        ShadowActivity.IntentForResult consent = waitForValue(() -> nextRequest(activity));
         ShadowVpnService.setPrepareResult(null);
         shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
 
@@ -114,6 +115,34 @@ public class VpnJobTest {
         String off = StartApp.screenText(activity);
         assertTrue(off, off.contains(activity.getString(R.string.status_disconnected)));
         assertTrue(waitForValue(() -> read(log).contains("sing-box closed") ? "" : null) != null);
+    }
+
+    /** The gate: an account the server reports no_subscription for is refused, with the gate's title shown. */
+    @Test
+    public void connectWithoutSubscriptionShowsTheGate() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = SignInJobTest.signIn(activity, "new@teltavo.test", "new-pass");
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && "no_subscription".equals(s.subGate));
+
+        StartApp.click(activity, activity.getString(R.string.main_connect));
+        StartApp.click(activity, activity.getString(R.string.vpn_disclosure_allow));
+        SignInJobTest.waitFor(vm, s -> !s.vpnBusy);
+        String screen = StartApp.screenText(activity);
+        System.out.println("--- refused ---\n" + screen);
+        assertTrue(screen, screen.contains(activity.getString(R.string.gate_no_sub_title)));
+        assertTrue(screen, screen.contains(activity.getString(R.string.status_disconnected)));
+        assertNull(nextRequest(activity));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        assertFalse(TeltavoVpnService.state.getValue().active);
+    }
+
+    /** The next activity started for a result, past the notification permission request. */
+    private static ShadowActivity.IntentForResult nextRequest(Activity activity) {
+        ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+        while (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+            next = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        return next;
     }
 
     private static Intent nextStartedService() throws InterruptedException {
