@@ -581,7 +581,8 @@ public final class TeltavoServer {
             }
             int marked = 0;
             for (Store.Note n : acc.notes) {
-                if (n.readAt == null && ((List<Object>) ids).contains(n.id)) {
+                // An empty list is the app's "mark all read" (the notifications tab sends no ids).
+                if (n.readAt == null && (((List<Object>) ids).isEmpty() || ((List<Object>) ids).contains(n.id))) {
                     n.readAt = Instant.now();
                     marked++;
                 }
