@@ -75,6 +75,17 @@ public final class WorkManagers {
         work.schedule(0L);
     }
 
+    /**
+     * As androidx.work.testing's TestDriver.setPeriodDelayMet (by the unique name, since the code
+     * keeps no work ids): the periodic work's next run starts now instead of after its period.
+     */
+    public synchronized void setPeriodDelayMet(String uniqueWorkName) {
+        Work work = works.get(uniqueWorkName);
+        if (work != null) {
+            work.runNow();
+        }
+    }
+
     /** Any required network type counts as "connected" here; the code only asks for CONNECTED (2). */
     private boolean networkMet(int networkType) {
         if (networkType <= 1) {
@@ -99,6 +110,13 @@ public final class WorkManagers {
             if (!cancelled && !executor.isShutdown()) {
                 next = executor.schedule(this, delayMillis, TimeUnit.MILLISECONDS);
             }
+        }
+
+        synchronized void runNow() {
+            if (next != null) {
+                next.cancel(false);
+            }
+            schedule(0L);
         }
 
         /** A run in progress finishes; nothing after it is scheduled. */

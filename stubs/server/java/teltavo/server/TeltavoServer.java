@@ -50,6 +50,13 @@ public final class TeltavoServer {
         }
     }
 
+    /** The operator's side: a message to the account's inbox (as the server posts one when a device is removed). */
+    public static void notify(String email, String title, String body, String url) {
+        synchronized (store) {
+            store.notify(store.byEmail(email), title, body, url);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Teltavo replacement server on http://127.0.0.1:" + port);

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,15 +26,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import teltavo.server.TeltavoServer;
 import unnamed.VpnViewModel;
+import unnamed.WorkManagers;
 
 /**
- * Job 29 (issue 15) from the start, signed in on stubs/server: the notifications tab (inbox, unread marks,
- * mark all read).
+ * Jobs 29 and 30 (issue 15) from the start, signed in on stubs/server: the notifications tab (inbox, unread
+ * marks, mark all read), tray notifications of the periodic inbox check (issue 7) with its setting and
+ * permission.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsJobTest {
@@ -106,5 +116,52 @@ public class NotificationsJobTest {
         assertEquals(0, serverUnread);
         ShadowLooper.idleMainLooper();
         assertEquals(0, vm.state.getValue().inboxUnread);
+    }
+
+    /**
+     * Job 30 with issue 7's inbox check: signed in, a new message on the server is posted to the tray (channel
+     * "account") by the periodic "teltavo-inbox-check" work; nothing while POST_NOTIFICATIONS is denied or the
+     * notifications setting is off.
+     */
+    @Test
+    public void inboxCheckPostsNewMessageToTray() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = SignInJobTest.signIn(activity);
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.inbox.size() == 3);
+        SharedPreferences inbox = app.getSharedPreferences("account_inbox", Context.MODE_PRIVATE);
+        String cursor = "cursor:" + inbox.getString("active_account", null);
+        assertEquals(3L, inbox.getLong(cursor, 0L));
+        // The permission was asked once after sign in; Robolectric's user has not granted it.
+        assertTrue(app.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("notif_permission_asked", false));
+        ShadowNotificationManager tray = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+
+        TeltavoServer.notify("demo@teltavo.test", "Maintenance tonight", "Servers restart at 02:00.", null);
+        runInboxCheck(inbox, cursor, 4L);
+        assertEquals(0, tray.size());
+
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        TeltavoServer.notify("demo@teltavo.test", "Plan renewed", "Your plan runs for another month.", null);
+        runInboxCheck(inbox, cursor, 5L);
+        assertEquals(1, tray.size());
+        Notification posted = tray.getAllNotifications().get(0);
+        assertEquals("account", posted.getChannelId());
+        assertEquals("Plan renewed", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+
+        StartApp.click(activity, activity.getString(R.string.tab_settings));
+        StartApp.click(activity, activity.getString(R.string.settings_notifications));
+        assertFalse(app.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("notifications", true));
+        TeltavoServer.notify("demo@teltavo.test", "New servers", "Oslo is now available.", null);
+        runInboxCheck(inbox, cursor, 6L);
+        assertEquals(1, tray.size());
+    }
+
+    /** The inbox check's next run, started now, as the program enqueued it; waits until the cursor reaches latest. */
+    private static void runInboxCheck(SharedPreferences inbox, String cursor, long latest) throws InterruptedException {
+        WorkManagers.getInstance(RuntimeEnvironment.getApplication()).setPeriodDelayMet("teltavo-inbox-check");
+        for (int i = 0; i < 100 && inbox.getLong(cursor, 0L) < latest; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(latest, inbox.getLong(cursor, 0L));
     }
 }
