@@ -50,6 +50,13 @@ public final class TeltavoServer {
         }
     }
 
+    /** The operator's side: a message to the account's inbox (as the server posts one when a device is removed). */
+    public static void notify(String email, String title, String body, String url) {
+        synchronized (store) {
+            store.notify(store.byEmail(email), title, body, url);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Teltavo replacement server on http://127.0.0.1:" + port);
@@ -581,7 +588,8 @@ public final class TeltavoServer {
             }
             int marked = 0;
             for (Store.Note n : acc.notes) {
-                if (n.readAt == null && ((List<Object>) ids).contains(n.id)) {
+                // An empty list is the app's "mark all read" (the notifications tab sends no ids).
+                if (n.readAt == null && (((List<Object>) ids).isEmpty() || ((List<Object>) ids).contains(n.id))) {
                     n.readAt = Instant.now();
                     marked++;
                 }

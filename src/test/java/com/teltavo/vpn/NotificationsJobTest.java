@@ -1,0 +1,167 @@
+package com.teltavo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import teltavo.server.TeltavoServer;
+import unnamed.VpnViewModel;
+import unnamed.WorkManagers;
+
+/**
+ * Jobs 29 and 30 (issue 15) from the start, signed in on stubs/server: the notifications tab (inbox, unread
+ * marks, mark all read), tray notifications of the periodic inbox check (issue 7) with its setting and
+ * permission.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsJobTest {
+    private static String server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = "http://127.0.0.1:" + TeltavoServer.start(0);
+        SignInJobTest.pointSiteAt(server);
+    }
+
+    @After
+    public void stopServer() {
+        TeltavoServer.stop();
+    }
+
+    /** Clicks the icon showing the drawable resId (the top row's icons have no text), as a tap would. */
+    static void clickIcon(MainActivity activity, int resId) {
+        View icon = findIcon(activity.getWindow().getDecorView(), resId);
+        assertNotNull("no icon " + resId, icon);
+        icon.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View findIcon(View view, int resId) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                && Shadows.shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == resId) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findIcon(((ViewGroup) view).getChildAt(i), resId);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** GET {backend}/v1/notifications as the signed-in account: the server's page (notifications, unread_count). */
+    private static JSONObject serverInbox(VpnViewModel vm) throws Exception {
+        HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server + "/v1/notifications"))
+                .header("Authorization", "Bearer " + vm.getAuthStore().getToken().accessToken).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(answer.body(), 200, answer.statusCode());
+        return new JSONObject(answer.body());
+    }
+
+    /** Job 29: the bell opens the inbox with unread marks; "Mark as read" marks all on the server and the count goes to zero. */
+    @Test
+    public void notificationsTabMarksAllRead() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = SignInJobTest.signIn(activity);
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.inbox.size() == 3);
+        clickIcon(activity, R.drawable.ic_bell);
+        String tab = StartApp.screenText(activity);
+        System.out.println("--- notifications ---\n" + tab);
+        assertTrue(tab, tab.contains("New servers") && tab.contains("A friend joined") && tab.contains("Welcome to Teltavo"));
+        assertEquals(tab, 2, tab.split("\u25cf", -1).length - 1);
+        assertEquals(2, vm.state.getValue().inboxUnread);
+        assertEquals(2, serverInbox(vm).getInt("unread_count"));
+
+        StartApp.click(activity, activity.getString(R.string.notif_action_mark_read));
+        SignInJobTest.waitFor(vm, s -> s.toast != null);
+        String read = StartApp.screenText(activity);
+        System.out.println("--- all read ---\n" + read);
+        assertFalse(read, read.contains("\u25cf"));
+        assertTrue(read, read.contains(activity.getString(R.string.notif_all_read_done)));
+        int serverUnread = -1;
+        for (int i = 0; i < 50 && serverUnread != 0; i++) {
+            Thread.sleep(100);
+            serverUnread = serverInbox(vm).getInt("unread_count");
+        }
+        assertEquals(0, serverUnread);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, vm.state.getValue().inboxUnread);
+    }
+
+    /**
+     * Job 30 with issue 7's inbox check: signed in, a new message on the server is posted to the tray (channel
+     * "account") by the periodic "teltavo-inbox-check" work; nothing while POST_NOTIFICATIONS is denied or the
+     * notifications setting is off.
+     */
+    @Test
+    public void inboxCheckPostsNewMessageToTray() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = SignInJobTest.signIn(activity);
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.inbox.size() == 3);
+        SharedPreferences inbox = app.getSharedPreferences("account_inbox", Context.MODE_PRIVATE);
+        String cursor = "cursor:" + inbox.getString("active_account", null);
+        assertEquals(3L, inbox.getLong(cursor, 0L));
+        // The permission was asked once after sign in; Robolectric's user has not granted it.
+        assertTrue(app.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("notif_permission_asked", false));
+        ShadowNotificationManager tray = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+
+        TeltavoServer.notify("demo@teltavo.test", "Maintenance tonight", "Servers restart at 02:00.", null);
+        runInboxCheck(inbox, cursor, 4L);
+        assertEquals(0, tray.size());
+
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        TeltavoServer.notify("demo@teltavo.test", "Plan renewed", "Your plan runs for another month.", null);
+        runInboxCheck(inbox, cursor, 5L);
+        assertEquals(1, tray.size());
+        Notification posted = tray.getAllNotifications().get(0);
+        assertEquals("account", posted.getChannelId());
+        assertEquals("Plan renewed", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+
+        StartApp.click(activity, activity.getString(R.string.tab_settings));
+        StartApp.click(activity, activity.getString(R.string.settings_notifications));
+        assertFalse(app.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("notifications", true));
+        TeltavoServer.notify("demo@teltavo.test", "New servers", "Oslo is now available.", null);
+        runInboxCheck(inbox, cursor, 6L);
+        assertEquals(1, tray.size());
+    }
+
+    /** The inbox check's next run, started now, as the program enqueued it; waits until the cursor reaches latest. */
+    private static void runInboxCheck(SharedPreferences inbox, String cursor, long latest) throws InterruptedException {
+        WorkManagers.getInstance(RuntimeEnvironment.getApplication()).setPeriodDelayMet("teltavo-inbox-check");
+        for (int i = 0; i < 100 && inbox.getLong(cursor, 0L) < latest; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(latest, inbox.getLong(cursor, 0L));
+    }
+}
