@@ -15,10 +15,13 @@ public final class ScreenHelpers {
         return composer.compoundKeyHash;
     }
 
-    /** True when the remote version rule names a minimum version above this app's version. */
+    /**
+     * True when the backend answered 426 to this version (RemoteContent.upgradeRequired) or the remote
+     * version rule names a minimum version above this app's version.
+     */
     public static boolean needsUpdate(UiState state) {
         AppVersionRule rule = state.appVersionRule;
-        return rule != null && rule.minVersion != null && isBelow(APP_VERSION, rule.minVersion);
+        return Boolean.TRUE.equals(RemoteContent.upgradeRequired.getValue()) || rule != null && rule.minVersion != null && isBelow(APP_VERSION, rule.minVersion);
     }
 
     /** True when a recommended version above this app's version was not dismissed yet. */

@@ -126,6 +126,8 @@ open class VpnViewModel(
         AppScope.scope.launch(block = BackgroundTask(repository, language, null, 4))
         scope.launch(block = AccountTask(this, null, 1))
         scope.launch(block = AccountTask(this, null, 2))
+        // The quiet update check: the update screens' install needs its updateInfo.
+        scope.launch(block = AccountTask(this, null, 3))
 
         val payload = try {
             val file = LaunchFiles.pendingLink

@@ -29,6 +29,8 @@ import java.util.zip.ZipOutputStream;
 public final class TeltavoServer {
     private static HttpServer server;
     private static Store store;
+    /** Set by a test: every backend call (/v1/...) answers 426, as for an app version the backend no longer serves. */
+    public static volatile boolean upgradeRequired;
 
     private TeltavoServer() {
     }
@@ -37,6 +39,7 @@ public final class TeltavoServer {
     public static synchronized int start(int port) throws Exception {
         Path data = Path.of(System.getProperty("teltavo.server.data", "stubs/server/data"));
         store = new Store(data);
+        upgradeRequired = false;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", TeltavoServer::handle);
         server.start();
@@ -47,6 +50,13 @@ public final class TeltavoServer {
         if (server != null) {
             server.stop(0);
             server = null;
+        }
+    }
+
+    /** Changes the live catalog (app config, update release) as the operator publishing a change does. */
+    public static void publish(java.util.function.Consumer<Map<String, Object>> change) {
+        synchronized (store) {
+            change.accept(store.catalog);
         }
     }
 
@@ -183,6 +193,9 @@ public final class TeltavoServer {
         String m = r.method;
         boolean get = m.equals("GET") || m.equals("HEAD");
         if (p.startsWith("/v1/")) {
+            if (upgradeRequired) {
+                throw new Store.ApiError(426, "upgrade_required", "This app version is no longer supported");
+            }
             api(r, p.substring(3));
         } else if (p.equals("/")) {
             html(r.ex, 200, "Teltavo", "<p>Replacement Teltavo site and backend.</p><p><a href=\"/dashboard\">Dashboard</a></p>");
