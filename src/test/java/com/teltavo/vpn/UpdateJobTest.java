@@ -2,8 +2,14 @@ package com.teltavo.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.PackageInstaller;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,5 +71,48 @@ public class UpdateJobTest {
         String asked = waitForText(restarted, restarted.getString(R.string.update_allow_install));
         assertTrue(asked, asked.contains(restarted.getString(R.string.update_needs_permission)));
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Job 37: settings' check reads the server's release and closes the menu (both builds' check does); none newer:
+     * the settings say so; a newer one: the home offers it and its APK goes from the server into an installer session.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void checkForUpdatesSaysLatestOrInstallsTheNewerRelease() throws Exception {
+        TeltavoServer.publish(c -> ((Map<String, Object>) c.get("update")).put("version", "0.4.5"));
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity);
+        StartApp.click(activity, activity.getString(R.string.tab_settings));
+        StartApp.click(activity, "Check for updates");
+        StartApp.click(activity, activity.getString(R.string.tab_settings));
+        waitForText(activity, activity.getString(R.string.settings_check_updates_latest));
+
+        TeltavoServer.publish(c -> ((Map<String, Object>) c.get("update")).put("version", "0.4.6"));
+        StartApp.click(activity, "Check for updates");
+        String offered = waitForText(activity, activity.getString(R.string.update_available, "0.4.6"));
+        System.out.println("--- update offered ---\n" + offered);
+
+        // The user has allowed installs from this app; the release's APK goes into an installer session, committed.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        PackageInstaller installer = RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller();
+        List<String> events = new ArrayList<>();
+        installer.registerSessionCallback(new PackageInstaller.SessionCallback() {
+            @Override public void onCreated(int id) {
+                events.add("created " + installer.getSessionInfo(id).getAppPackageName());
+            }
+            @Override public void onBadgingChanged(int id) { }
+            @Override public void onActiveChanged(int id, boolean active) { }
+            @Override public void onProgressChanged(int id, float progress) { }
+            @Override public void onFinished(int id, boolean success) {
+                events.add("finished " + success);
+            }
+        });
+        StartApp.click(activity, activity.getString(R.string.btn_update_install));
+        for (int i = 0; i < 100 && events.size() < 2; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(List.of("created " + activity.getPackageName(), "finished true"), events);
     }
 }
