@@ -1,0 +1,71 @@
+package com.teltavo.vpn;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.teltavo.vpn.vpn.TeltavoVpnService;
+import teltavo.server.TeltavoServer;
+import unnamed.VpnViewModel;
+
+/** Jobs 38 and 39, the log screen and the diagnostics report, from the start as a new user. */
+@RunWith(RobolectricTestRunner.class)
+public class DiagnosticsJobTest {
+    @Before
+    public void startServer() throws Exception {
+        SignInJobTest.pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        TeltavoServer.stop();
+    }
+
+    /**
+     * Signed in, Connect, the disclosure's Allow, the system's VPN consent given, and the service the app starts run as the
+     * system would run it (under Robolectric no tunnel comes up, so the connect fails).
+     */
+    static VpnViewModel connectOnce(MainActivity activity) throws Exception {
+        VpnViewModel vm = UpdateJobTest.signedIn(activity);
+        StartApp.click(activity, activity.getString(R.string.main_connect));
+        StartApp.click(activity, activity.getString(R.string.vpn_disclosure_allow));
+        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no VPN consent asked", consent);
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        Intent service = null;
+        for (int i = 0; i < 100 && service == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        assertNotNull("the VPN service was not started", service);
+        Robolectric.buildService(TeltavoVpnService.class, service).create().startCommand(0, 1);
+        SignInJobTest.waitFor(vm, s -> !s.vpnBusy);
+        return vm;
+    }
+
+    /** Job 38: after a connect, Settings -> Log shows the connection log's lines of it. */
+    @Test
+    public void logScreenShowsTheConnectsLines() throws Exception {
+        MainActivity activity = StartApp.start();
+        connectOnce(activity);
+        StartApp.click(activity, activity.getString(R.string.tab_settings));
+        StartApp.click(activity, activity.getString(R.string.log_title));
+        String log = UpdateJobTest.waitForText(activity, "Couldn\u2019t connect \u2014 details are in the support log");
+        System.out.println("--- log ---\n" + log);
+        assertTrue(log, log.contains("Connecting \u2014 "));
+    }
+}
