@@ -1,0 +1,118 @@
+package com.teltavo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.PackageInstaller;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import teltavo.server.TeltavoServer;
+import unnamed.VpnViewModel;
+
+/** Jobs 36 and 37, update required and check for updates, from the start as a new user. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateJobTest {
+    @Before
+    public void startServer() throws Exception {
+        SignInJobTest.pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        TeltavoServer.stop();
+    }
+
+    /** Waits until the screen shows text (the app's calls run on other threads). */
+    static String waitForText(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            String screen = StartApp.screenText(activity);
+            if (screen.contains(text)) {
+                return screen;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no " + text + " on\n" + StartApp.screenText(activity));
+    }
+
+    static VpnViewModel signedIn(MainActivity activity) throws Exception {
+        VpnViewModel vm = SignInJobTest.signIn(activity);
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.subscription != null);
+        return vm;
+    }
+
+    /** Job 36: the backend answers 426; the next start stores the version and shows the update-required screen. */
+    @Test
+    public void upgradeRequiredAnswerShowsTheUpdateScreen() throws Exception {
+        MainActivity activity = StartApp.start();
+        signedIn(activity);
+        TeltavoServer.upgradeRequired = true;
+
+        MainActivity restarted = StartApp.start();
+        String screen = waitForText(restarted, restarted.getString(R.string.update_required_title));
+        System.out.println("--- update required ---\n" + screen);
+        assertEquals("0.4.5", RuntimeEnvironment.getApplication().getSharedPreferences("remote_content", Context.MODE_PRIVATE)
+                .getString("upgrade_required_for", null));
+
+        // Its install button hands the release of the update check to the installer, which first asks for the permission.
+        StartApp.click(restarted, restarted.getString(R.string.btn_update_install));
+        String asked = waitForText(restarted, restarted.getString(R.string.update_allow_install));
+        assertTrue(asked, asked.contains(restarted.getString(R.string.update_needs_permission)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Job 37: settings' check reads the server's release and closes the menu (both builds' check does); none newer:
+     * the settings say so; a newer one: the home offers it and its APK goes from the server into an installer session.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void checkForUpdatesSaysLatestOrInstallsTheNewerRelease() throws Exception {
+        TeltavoServer.publish(c -> ((Map<String, Object>) c.get("update")).put("version", "0.4.5"));
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity);
+        StartApp.click(activity, activity.getString(R.string.tab_settings));
+        StartApp.click(activity, "Check for updates");
+        StartApp.click(activity, activity.getString(R.string.tab_settings));
+        waitForText(activity, activity.getString(R.string.settings_check_updates_latest));
+
+        TeltavoServer.publish(c -> ((Map<String, Object>) c.get("update")).put("version", "0.4.6"));
+        StartApp.click(activity, "Check for updates");
+        String offered = waitForText(activity, activity.getString(R.string.update_available, "0.4.6"));
+        System.out.println("--- update offered ---\n" + offered);
+
+        // The user has allowed installs from this app; the release's APK goes into an installer session, committed.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        PackageInstaller installer = RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller();
+        List<String> events = new ArrayList<>();
+        installer.registerSessionCallback(new PackageInstaller.SessionCallback() {
+            @Override public void onCreated(int id) {
+                events.add("created " + installer.getSessionInfo(id).getAppPackageName());
+            }
+            @Override public void onBadgingChanged(int id) { }
+            @Override public void onActiveChanged(int id, boolean active) { }
+            @Override public void onProgressChanged(int id, float progress) { }
+            @Override public void onFinished(int id, boolean success) {
+                events.add("finished " + success);
+            }
+        });
+        StartApp.click(activity, activity.getString(R.string.btn_update_install));
+        for (int i = 0; i < 100 && events.size() < 2; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(List.of("created " + activity.getPackageName(), "finished true"), events);
+    }
+}
