@@ -1486,7 +1486,7 @@ public abstract class AccountScreensKt {
                     composerState.startReplaceGroup(1800199656);
                     // Padding is this callee's first parameter, so its change bits move from 13-14
                     // down to 1-2.
-                    LogScreenKt.LogList(LogFileText.records(), false, composerState, 0);
+                    LogScreen.show(padding, viewModel, composerState);
                     composerState.endGroup(false);
                     break;
                 case 11:

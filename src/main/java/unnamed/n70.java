@@ -14,7 +14,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The log dialog's confirm: for COPY puts the log text on the clipboard (the short notice on a
+ * The log dialog's confirm: for COPY puts the export text (buildExportText: the diagnostics report
+ * and the logs) on the clipboard (the short notice on a
  * compact screen, the long one otherwise), for DOWNLOAD saves it as a file in the Downloads folder
  * (the failure notice when that can't be written); the dialog closes and onResult gets the notice.
  */
@@ -46,7 +47,7 @@ public final class n70 implements ActionCallback {
 
     @Override
     public Object run() {
-        String text = LogFileText.text();
+        String text = LogExportKt.buildExportText(context);
         String notice;
         boolean failed = false;
         if (serverEvent == ServerEvent.COPY) {

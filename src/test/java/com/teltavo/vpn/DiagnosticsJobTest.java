@@ -5,7 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,5 +75,58 @@ public class DiagnosticsJobTest {
         String log = UpdateJobTest.waitForText(activity, "Couldn\u2019t connect \u2014 details are in the support log");
         System.out.println("--- log ---\n" + log);
         assertTrue(log, log.contains("Connecting \u2014 "));
+    }
+
+    /**
+     * Job 39: the log screen's copy puts the diagnostics report on the clipboard: the connection, the resolver probes
+     * (sent to this machine by the start's dns_probe_servers) and the clock offset from the server's Date header.
+     */
+    @Test
+    public void copiedReportCoversConnectionProbesAndClock() throws Exception {
+        MainActivity activity = StartApp.start();
+        connectOnce(activity);
+        StartApp.click(activity, activity.getString(R.string.tab_settings));
+        StartApp.click(activity, activity.getString(R.string.log_title));
+        StartApp.click(activity, activity.getString(R.string.log_copy));
+        StartApp.click(activity, activity.getString(R.string.log_dlg_copy_title));
+        UpdateJobTest.waitForText(activity, activity.getString(R.string.log_dlg_line1));
+        // The dialog's title and its confirm button read the same: the button is the clickable one.
+        clickButton(activity.getWindow().getDecorView(), activity.getString(R.string.log_dlg_copy_title));
+
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        for (int i = 0; i < 200 && !clipboard.hasPrimaryClip(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("nothing copied", clipboard.hasPrimaryClip());
+        String report = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        System.out.println("--- report ---\n" + report);
+        assertTrue(report, report.contains("Resolver probe: "));
+        assertTrue(report, report.contains("Clock: in sync with the server"));
+        assertTrue(report, report.contains("connection log"));
+    }
+
+    /** Clicks the last view showing text (or its nearest clickable parent). */
+    private static void clickButton(View root, String text) {
+        List<View> found = new ArrayList<>();
+        collect(root, text, found);
+        assertTrue("no " + text, !found.isEmpty());
+        View view = found.get(found.size() - 1);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void collect(View view, String text, List<View> found) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
     }
 }
