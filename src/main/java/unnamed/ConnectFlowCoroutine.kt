@@ -4,7 +4,9 @@ import kotlin.Unit
 import com.teltavo.vpn.data.ApiException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 import com.teltavo.vpn.vpn.TeltavoVpnService
 
 // One class backs several view-model coroutines; kind selects the body that runs.
@@ -35,8 +37,8 @@ class ConnectFlowCoroutine(
             }
             3 -> {
                 try {
-                    val info =
-                        viewModel.repository.fetchUpdateInfo(ApiEndpoints.primaryUrl())
+                    // Off the main thread: the view model's scope runs on it.
+                    val info = withContext(Dispatchers.IO) { viewModel.repository.fetchUpdateInfo(ApiEndpoints.primaryUrl()) }
                     // LATEST leaves any earlier updateInfo in place; only AVAILABLE replaces it.
                     if (VersionUtils.isNewer(info.version)) {
                         viewModel.state.update {
