@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The DNS screen of the settings (MenuView.DNS): the resolvers of DnsServers, one row each (name,
  * protocol and address), the chosen one (state.settingDnsResolverId) marked; a tap stores the row's
- * resolver under "dns_resolver", where SettingsStore.getDnsResolver reads it.
+ * resolver under "dns_resolver" (setDnsResolver), where SettingsStore.getDnsResolver reads it.
  */
 public final class DnsScreen {
     private DnsScreen() {
@@ -23,7 +23,7 @@ public final class DnsScreen {
                 boolean chosen = resolver.id.equals(state.settingDnsResolverId);
                 Modifier row = androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 16.0f, 8.0f, 16.0f, 8.0f, 0)
                         .then(new ClickableElement(null, null, true, null, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                            viewModel.settingsStore.preferences.edit().putString("dns_resolver", resolver.id).apply();
+                            viewModel.setDnsResolver(resolver.id);
                             return Unit.INSTANCE;
                         }));
                 ScreenWidgets.column(c, row, (Function2<Object, Object, Unit>) (c2, flags2) -> {

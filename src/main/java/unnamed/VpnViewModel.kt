@@ -238,6 +238,12 @@ open class VpnViewModel(
         }
     }
 
+    /** The DNS menu's pick (DnsScreen): stored as dns_resolver, marked on screen; the next connect's config takes it. */
+    fun setDnsResolver(id: String) {
+        settingsStore.preferences.edit().putString("dns_resolver", id).apply()
+        state.update { it.copy(settingDnsResolverId = id) }
+    }
+
     suspend fun signup(email: String, name: String, plan: PlanGroup, variant: PlanVariant, promo: String?) {
         val response: CancelInvoiceResponse = withContext(
             Dispatchers.IO,

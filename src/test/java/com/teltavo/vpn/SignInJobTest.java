@@ -172,7 +172,7 @@ public class SignInJobTest {
         assertEquals(200, page.statusCode());
     }
 
-    private static UiState waitFor(VpnViewModel vm, Predicate<UiState> done) throws InterruptedException {
+    static UiState waitFor(VpnViewModel vm, Predicate<UiState> done) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
             UiState state = vm.state.getValue();

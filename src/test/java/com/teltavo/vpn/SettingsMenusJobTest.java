@@ -1,0 +1,89 @@
+package com.teltavo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import teltavo.server.TeltavoServer;
+import unnamed.UiState;
+import unnamed.VpnViewModel;
+
+/**
+ * Jobs 32 to 35 from the start: signed in, the bottom bar's Settings, then the split-tunnel, DNS, language and
+ * legal rows, as a user taps them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsMenusJobTest {
+    @Before
+    public void startServer() throws Exception {
+        SignInJobTest.pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        TeltavoServer.stop();
+    }
+
+    /** Signed in from the start, the account loaded, on the Settings tab. */
+    private static VpnViewModel openSettings(MainActivity activity) throws Exception {
+        VpnViewModel vm = SignInJobTest.signIn(activity);
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.subscription != null);
+        StartApp.click(activity, activity.getString(R.string.tab_settings));
+        return vm;
+    }
+
+    private static SharedPreferences settings() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
+    }
+
+    /** Job 33: the DNS menu lists the resolvers; a pick is stored, marked, and becomes the config's DNS servers. */
+    @Test
+    public void dnsChoiceIsStoredMarkedAndInTheConfig() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = openSettings(activity);
+        StartApp.click(activity, activity.getString(R.string.dns_title));
+        String menu = StartApp.screenText(activity);
+        System.out.println("--- DNS ---\n" + menu);
+        assertTrue(menu, menu.contains("\u2713 Google") && menu.contains("DoH \u00b7 8.8.8.8")
+                && menu.contains("DoT \u00b7 77.88.8.8") && menu.contains("DoU \u00b7 1.1.1.1"));
+
+        StartApp.click(activity, "Yandex");
+        assertEquals("dot-yandex", settings().getString("dns_resolver", null));
+        String marked = StartApp.screenText(activity);
+        assertTrue(marked, marked.contains("\u2713 Yandex") && !marked.contains("\u2713 Google"));
+
+        // The config the bridge builds for the connect (prepareConfig: buildConfig with the stored resolver).
+        UiState state = vm.state.getValue();
+        vm.balanceStore.prepareConfig(state.selectedServerId, state.subscription.servers);
+        JSONObject dns = new JSONObject(settings().getString("last_vpn_config", null)).getJSONObject("dns");
+        JSONArray servers = dns.getJSONArray("servers");
+        assertEquals("remote", servers.getJSONObject(0).getString("tag"));
+        assertEquals("tls", servers.getJSONObject(0).getString("type"));
+        assertEquals("77.88.8.8", servers.getJSONObject(0).getString("server"));
+        assertEquals("77.88.8.1", servers.getJSONObject(1).getString("server"));
+    }
+}
