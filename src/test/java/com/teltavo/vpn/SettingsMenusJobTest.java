@@ -86,4 +86,41 @@ public class SettingsMenusJobTest {
         assertEquals("77.88.8.8", servers.getJSONObject(0).getString("server"));
         assertEquals("77.88.8.1", servers.getJSONObject(1).getString("server"));
     }
+
+    /** Job 32: the SPLIT menu offers the modes and the device's apps; a tap puts the app on the stored list. */
+    @Test
+    public void splitTunnelModeAndAppAreStored() throws Exception {
+        // An app installed on the device, with a launcher entry.
+        ApplicationInfo app = new ApplicationInfo();
+        app.packageName = "org.example.notes";
+        app.nonLocalizedLabel = "Example Notes";
+        PackageInfo info = new PackageInfo();
+        info.packageName = app.packageName;
+        info.applicationInfo = app;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = app.packageName;
+        launcher.activityInfo.name = "org.example.notes.Main";
+        launcher.activityInfo.applicationInfo = app;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
+
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = openSettings(activity);
+        StartApp.click(activity, activity.getString(R.string.split_apps_pick));
+        SignInJobTest.waitFor(vm, s -> s.installedApps != null);
+        String menu = StartApp.screenText(activity);
+        System.out.println("--- split ---\n" + menu);
+        assertTrue(menu, menu.contains(activity.getString(R.string.split_mode_exclude))
+                && menu.contains(activity.getString(R.string.split_mode_include)) && menu.contains("Example Notes"));
+
+        StartApp.click(activity, activity.getString(R.string.split_mode_include));
+        assertTrue(settings().getBoolean("split_tunnel_only_selected", false));
+        StartApp.click(activity, "Example Notes");
+        assertEquals("org.example.notes", settings().getString("split_tunnel_apps", null));
+        assertTrue(vm.state.getValue().splitApps.contains("org.example.notes"));
+        String after = StartApp.screenText(activity);
+        assertTrue(after, after.contains(activity.getString(R.string.split_mode_include_hint)));
+    }
 }
