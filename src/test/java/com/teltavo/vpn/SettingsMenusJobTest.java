@@ -123,4 +123,25 @@ public class SettingsMenusJobTest {
         String after = StartApp.screenText(activity);
         assertTrue(after, after.contains(activity.getString(R.string.split_mode_include_hint)));
     }
+
+    /** Job 35: the terms, privacy and data-processing rows open the site's pages in the web overlay. */
+    @Test
+    public void legalRowsOpenTheSitesPages() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = openSettings(activity);
+        int[] rows = {R.string.settings_terms, R.string.settings_privacy, R.string.settings_data_processing};
+        String[] paths = {"/terms", "/privacy", "/data-processing"};
+        for (int i = 0; i < rows.length; i++) {
+            StartApp.click(activity, activity.getString(rows[i]));
+            UiState opened = SignInJobTest.waitFor(vm, s -> s.browseUrl != null);
+            System.out.println("--- " + paths[i] + " ---\n" + opened.browseUrl + "\n" + StartApp.screenText(activity));
+            assertTrue(opened.browseUrl, opened.browseUrl.endsWith(paths[i]));
+            HttpResponse<String> page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(opened.browseUrl)).build(),
+                    HttpResponse.BodyHandlers.ofString());
+            assertEquals(200, page.statusCode());
+            assertTrue(page.body(), page.body().contains(activity.getString(rows[i])));
+            StartApp.click(activity, "\u2715");
+            SignInJobTest.waitFor(vm, s -> s.browseUrl == null);
+        }
+    }
 }
