@@ -23,7 +23,8 @@ class FetchStringCoroutine(
 /**
  * The work changeLanguage launches: the cached pack when it has the listed version, else a fresh
  * one; once it is applied and saved as the chosen language, [action] runs on the main thread. A
- * pack that cannot be had clears currentLanguage, so the same language can be picked again.
+ * pack that cannot be had clears currentLanguage, so the same language can be picked again, and
+ * is named in failed.
  */
 class LanguageChangeCoroutine(
     val apiClient: ApiClient,
@@ -35,6 +36,7 @@ class LanguageChangeCoroutine(
             ?: LanguageManager.fetchStrings(apiClient, entry)
         if (bundle == null) {
             LanguageManager.currentLanguage.value = null
+            LanguageManager.failed.value = entry.code
             return
         }
         LanguageManager.saveLanguageName(entry.code, entry.name)

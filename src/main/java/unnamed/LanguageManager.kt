@@ -28,6 +28,9 @@ object LanguageManager {
     val currentLanguage: MutableState<String?> = mutableStateOf(null)
     val currentVariant: MutableState<String?> = mutableStateOf(null)
     val currentLanguageName: MutableState<String?> = mutableStateOf(null)
+    /** The code of the language whose pack could not be had (the language dialog shows it). */
+    @JvmField
+    val failed: MutableState<String?> = mutableStateOf(null)
     var loadJob: Job? = null
     @JvmField
     var context: Context? = null

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
 import android.content.res.Configuration;
 
 import java.util.Arrays;
@@ -11,7 +13,8 @@ import java.util.Locale;
 /**
  * The app's language tags and how a locale maps onto them. wrap gives a context whose resources
  * and default locale follow the language chosen in the settings (prefs "settings", key
- * "language"); with no choice the context is returned as it is and the system language applies.
+ * "language"), its texts taken from the language's pack where there is one; with no choice the
+ * context is returned as it is and the system language applies.
  */
 public final class LanguageMap {
     /**
@@ -41,7 +44,23 @@ public final class LanguageMap {
         Locale.setDefault(locale);
         Configuration configuration = new Configuration(base.getResources().getConfiguration());
         configuration.setLocale(locale);
-        return base.createConfigurationContext(configuration);
+        Context configured = base.createConfigurationContext(configuration);
+        Resources bundled = configured.getResources();
+        // The texts come from the language's downloaded pack (and the app config's overrides) where
+        // ConfigParser has one for the resource, else from the bundled resources.
+        Resources resources = new Resources(bundled.getAssets(), bundled.getDisplayMetrics(), bundled.getConfiguration()) {
+            @Override
+            public CharSequence getText(int id) {
+                String text = ConfigParser.getLocalizedString(bundled, id);
+                return text != null ? text : bundled.getText(id);
+            }
+        };
+        return new ContextWrapper(configured) {
+            @Override
+            public Resources getResources() {
+                return resources;
+            }
+        };
     }
 
     /** Chinese written with the traditional script: script Hant, or Taiwan, Hong Kong and Macau. */

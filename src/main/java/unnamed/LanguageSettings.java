@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltavo.vpn.R;
 
@@ -19,9 +22,16 @@ public final class LanguageSettings {
     private LanguageSettings() {
     }
 
-    /** The chosen language's name, else the name of the system language in itself. */
+    /**
+     * The chosen language's name (LanguageManager keeps its code, the settings keep it across starts),
+     * else the name of the system language in itself.
+     */
     public static String currentLanguageName(Context context) {
-        String name = (String) LanguageManager.INSTANCE.getCurrentLanguageName().getValue();
+        String code = (String) LanguageManager.INSTANCE.getCurrentLanguageName().getValue();
+        if (code == null) {
+            code = new SettingsStore(context).preferences.getString("language", null);
+        }
+        String name = code == null ? null : LanguageManager.INSTANCE.getLanguageName(code);
         if (name != null && !name.isEmpty()) {
             return name;
         }
@@ -30,19 +40,33 @@ public final class LanguageSettings {
         return system.isEmpty() ? system : system.substring(0, 1).toUpperCase(locale) + system.substring(1);
     }
 
-    /** The language dialog: its title and one row per language; a pick applies it and dismisses. */
+    /**
+     * The language dialog: its title and one row per language; a pick downloads the language's pack
+     * (LanguageManager.changeLanguage) and, once it is applied, dismisses and recreates the activity;
+     * a pack that cannot be had is named in an error line.
+     */
     public static void languageDialog(zt0 onDismiss, x40 composer, int changed) {
         List<LanguageEntry> entries = (List<LanguageEntry>) LanguageManager.packList.getValue();
+        String failed = (String) LanguageManager.failed.getValue();
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ScreenWidgets.column(composer, EmptyModifier.INSTANCE, (Function2<Object, Object, Unit>) (c, flags) -> {
             ScreenWidgets.text(c, SettingsComposables.getStringRes(R.string.settings_language, (x40) c), AppColors.content, 18.0f);
             for (LanguageEntry entry : entries) {
                 ScreenWidgets.button(c, entry.name, (Function0<Unit>) () -> {
-                    LanguageManager.INSTANCE.getCurrentLanguage().setValue(entry.code);
-                    LanguageManager.INSTANCE.getCurrentLanguageName().setValue(entry.name);
-                    LanguageManager.applyLanguage(entry.code);
-                    onDismiss.invoke();
+                    LanguageManager.failed.setValue(null);
+                    LanguageManager.INSTANCE.changeLanguage(new ApiClient(), entry, (ClickAction<Object>) () -> {
+                        onDismiss.invoke();
+                        if (context instanceof Activity) {
+                            ((Activity) context).recreate();
+                        }
+                        return Unit.INSTANCE;
+                    });
                     return Unit.INSTANCE;
                 });
+                if (entry.code.equals(failed)) {
+                    ScreenWidgets.text(c, SettingsComposables.getFormattedString(R.string.lang_error, new Object[]{entry.name}, (x40) c),
+                            AppColors.error, 13.0f);
+                }
             }
             return Unit.INSTANCE;
         });

@@ -457,7 +457,8 @@ public final class TeltavoServer {
             String code = p.substring("/languages/".length());
             for (Object o : (List<Object>) store.catalog.get("languages")) {
                 Map<String, Object> l = (Map<String, Object>) o;
-                if (l.get("code").equals(code)) {
+                // A listed language whose pack is not published yet ("strings" absent) has no pack to give.
+                if (l.get("code").equals(code) && l.get("strings") != null) {
                     json(r.ex, 200, Json.obj("code", code, "version", l.get("version"), "strings", l.get("strings"), "plurals", l.get("plurals")));
                     return;
                 }

@@ -2,7 +2,7 @@ package com.teltavo.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +14,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 
+import java.io.File;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -25,10 +26,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import teltavo.server.TeltavoServer;
+import unnamed.LanguageManager;
 import unnamed.UiState;
 import unnamed.VpnViewModel;
 
@@ -122,6 +127,49 @@ public class SettingsMenusJobTest {
         assertTrue(vm.state.getValue().splitApps.contains("org.example.notes"));
         String after = StartApp.screenText(activity);
         assertTrue(after, after.contains(activity.getString(R.string.split_mode_include_hint)));
+    }
+
+    /**
+     * Job 34: the language dialog lists the server's packs; a pack the server can't give leaves the language as it
+     * was with the error shown; a pack it gives is downloaded, stored as the language, and the recreated activity
+     * shows its strings.
+     */
+    @Test
+    public void languagePackIsDownloadedAndTheRecreatedScreenShowsIt() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        openSettings(activity);
+        for (int i = 0; i < 100 && LanguageManager.packList.getValue().size() < 2; i++) {
+            Thread.sleep(50);
+        }
+        StartApp.click(activity, activity.getString(R.string.settings_language));
+        String dialog = StartApp.screenText(activity);
+        System.out.println("--- language ---\n" + dialog);
+        assertTrue(dialog, dialog.contains("Suomi") && dialog.contains("Eesti"));
+
+        File packs = new File(RuntimeEnvironment.getApplication().getFilesDir(), "lang_packs");
+        StartApp.click(activity, "Eesti");
+        for (int i = 0; i < 100 && LanguageManager.failed.getValue() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        String failed = StartApp.screenText(activity);
+        assertTrue(failed, failed.contains(activity.getString(R.string.lang_error, "Eesti")));
+        assertNull(settings().getString("language", null));
+        assertFalse(new File(packs, "et.json").exists());
+
+        StartApp.click(activity, "Suomi");
+        for (int i = 0; i < 100 && controller.get() == activity; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("fi", settings().getString("language", null));
+        assertTrue(new File(packs, "fi.json").isFile());
+        MainActivity recreated = controller.get();
+        String screen = StartApp.screenText(recreated);
+        System.out.println("--- recreated ---\n" + screen);
+        assertTrue(screen, screen.contains("Asetukset") && screen.contains("Kieli") && screen.contains("Suomi"));
     }
 
     /** Job 35: the terms, privacy and data-processing rows open the site's pages in the web overlay. */
