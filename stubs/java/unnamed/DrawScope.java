@@ -7,6 +7,10 @@ public interface DrawScope extends Density {
 
     LayoutDirection getLayoutDirection();
 
+    /** ContentDrawScope.drawContent (nothing is drawn). */
+    default void drawContent() {
+    }
+
     // drawLine(color, start, end, strokeWidth, ...defaults) (nothing is drawn)
     static void B(DrawScope scope, long color, long start, long end, float strokeWidth, int mask) {
     }

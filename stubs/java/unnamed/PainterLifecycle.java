@@ -1,5 +1,5 @@
-// Stand-in: the node callbacks a painter node takes part in (Modifier.Node onAttach/onDetach and
-// DrawModifierNode.draw); nothing calls draw here.
+// Stand-in: the node callbacks a painter node takes part in (Modifier.Node onAttach/onDetach, coroutineScope,
+// DelegatingNode.delegate and DrawModifierNode.draw); nothing calls them here.
 package unnamed;
 
 public interface PainterLifecycle {
@@ -10,5 +10,12 @@ public interface PainterLifecycle {
     }
 
     default void draw(DrawScope drawScope) {
+    }
+
+    default kotlinx.coroutines.CoroutineScope getScope() {
+        return kotlinx.coroutines.GlobalScope.INSTANCE;
+    }
+
+    default void setPaintState(Object delegate) {
     }
 }

@@ -107,10 +107,10 @@ public final class ActionDispatcher2 implements ValueCollector {
             case 5: {
                 UpdateInstall update = (UpdateInstall) value;
                 if (update instanceof NeedsConfirm) {
-                    MutableStateFlow pending = UpdateEvents.pending;
+                    MutableStateFlow pending = InstallEvents.flow;
                     // The pending event is marked handled before the activity starts. A failure to
                     // start is swallowed, and the event stays handled.
-                    pending.compareAndSet(null, ConfirmHandled.INSTANCE);
+                    pending.compareAndSet(null, Installing.INSTANCE);
                     Context context = (MainActivity) this.$action;
                     try {
                         context.startActivity(((NeedsConfirm) update).intent);
@@ -143,9 +143,9 @@ public final class ActionDispatcher2 implements ValueCollector {
                 // Only focus gain or loss redraws; every other interaction returns without
                 // invalidating.
                 if (interaction instanceof NoOpMarker) {
-                    pulsePainter.focused = true;
+                    pulsePainter.visible = true;
                 } else if (interaction instanceof FocusLost) {
-                    pulsePainter.focused = false;
+                    pulsePainter.visible = false;
                 } else {
                     return Unit.INSTANCE;
                 }
