@@ -296,7 +296,7 @@ fun UiState.copy(
  * onboardingSeen, site, currency, settingDnsResolverId and currencyChosen default as that
  * constructor defaults them; the other flags start false and selectedServerId null, so that either
  * name of a field can be given. restoring starts true, as that constructor starts it when called
- * without it.
+ * without it; a sign out, which has no session to restore, starts it false.
  */
 fun UiState(
     onboardingSeen: Boolean = true,
@@ -323,6 +323,7 @@ fun UiState(
     splitTunnelOnlySelected: Boolean = settingSplitOnlySelected,
     theme: String? = settingDnsResolverId,
     currencySelected: Boolean = currencyChosen,
+    restoring: Boolean = true,
 ): UiState = UiState(
     onboardingSeen,
     selectedServerId,
@@ -338,7 +339,7 @@ fun UiState(
     splitApps,
     theme,
     currencySelected,
-    1024,
+    if (restoring) 1024 else 0,
     0,
     0,
 )

@@ -1238,6 +1238,7 @@ open class VpnViewModel(
                 splitApps = it.splitApps,
                 theme = null,
                 currencySelected = false,
+                restoring = false,
             )
         }
     }

@@ -2,8 +2,12 @@ package com.teltavo.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import teltavo.server.TeltavoServer;
@@ -73,6 +78,45 @@ public class AccountJobTest {
         List<String> left = serverDevices(activity, vm);
         assertEquals(1, left.size());
         assertTrue(left.toString(), left.toString().contains("robolectric-device-1"));
+    }
+
+    /** Job 19: the account screen's Log out clears the session, its caches and the inbox owner; the start screens follow. */
+    @Test
+    public void signOutFromAccountIsBackAtLanding() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity);
+        waitFor(vm, s -> s.balanceLoaded && s.services != null && s.profile != null);
+        SharedPreferences settings = prefs("settings");
+        SharedPreferences inbox = prefs("account_inbox");
+        settings.edit().putString("referrals_available", "eu:1001\n1").commit();
+        assertTrue(settings.getAll().keySet().containsAll(CACHES));
+        assertNotNull(inbox.getString("active_account", null));
+
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        StartApp.click(activity, activity.getString(R.string.logout));
+        waitFor(vm, s -> !s.loggedIn && !s.restoring);
+
+        assertNull(vm.getAuthStore().getToken());
+        assertTrue(prefs("auth").getAll().toString(), prefs("auth").getAll().isEmpty());
+        for (String key : CACHES) {
+            assertFalse(key, settings.contains(key));
+        }
+        assertFalse(settings.contains("referrals_available"));
+        assertFalse(inbox.contains("active_account"));
+        // The sign-out state starts with the welcome screen (onboardingSeen false), whose button leads to landing.
+        String welcome = StartApp.screenText(activity);
+        System.out.println("--- after sign out ---\n" + welcome);
+        assertTrue(welcome, welcome.contains(activity.getString(R.string.onboarding_title)));
+        StartApp.click(activity, activity.getString(R.string.onboarding_start));
+        String landing = StartApp.screenText(activity);
+        assertTrue(landing, landing.contains(activity.getString(R.string.landing_sign_in)));
+    }
+
+    private static final List<String> CACHES = List.of("profile_cache", "balance_cache", "services_cache", "subscription_cache",
+            "last_vpn_config");
+
+    static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     /** Signs in from the start (SignInJobTest.signIn) and waits for the account overview it loads. */
