@@ -2,6 +2,7 @@ package com.teltavo.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import teltavo.server.TeltavoServer;
 import unnamed.ApiConfig;
+import unnamed.TokenInfo;
 import unnamed.UiState;
 import unnamed.VpnViewModel;
 
@@ -117,6 +119,43 @@ public class AccountJobTest {
 
     static SharedPreferences prefs(String name) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    /** Job 16: a stored token that expires within 60 s is renewed with the refresh token before the next account call. */
+    @Test
+    public void accessTokenIsRefreshedBeforeItExpires() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity);
+        TokenInfo old = vm.getAuthStore().getToken();
+        long now = System.currentTimeMillis() / 1000;
+        prefs("auth").edit().putLong("expires_at", now + 30).commit();
+
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        StartApp.click(activity, activity.getString(R.string.tab_devices));
+        waitFor(vm, s -> s.devices != null);
+
+        TokenInfo renewed = vm.getAuthStore().getToken();
+        assertNotEquals(old.accessToken, renewed.accessToken);
+        assertNotEquals(old.refreshToken, renewed.refreshToken);
+        assertTrue(String.valueOf(renewed.expiresAt), renewed.expiresAt > now + 3000);
+        assertEquals(2, serverDevices(activity, vm).size());
+    }
+
+    /** Job 16's error path: a refresh token the server no longer knows signs the user out (token_invalid). */
+    @Test
+    public void rejectedRefreshSignsOut() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity);
+        prefs("auth").edit().putString("refresh_token", "revoked").putLong("expires_at", System.currentTimeMillis() / 1000 + 30).commit();
+
+        // The Account tab's own account load meets the expiry first.
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        waitFor(vm, s -> !s.loggedIn && !s.restoring);
+
+        assertNull(vm.getAuthStore().getToken());
+        String screen = StartApp.screenText(activity);
+        System.out.println("--- after rejected refresh ---\n" + screen);
+        assertTrue(screen, screen.contains(activity.getString(R.string.onboarding_title)));
     }
 
     /** Signs in from the start (SignInJobTest.signIn) and waits for the account overview it loads. */
