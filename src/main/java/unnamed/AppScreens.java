@@ -39,9 +39,9 @@ public final class AppScreens {
                 MaterialComponents.circularProgress(null, c);
             }
             ScreenWidgets.button(c, ScreenWidgets.string(composer, R.string.login_continue), (ClickAction) () -> {
-                String value = ((String) email.getValue()).trim();
-                if (!busy && !value.isEmpty()) {
-                    onLogin.invoke(value);
+                // A blank e-mail goes on too: startLogin answers it with email_required.
+                if (!busy) {
+                    onLogin.invoke(((String) email.getValue()).trim());
                 }
                 return kotlin.Unit.INSTANCE;
             });

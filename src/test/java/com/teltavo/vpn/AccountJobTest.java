@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.net.URI;
@@ -156,6 +157,44 @@ public class AccountJobTest {
         String screen = StartApp.screenText(activity);
         System.out.println("--- after rejected refresh ---\n" + screen);
         assertTrue(screen, screen.contains(activity.getString(R.string.onboarding_title)));
+    }
+
+    /** Job 13's error path: an empty and an unknown e-mail show their errors on the login screen. */
+    @Test
+    public void emptyOrUnknownEmailShowsItsError() throws Exception {
+        MainActivity activity = StartApp.start();
+        StartApp.click(activity, activity.getString(R.string.onboarding_start));
+        StartApp.click(activity, activity.getString(R.string.landing_sign_in));
+        VpnViewModel vm = activity.getViewModel();
+        StartApp.click(activity, activity.getString(R.string.login_continue));
+        String empty = StartApp.screenText(activity);
+        assertTrue(empty, empty.contains("email_required"));
+        assertNull(vm.state.getValue().oauthUrl);
+
+        findEditText(activity.getWindow().getDecorView()).setText("nobody@teltavo.test");
+        ShadowLooper.idleMainLooper();
+        StartApp.click(activity, activity.getString(R.string.login_continue));
+        waitFor(vm, s -> "email_not_found".equals(s.authError) && !s.authBusy);
+        String unknown = StartApp.screenText(activity);
+        System.out.println("--- unknown e-mail ---\n" + unknown);
+        assertTrue(unknown, unknown.contains("email_not_found"));
+        assertTrue(unknown, unknown.contains(activity.getString(R.string.login_continue)));
+        assertNull(vm.state.getValue().oauthUrl);
+    }
+
+    static EditText findEditText(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Signs in from the start (SignInJobTest.signIn) and waits for the account overview it loads. */
