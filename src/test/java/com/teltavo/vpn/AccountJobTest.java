@@ -8,9 +8,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,8 +23,11 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import org.json.JSONArray;
@@ -31,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import teltavo.server.TeltavoServer;
@@ -180,6 +189,96 @@ public class AccountJobTest {
         assertTrue(unknown, unknown.contains("email_not_found"));
         assertTrue(unknown, unknown.contains(activity.getString(R.string.login_continue)));
         assertNull(vm.state.getValue().oauthUrl);
+    }
+
+    /**
+     * Job 40: Settings' terms row opens the site's terms page in the overlay's WebView; an intent:// link on the page
+     * leaves the app as a browsable intent, and when no app takes it, its browser_fallback_url loads in the overlay.
+     */
+    @Test
+    public void termsOpenInTheOverlayAndIntentLinksLeave() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity);
+        StartApp.click(activity, activity.getString(R.string.tab_settings));
+        StartApp.click(activity, activity.getString(R.string.settings_terms));
+        waitFor(vm, s -> s.browseUrl != null);
+        ShadowLooper.idleMainLooper();
+        WebView web = findWebView(activity.getWindow().getDecorView());
+        assertNotNull(StartApp.screenText(activity), web);
+        String terms = Shadows.shadowOf(web).getLastLoadedUrl();
+        assertEquals(vm.state.getValue().browseUrl, terms);
+        assertEquals("/terms", URI.create(terms).getPath());
+        HttpResponse<String> page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(terms)).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertTrue(page.body(), page.statusCode() == 200 && page.body().contains("Terms of service"));
+
+        // The page's link, as the WebView hands a main-frame navigation to its client.
+        String fallback = "https://example.org/get-the-app";
+        String link = "intent://pay/123#Intent;scheme=examplepay;package=org.example.pay;S.browser_fallback_url="
+                + URLEncoder.encode(fallback, StandardCharsets.UTF_8) + ";end";
+        WebViewClient client = Shadows.shadowOf(web).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(web, mainFrame(link)));
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("examplepay://pay/123", started.getDataString());
+        assertTrue(started.hasCategory(Intent.CATEGORY_BROWSABLE));
+        assertEquals(fallback, started.getStringExtra("browser_fallback_url"));
+        assertEquals(terms, Shadows.shadowOf(web).getLastLoadedUrl());
+
+        // No app for it on this device: the fallback page opens in the overlay instead.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(web, mainFrame(link)));
+        assertEquals(fallback, Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** A main-frame navigation request to url, as the WebView passes it to shouldOverrideUrlLoading. */
+    static WebResourceRequest mainFrame(String url) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return true;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Map.of();
+            }
+        };
+    }
+
+    static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static EditText findEditText(View view) {
