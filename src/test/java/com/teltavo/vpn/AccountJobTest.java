@@ -16,23 +16,20 @@ import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import java.net.URI;
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,10 +42,12 @@ import org.robolectric.shadows.ShadowLooper;
 import teltavo.server.TeltavoServer;
 import unnamed.ApiConfig;
 import unnamed.TokenInfo;
-import unnamed.UiState;
 import unnamed.VpnViewModel;
 
-/** Jobs 16, 18 and 19 (session refresh, devices, sign out) and the sign-in errors, from the start as a new user. */
+/**
+ * Jobs 16, 18, 19 and 40 (session refresh, devices, sign out, the web overlay) and job 13's e-mail errors, from the start
+ * as a new user, against stubs/server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
     @Before
@@ -69,25 +68,25 @@ public class AccountJobTest {
         StartApp.click(activity, activity.getString(R.string.menu_title));
         StartApp.click(activity, activity.getString(R.string.tab_devices));
         // The seeded tablet and this device (registered by the subscription load after sign in).
-        waitFor(vm, s -> s.devices != null);
+        SignInJobTest.waitFor(vm, s -> s.devices != null);
         String list = StartApp.screenText(activity);
         System.out.println("--- devices ---\n" + list);
         assertTrue(list, list.contains("Android 14 (SDK 34)"));
         assertEquals(2, vm.state.getValue().devices.size());
-        assertEquals(2, serverDevices(activity, vm).size());
+        assertEquals(2, serverDevices(vm).size());
 
         // The other device's remove mark, then the confirm dialog's button.
         StartApp.click(activity, "\u00d7");
         String confirm = StartApp.screenText(activity);
         assertTrue(confirm, confirm.contains(activity.getString(R.string.devices_kick_confirm_title)));
         clickLast(activity, activity.getString(R.string.devices_kick_confirm_title));
-        waitFor(vm, s -> s.devices != null && s.devices.size() == 1);
+        SignInJobTest.waitFor(vm, s -> s.devices != null && s.devices.size() == 1);
 
         String after = StartApp.screenText(activity);
         System.out.println("--- after removal ---\n" + after);
         assertFalse(after, after.contains("Android 14 (SDK 34)"));
         assertFalse(after, after.contains(activity.getString(R.string.devices_kick_confirm_title)));
-        List<String> left = serverDevices(activity, vm);
+        List<String> left = serverDevices(vm);
         assertEquals(1, left.size());
         assertTrue(left.toString(), left.toString().contains("robolectric-device-1"));
     }
@@ -97,7 +96,7 @@ public class AccountJobTest {
     public void signOutFromAccountIsBackAtLanding() throws Exception {
         MainActivity activity = StartApp.start();
         VpnViewModel vm = signedIn(activity);
-        waitFor(vm, s -> s.balanceLoaded && s.services != null && s.profile != null);
+        SignInJobTest.waitFor(vm, s -> s.balanceLoaded && s.services != null && s.profile != null);
         SharedPreferences settings = prefs("settings");
         SharedPreferences inbox = prefs("account_inbox");
         settings.edit().putString("referrals_available", "eu:1001\n1").commit();
@@ -106,7 +105,7 @@ public class AccountJobTest {
 
         StartApp.click(activity, activity.getString(R.string.menu_title));
         StartApp.click(activity, activity.getString(R.string.logout));
-        waitFor(vm, s -> !s.loggedIn && !s.restoring);
+        SignInJobTest.waitFor(vm, s -> !s.loggedIn && !s.restoring);
 
         assertNull(vm.getAuthStore().getToken());
         assertTrue(prefs("auth").getAll().toString(), prefs("auth").getAll().isEmpty());
@@ -142,13 +141,13 @@ public class AccountJobTest {
 
         StartApp.click(activity, activity.getString(R.string.menu_title));
         StartApp.click(activity, activity.getString(R.string.tab_devices));
-        waitFor(vm, s -> s.devices != null);
+        SignInJobTest.waitFor(vm, s -> s.devices != null);
 
         TokenInfo renewed = vm.getAuthStore().getToken();
         assertNotEquals(old.accessToken, renewed.accessToken);
         assertNotEquals(old.refreshToken, renewed.refreshToken);
         assertTrue(String.valueOf(renewed.expiresAt), renewed.expiresAt > now + 3000);
-        assertEquals(2, serverDevices(activity, vm).size());
+        assertEquals(2, serverDevices(vm).size());
     }
 
     /** Job 16's error path: a refresh token the server no longer knows signs the user out (token_invalid). */
@@ -160,7 +159,7 @@ public class AccountJobTest {
 
         // The Account tab's own account load meets the expiry first.
         StartApp.click(activity, activity.getString(R.string.menu_title));
-        waitFor(vm, s -> !s.loggedIn && !s.restoring);
+        SignInJobTest.waitFor(vm, s -> !s.loggedIn && !s.restoring);
 
         assertNull(vm.getAuthStore().getToken());
         String screen = StartApp.screenText(activity);
@@ -180,10 +179,10 @@ public class AccountJobTest {
         assertTrue(empty, empty.contains("email_required"));
         assertNull(vm.state.getValue().oauthUrl);
 
-        findEditText(activity.getWindow().getDecorView()).setText("nobody@teltavo.test");
+        SignInJobTest.findEditText(activity.getWindow().getDecorView()).setText("nobody@teltavo.test");
         ShadowLooper.idleMainLooper();
         StartApp.click(activity, activity.getString(R.string.login_continue));
-        waitFor(vm, s -> "email_not_found".equals(s.authError) && !s.authBusy);
+        SignInJobTest.waitFor(vm, s -> "email_not_found".equals(s.authError) && !s.authBusy);
         String unknown = StartApp.screenText(activity);
         System.out.println("--- unknown e-mail ---\n" + unknown);
         assertTrue(unknown, unknown.contains("email_not_found"));
@@ -201,7 +200,7 @@ public class AccountJobTest {
         VpnViewModel vm = signedIn(activity);
         StartApp.click(activity, activity.getString(R.string.tab_settings));
         StartApp.click(activity, activity.getString(R.string.settings_terms));
-        waitFor(vm, s -> s.browseUrl != null);
+        SignInJobTest.waitFor(vm, s -> s.browseUrl != null);
         ShadowLooper.idleMainLooper();
         WebView web = findWebView(activity.getWindow().getDecorView());
         assertNotNull(StartApp.screenText(activity), web);
@@ -281,30 +280,15 @@ public class AccountJobTest {
         return null;
     }
 
-    static EditText findEditText(View view) {
-        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Signs in from the start (SignInJobTest.signIn) and waits for the account overview it loads. */
     static VpnViewModel signedIn(MainActivity activity) throws Exception {
         VpnViewModel vm = SignInJobTest.signIn(activity);
-        waitFor(vm, s -> s.loggedIn && s.subscription != null);
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.subscription != null);
         return vm;
     }
 
     /** The ids of the account's devices as the server holds them (GET /v1/devices with the app's token). */
-    static List<String> serverDevices(MainActivity activity, VpnViewModel vm) throws Exception {
+    static List<String> serverDevices(VpnViewModel vm) throws Exception {
         String url = ApiConfig.getBaseUrl() + "/devices?device_id=robolectric-device-1";
         HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(url))
                 .header("Authorization", "Bearer " + vm.getAuthStore().getToken().accessToken).build(),
@@ -316,17 +300,6 @@ public class AccountJobTest {
             ids.add(devices.getJSONObject(i).getString("id"));
         }
         return ids;
-    }
-
-    static UiState waitFor(VpnViewModel vm, Predicate<UiState> done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            if (done.test(vm.state.getValue())) {
-                return vm.state.getValue();
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("state never reached: " + vm.state.getValue());
     }
 
     /** Clicks the last view showing text (a dialog's confirm button comes after its title of the same text). */

@@ -172,7 +172,7 @@ public class SignInJobTest {
         assertEquals(200, page.statusCode());
     }
 
-    private static UiState waitFor(VpnViewModel vm, Predicate<UiState> done) throws InterruptedException {
+    static UiState waitFor(VpnViewModel vm, Predicate<UiState> done) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
             UiState state = vm.state.getValue();
@@ -185,7 +185,7 @@ public class SignInJobTest {
                 + vm.state.getValue().authBusy + " error=" + vm.state.getValue().authError);
     }
 
-    private static EditText findEditText(View view) {
+    static EditText findEditText(View view) {
         if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
             return (EditText) view;
         }
