@@ -1246,6 +1246,7 @@ open class VpnViewModel(
                 splitApps = it.splitApps,
                 theme = null,
                 currencySelected = false,
+                restoring = false,
             )
         }
     }
