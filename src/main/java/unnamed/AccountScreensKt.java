@@ -1997,9 +1997,10 @@ public abstract class AccountScreensKt {
             composer.p(false);
             n42.s(devicesTitle, devicesModifier, onDevices, composer, 0, 2);
             composer.Q(1251810607);
-            // The referrals item is added only when state.referralsEnabled is true. The three
+            // The referrals item is added only when state.referralsEnabled (the app config's
+            // referrals flag) is true and the server has a programme for the account. The three
             // items above it are always added.
-            if (state.referralsAvailable) {
+            if (Boolean.TRUE.equals(state.featureReferrals) && state.referralsAvailable) {
                 String referralsTitle = m52.q(R.string.referrals_title, composer);
                 jl1 referralsModifier = modifierCompanion;
                 composer.Q(5004770);

@@ -73,6 +73,15 @@ public final class ReferralScreenUtils {
                 ScreenWidgets.text(c, info.link, AppColors.content, 15.0f);
                 ScreenWidgets.text(c, m52.q(R.string.referrals_link_note, c), AppColors.contentMuted, 13.0f);
             }
+            sectionHeader(m52.q(R.string.referrals_change_title, c), (x40) c, 0);
+            ScreenWidgets.text(c, m52.q(R.string.referrals_change_text, c), AppColors.contentMuted, 13.0f);
+            actionRow(m52.q(R.string.referrals_change_code, c), null, new zt0() {
+                @Override
+                public Object a() {
+                    viewModel.changeReferralCode();
+                    return Unit.INSTANCE;
+                }
+            }, (x40) c, 0, 2);
             actionRow(m52.q(R.string.referrals_friends_title, c) + " (" + data.friends.items.size() + ")", null, new NavigationAction(viewModel, (byte) 22), (x40) c, 0, 2);
             actionRow(m52.q(R.string.referrals_rewards_title, c) + " (" + data.rewards.items.size() + ")", null, new NavigationAction(viewModel, (byte) 23), (x40) c, 0, 2);
             return Unit.INSTANCE;
@@ -90,6 +99,7 @@ public final class ReferralScreenUtils {
                     ScreenWidgets.text(c, friend.friend, AppColors.content, 16.0f);
                     ScreenWidgets.text(c, joined(friend.sourceLabel, friend.joinedAt, friend.earned), AppColors.contentMuted, 13.0f);
                 }
+                loadMoreAtEnd(c, data.friends, new NavigationAction(viewModel, (byte) 21));
             }
             return Unit.INSTANCE;
         });
@@ -106,9 +116,20 @@ public final class ReferralScreenUtils {
                     ScreenWidgets.text(c, joined(reward.friend, reward.amount, null), AppColors.content, 16.0f);
                     ScreenWidgets.text(c, joined(reward.statusLabel, reward.paidAt, null), AppColors.contentMuted, 13.0f);
                 }
+                loadMoreAtEnd(c, data.rewards, new NavigationAction(viewModel, (byte) 20));
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The end of a list that has more pages: it is on screen (this plain form shows the whole list), so the
+     * next page is asked for (loadMoreReferrals), once per list length.
+     */
+    private static void loadMoreAtEnd(Object composer, ReferralList list, zt0 loadMore) {
+        if (list.hasMore && !list.loadingMore) {
+            ArrayUtil.launchEffect(composer, (Function2) (scope, continuation) -> loadMore.a(), list.items.size());
+        }
     }
 
     /** The non-null parts joined with " · ". */

@@ -110,6 +110,16 @@ open class AccountViewModel(
     /** Loads the next page of a referral list. */
     fun checkTrafficLimit(rewards: Boolean) = loadMoreReferrals(rewards)
 
+    /**
+     * The referral screen's code change (as TaskDispatcher case 9 starts it): unless a change is
+     * running, marks it running and posts /v1/referrals/code (BillingFlowCoroutine kind 1).
+     */
+    fun changeReferralCode() {
+        if (state.value.referralCodeChanging) return
+        state.update { it.copy(referralCodeChanging = true) }
+        ArrayUtil.launch(scope, null, BillingFlowCoroutine(this, { }, null, 1), 3)
+    }
+
     /** Opens a page of the site (/terms, /privacy, /data-processing). */
     fun requestEmailLogin(path: String) = openLink(path)
 

@@ -122,6 +122,9 @@ open class VpnViewModel(
 
         ApiEndpoints.load(prefs.getSite())
         applyRemoteConfig()
+        // The app config (feature flags, links, version policy) is fetched once at start; the poll
+        // below only repeats it (as AccountViewModel's init does).
+        scope.launch { refreshConfig() }
         val language = settingsStore.preferences.getString("language", null)
         AppScope.scope.launch(block = BackgroundTask(repository, language, null, 4))
         scope.launch(block = AccountTask(this, null, 1))

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import teltavo.server.TeltavoServer;
+import unnamed.UiState;
 import unnamed.VpnViewModel;
 import unnamed.WorkManagers;
 
@@ -81,7 +82,12 @@ public class NotificationsJobTest {
 
     /** GET {backend}/v1/notifications as the signed-in account: the server's page (notifications, unread_count). */
     private static JSONObject serverInbox(VpnViewModel vm) throws Exception {
-        HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server + "/v1/notifications"))
+        return serverGet(vm, "/v1/notifications");
+    }
+
+    /** GET {backend}path as the signed-in account: what the server holds. */
+    private static JSONObject serverGet(VpnViewModel vm, String path) throws Exception {
+        HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server + path))
                 .header("Authorization", "Bearer " + vm.getAuthStore().getToken().accessToken).build(),
                 HttpResponse.BodyHandlers.ofString());
         assertEquals(answer.body(), 200, answer.statusCode());
@@ -163,5 +169,49 @@ public class NotificationsJobTest {
             Thread.sleep(50);
         }
         assertEquals(latest, inbox.getLong(cursor, 0L));
+    }
+
+    /**
+     * Job 28: signed in, the next start reads the app config (referrals flag on) and the account menu shows
+     * "Invite friends" once the server says the programme exists; the screen loads /v1/referrals, the friends
+     * list loads its second page (23 friends, 20 a page), and "Change code" posts /v1/referrals/code until the
+     * server's code_change_limit, which shows as an error.
+     */
+    @Test
+    public void referralsLoadPageTwoAndChangeCode() throws Exception {
+        SignInJobTest.waitFor(SignInJobTest.signIn(StartApp.start()), s -> s.loggedIn && s.profile != null);
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = activity.getViewModel();
+        SignInJobTest.waitFor(vm, s -> Boolean.TRUE.equals(s.featureReferrals) && s.profile != null);
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        SignInJobTest.waitFor(vm, s -> s.referralsAvailable);
+        StartApp.click(activity, activity.getString(R.string.referrals_title));
+        SignInJobTest.waitFor(vm, s -> s.referrals != null);
+        String screen = StartApp.screenText(activity);
+        System.out.println("--- referrals ---\n" + screen);
+        assertTrue(screen, screen.contains("DANA5"));
+
+        StartApp.click(activity, activity.getString(R.string.referrals_friends_title) + " (20)");
+        SignInJobTest.waitFor(vm, s -> s.referrals.friends.items.size() == 23 && !s.referrals.friends.hasMore);
+        String friends = StartApp.screenText(activity);
+        assertTrue(friends, friends.contains("a***@mail.test") && friends.contains("w***@mail.test"));
+
+        StartApp.click(activity, activity.getString(R.string.btn_back));
+        StartApp.click(activity, activity.getString(R.string.referrals_change_code));
+        UiState changed = SignInJobTest.waitFor(vm, s -> !s.referralCodeChanging && !"DANA5".equals(s.referrals.info.code));
+        JSONObject held = serverGet(vm, "/v1/referrals");
+        assertEquals(held.getString("code"), changed.referrals.info.code);
+        assertEquals(1, held.getInt("code_changes_left"));
+        assertTrue(StartApp.screenText(activity).contains(changed.referrals.info.code));
+
+        StartApp.click(activity, activity.getString(R.string.referrals_change_code));
+        SignInJobTest.waitFor(vm, s -> !s.referralCodeChanging && s.referrals.info.codeChangesLeft == 0);
+        String last = serverGet(vm, "/v1/referrals").getString("code");
+        StartApp.click(activity, activity.getString(R.string.referrals_change_code));
+        SignInJobTest.waitFor(vm, s -> !s.referralCodeChanging && s.toast != null);
+        String refused = StartApp.screenText(activity);
+        System.out.println("--- code change refused ---\n" + refused);
+        assertTrue(refused, refused.contains(activity.getString(R.string.err_unknown)));
+        assertEquals(last, serverGet(vm, "/v1/referrals").getString("code"));
     }
 }
