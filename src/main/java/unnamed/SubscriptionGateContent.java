@@ -150,10 +150,10 @@ public final class SubscriptionGateContent implements eu0 {
             // The badge adds inboxUnread to every notification that isUnread accepts; an empty
             // list adds 0.
             int i2 = uiState.inboxUnread;
-            List<ServerInfo> serverList = uiState.notifications;
+            List<SubscriptionStatus> serverList = uiState.notifications;
             int i3 = 0;
             if (serverList == null || !serverList.isEmpty()) {
-                for (ServerInfo serverInfo : serverList) {
+                for (SubscriptionStatus serverInfo : serverList) {
                     // The counter throws once it would wrap past Integer.MAX_VALUE instead of
                     // showing a negative badge.
                     if (uiState.isUnread(serverInfo) && (i3 = i3 + 1) < 0) {

@@ -482,19 +482,19 @@ public final class UiState {
     }
 
     /**
-     * A server is blocked only when localMarks holds an entry under its id whose read flag is
-     * set. A missing entry, or one with read false, allows it.
+     * A local notice (the other build names its type ServerInfo) is unread unless localMarks holds
+     * an entry under its id whose read flag is set.
      */
-    public final boolean isAllowed(ServerInfo server) {
+    public final boolean isAllowed(SubscriptionStatus server) {
         // Throws NullPointerException when server or localMarks is null. The marks are the
-        // ReadMarkers VpnViewModel.noticeMarks stores.
-        ReadMarker active = this.localMarks.get(server.getId());
+        // ReadMarkers VpnViewModel.noticeMarks stores, under the local notice's id.
+        ReadMarker active = this.localMarks.get(server.getSubscriptionType());
         return !(active != null && active.read);
     }
 
     // AccountUiState's name for the same test: a local notification is unread unless its mark says
     // read.
-    public final boolean isUnread(ServerInfo server) {
+    public final boolean isUnread(SubscriptionStatus server) {
         return isAllowed(server);
     }
 

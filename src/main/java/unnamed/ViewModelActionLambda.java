@@ -73,14 +73,14 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                 Iterable iterable2 = uiState.notifications;
                 List arrayList3 = new ArrayList();
                 for (Object next2 : iterable2) {
-                    if (uiState.isAllowed((ServerInfo) next2)) {
+                    if (uiState.isAllowed((SubscriptionStatus) next2)) {
                         arrayList3.add(next2);
                     }
                 }
                 List arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList3, 10));
                 Iterator it4 = arrayList3.iterator();
                 while (it4.hasNext()) {
-                    arrayList4.add(((ServerInfo) it4.next()).getId());
+                    arrayList4.add(((SubscriptionStatus) it4.next()).getSubscriptionType());
                 }
                 // Counts as unread if any entry lacks readAt or the inboxUnread counter is above
                 // 0. With nothing unread and nothing to dismiss, the action does nothing, not even

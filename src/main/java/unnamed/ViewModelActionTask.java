@@ -71,7 +71,7 @@ public final class ViewModelActionTask extends ClickCallback implements ActionCa
                 List unreadIds = (List) result;
                 Collection result2 = new ArrayList();
                 for (Object status : uiState.notifications) {
-                    if (uiState.isAllowed((ServerInfo) status)) {
+                    if (uiState.isAllowed((SubscriptionStatus) status)) {
                         result2.add(status);
                     }
                 }

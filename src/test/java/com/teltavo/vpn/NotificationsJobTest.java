@@ -37,9 +37,9 @@ import unnamed.VpnViewModel;
 import unnamed.WorkManagers;
 
 /**
- * Jobs 29 and 30 (issue 15) from the start, signed in on stubs/server: the notifications tab (inbox, unread
- * marks, mark all read), tray notifications of the periodic inbox check (issue 7) with its setting and
- * permission.
+ * Jobs 28 to 30 (issue 15) from the start, signed in on stubs/server: the notifications tab (inbox and local
+ * notices, unread marks, mark all read), tray notifications of the periodic inbox check (issue 7) with its
+ * setting and permission, and the referrals (menu, lists, code change).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsJobTest {
@@ -94,19 +94,22 @@ public class NotificationsJobTest {
         return new JSONObject(answer.body());
     }
 
-    /** Job 29: the bell opens the inbox with unread marks; "Mark as read" marks all on the server and the count goes to zero. */
+    /**
+     * Job 29: the bell opens the account inbox and the local notices (ella's plan ends in two days) with unread
+     * marks; "Mark as read" marks all on the server and in the account's prefs, and the count goes to zero.
+     */
     @Test
     public void notificationsTabMarksAllRead() throws Exception {
         MainActivity activity = StartApp.start();
-        VpnViewModel vm = SignInJobTest.signIn(activity);
-        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.inbox.size() == 3);
+        VpnViewModel vm = SignInJobTest.signIn(activity, "ella@teltavo.test", "ella-pass");
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.inbox.size() == 1 && s.notifications.size() == 1);
         clickIcon(activity, R.drawable.ic_bell);
         String tab = StartApp.screenText(activity);
         System.out.println("--- notifications ---\n" + tab);
-        assertTrue(tab, tab.contains("New servers") && tab.contains("A friend joined") && tab.contains("Welcome to Teltavo"));
+        assertTrue(tab, tab.contains("Your plan ends soon") && tab.contains("Standard"));
         assertEquals(tab, 2, tab.split("\u25cf", -1).length - 1);
-        assertEquals(2, vm.state.getValue().inboxUnread);
-        assertEquals(2, serverInbox(vm).getInt("unread_count"));
+        assertEquals(1, vm.state.getValue().inboxUnread);
+        assertEquals(1, serverInbox(vm).getInt("unread_count"));
 
         StartApp.click(activity, activity.getString(R.string.notif_action_mark_read));
         SignInJobTest.waitFor(vm, s -> s.toast != null);
@@ -122,6 +125,8 @@ public class NotificationsJobTest {
         assertEquals(0, serverUnread);
         ShadowLooper.idleMainLooper();
         assertEquals(0, vm.state.getValue().inboxUnread);
+        SharedPreferences inbox = RuntimeEnvironment.getApplication().getSharedPreferences("account_inbox", Context.MODE_PRIVATE);
+        assertTrue(inbox.getBoolean("local_read|" + inbox.getString("active_account", null) + "|expiring:svc-4", false));
     }
 
     /**
