@@ -9,8 +9,8 @@ import kotlinx.coroutines.sync.withLock
  * that are still unread are handed on as new.
  */
 object AccountInbox {
-    /** One sync at a time, so two fetches never read and write the same cursor at once. */
-    private val mutex = Mutex()
+    /** One sync at a time per inbox prefs, so two fetches never read and write the same cursor at once. */
+    private val mutexes = java.util.WeakHashMap<Any, Mutex>()
 
     /**
      * Fetches one page (from the stored cursor when [resume]) and passes each new unread message,
@@ -24,7 +24,7 @@ object AccountInbox {
         resume: Boolean,
         fetch: suspend (Long?) -> NotificationListResponse,
         onNew: (AccountNotification) -> kotlin.Unit,
-    ): NotificationListResponse = mutex.withLock {
+    ): NotificationListResponse = synchronized(mutexes) { mutexes.getOrPut(store.prefs) { Mutex() } }.withLock {
         val prefs = store.prefs
         val cursorKey = "cursor:$key"
         val stored: Long? = if (prefs.contains(cursorKey)) prefs.getLong(cursorKey, 0L) else null
