@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class xw2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements w80 {
     public xw2(int arity, Continuation completion) {
@@ -27,6 +28,25 @@ public abstract class xw2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return m((w80) completion, value);
+        if (completion instanceof w80) {
+            return m((w80) completion, value);
+        }
+        // A completion of the served coroutines library (withContext's DispatchedCoroutine): handed on.
+        return m(new w80() {
+            @Override
+            public y90 f() {
+                return (y90) completion.getContext();
+            }
+
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        }, value);
     }
 }

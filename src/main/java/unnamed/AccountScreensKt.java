@@ -1457,7 +1457,7 @@ public abstract class AccountScreensKt {
                     NotificationList(state, viewModel, padding, methodCategories != null ? methodCategories.stateFor(MenuView.NOTIFICATIONS) : null, (AppComposer) composerState, (and >> 6 & 0x380) | (and & 0x7e));
                     composerState.endGroup(false);
                     break;
-                case 5:
+                case 8:
                     composerState.startReplaceGroup(1800191454);
                     PlansComposables.UpgradeConfirmContent(state, viewModel, padding, (Composer) composerState, (and >> 6 & 0x380) | (and & 0x7e));
                     composerState.endGroup(false);
@@ -1472,12 +1472,12 @@ public abstract class AccountScreensKt {
                     SubscriptionDetails(state, viewModel, padding, (UiComposer) composerState, (and >> 6 & 0x380) | (and & 0x7e));
                     composerState.endGroup(false);
                     break;
-                case 8:
+                case 9:
                     composerState.startReplaceGroup(1800212483);
                     PaymentSummary(state, viewModel, padding, (Composer) composerState, (and >> 6 & 0x380) | (and & 0x7e));
                     composerState.endGroup(false);
                     break;
-                case 9:
+                case 5:
                     composerState.startReplaceGroup(1800215874);
                     TopUpForm(state, viewModel, padding, composerState, (and >> 6 & 0x380) | (and & 0x7e));
                     composerState.endGroup(false);

@@ -39,7 +39,7 @@ public final class AccountSnapshotSerializer implements GeneratedSerializer<Obje
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(new CollectionSerializer(BalanceSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new CollectionSerializer(ServiceSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new CollectionSerializer(UnpaidInvoiceSerializer.INSTANCE))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(new CollectionSerializer(BalanceSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new CollectionSerializer(ServiceSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new CollectionSerializer(PurchaseSerializer.INSTANCE))};
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class AccountSnapshotSerializer implements GeneratedSerializer<Obje
                     seen |= 2;
                     break;
                 case 2:
-                    invoices = (List) in.decodeNullableSerializableElement(desc, 2, (KSerializer) new CollectionSerializer(UnpaidInvoiceSerializer.INSTANCE), invoices);
+                    invoices = (List) in.decodeNullableSerializableElement(desc, 2, (KSerializer) new CollectionSerializer(PurchaseSerializer.INSTANCE), invoices);
                     seen |= 4;
                     break;
                 default:
@@ -88,7 +88,7 @@ public final class AccountSnapshotSerializer implements GeneratedSerializer<Obje
             out.encodeNullableSerializableElement(desc, 1, (KSerializer) new CollectionSerializer(ServiceSerializer.INSTANCE), value.services);
         }
         if (value.invoices != null || out.shouldEncodeElementDefault(desc, 2)) {
-            out.encodeNullableSerializableElement(desc, 2, (KSerializer) new CollectionSerializer(UnpaidInvoiceSerializer.INSTANCE), value.invoices);
+            out.encodeNullableSerializableElement(desc, 2, (KSerializer) new CollectionSerializer(PurchaseSerializer.INSTANCE), value.invoices);
         }
         out.endStructure(desc);
     }

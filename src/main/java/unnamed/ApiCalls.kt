@@ -5,6 +5,7 @@ import com.teltavo.vpn.data.ApiException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 
 // The calls the view model and the workers make on ApiClient. Each one runs the request
@@ -41,8 +42,11 @@ suspend fun ApiClient.refreshToken(refreshToken: String): TokenInfo =
 suspend fun ApiClient.fetchServices(token: String, site: String): List<Service> =
     onIo(ApiRequest(this, token, site, null, 8.toByte()))
 
+/** The invoice's payment methods: ApiCallCoroutine step 4, the request that decodes them as PayMethods. */
 suspend fun ApiClient.fetchPayMethods(token: String, invoiceId: String): PayMethods =
-    onIo(ApiCallContinuation(this, invoiceId, token, currentSite(), null, 4.toByte()))
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        ArrayUtil.withContext(IoScheduler.instance, ApiCallCoroutine(invoiceId, this, token, currentSite(), null, 4), continuation)
+    } as PayMethods
 
 suspend fun ApiClient.fetchUpgradeQuote(token: String, serviceId: String, planId: String, promo: String?): TaxPreview =
     onIo(ApiRequestCoroutine(this, token, currentSite(), serviceId, planId, promo, null, 1.toByte()))

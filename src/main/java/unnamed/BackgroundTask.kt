@@ -80,7 +80,7 @@ class BackgroundTask private constructor(
         val products = runCatching {
             vm.repository.fetchProducts(vm.appVersion, vm.accessToken(), vm.prefs.getSite())
         }.getOrNull() ?: return
-        vm.state.update { it.copy(pendingCheckout = products) }
+        vm.state.update { it.copy(pendingCheckout = PlanGroup.listOf(products)) }
     }
 
     private companion object {

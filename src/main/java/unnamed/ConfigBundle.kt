@@ -7,6 +7,6 @@ package unnamed
  */
 typealias ConfigBundle = AccountSnapshot
 
-/** The unpaid invoices of the snapshot, as the view model names them. */
+/** The invoices of the snapshot (Purchase, as the payment history), as the view model names them. */
 val AccountSnapshot.paymentMethods: List<*>?
     get() = invoices

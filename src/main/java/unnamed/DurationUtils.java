@@ -12,7 +12,7 @@ public final class DurationUtils {
     public static List availableDurations(List offers) {
         List result = new ArrayList();
         for (Object o : offers) {
-            List options = ((PlanOffer) o).options;
+            List options = ((PlanGroup) o).periods;
             if (options == null) {
                 continue;
             }

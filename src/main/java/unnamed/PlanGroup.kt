@@ -28,6 +28,13 @@ class PlanGroup(
         @JvmStatic
         fun listOf(products: List<*>?): List<PlanGroup>? = products?.map { if (it is PlanGroup) it else fromJson(it as JsonElement) }
 
+        /** The products (of the product list [products]) the upgrade targets of a service (plan_id, product_id) lead to. */
+        @JvmStatic
+        fun targetsOf(targets: List<*>?, products: List<*>?): List<PlanGroup> {
+            val ids = targets.orEmpty().map { ((it as JsonObject)["product_id"] as? JsonPrimitive)?.content }
+            return listOf(products).orEmpty().filter { it.id in ids }
+        }
+
         /** One product of GET /v1/products: id, name, device_count, titles, banners, traffic_limit_bytes, reset_policy, periods. */
         @JvmStatic
         fun fromJson(element: JsonElement): PlanGroup {

@@ -54,7 +54,7 @@ public abstract class PlansComposables extends AccountScreensKt {
             TextComposable.text(title, SemanticsModifiers.semantics(titleModifier, false, semanticsBlock), titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             composer.startReplaceableGroup(-158108238);
             PendingUpgrade pending = plan.pendingUpgrade;
-            List plans = plan.upgradeTargets;
+            List plans = PlanGroup.targetsOf(plan.upgradeTargets, state.products);
             // With a pending replacement only the notice is drawn. The restart group is closed
             // here because the shared closing code at the end of the method is bypassed.
             if (pending != null) {
@@ -155,11 +155,11 @@ public abstract class PlansComposables extends AccountScreensKt {
                         break;
                     }
                     offerCandidate = offerIterator.next();
-                } while (!Helpers.areEqual(((PlanOffer) offerCandidate).planId, info.id));
-                PlanOffer offer = (PlanOffer) offerCandidate;
+                } while (!Helpers.areEqual(((PlanGroup) offerCandidate).id, info.id));
+                PlanGroup offer = (PlanGroup) offerCandidate;
                 Iterable options;
                 PeriodInfo option;
-                if (offer != null && (options = offer.options) != null) {
+                if (offer != null && (options = offer.periods) != null) {
                     Iterator optionIterator = options.iterator();
                     Object optionCandidate;
                     do {
@@ -207,12 +207,12 @@ public abstract class PlansComposables extends AccountScreensKt {
                         break;
                     }
                     offerCandidate = offerIterator.next();
-                } while (!Helpers.areEqual(((PlanOffer) offerCandidate).planId, info.id));
-                PlanOffer offer = (PlanOffer) offerCandidate;
+                } while (!Helpers.areEqual(((PlanGroup) offerCandidate).id, info.id));
+                PlanGroup offer = (PlanGroup) offerCandidate;
                 // A plan without a matching offer gets no card; only its group is opened and
                 // closed.
                 if (offer != null) {
-                    Iterator optionIterator = offer.options.iterator();
+                    Iterator optionIterator = offer.periods.iterator();
                     Object optionCandidate;
                     do {
                         if (!optionIterator.hasNext()) {
@@ -230,7 +230,7 @@ public abstract class PlansComposables extends AccountScreensKt {
                     UpgradeInfo config = plan.upgrade;
                     List allowedDurations;
                     if (config != null) {
-                        Iterable entries = config.targets;
+                        Iterable entries = PlanDurationEntry.listOf(config.targets, state.products);
                         if (entries != null) {
                             Iterator entryIterator = entries.iterator();
                             Object entryCandidate;

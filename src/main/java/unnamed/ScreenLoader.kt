@@ -44,6 +44,8 @@ class ScreenLoader(
                 val token = vm.accessToken()
                 val services = vm.repository.fetchServices(token, vm.prefs.getSite())
                 vm.setServices(services)
+                // The offers the subscriptions show (plans, trial replacement), as showScreen does for loaded services.
+                vm.checkPendingCheckout()
             } catch (e: ApiException) {
             }
             else -> vm.loadSubscription(true)

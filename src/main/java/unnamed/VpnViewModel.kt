@@ -843,7 +843,7 @@ open class VpnViewModel(
 
         if (balance <= 0.0) {
             val methods = state.value.paymentMethods
-            if (methods != null && methods.any { (it as? UnpaidInvoice)?.invoiceId == orderId }) {
+            if (methods != null && methods.any { (it as? Purchase)?.id == orderId }) {
                 startCheckout()
                 return
             }

@@ -364,11 +364,11 @@ final class Store {
         return site == null ? 0.0 : num(site.get("tax_rate")).doubleValue();
     }
 
-    /** Net, tax and gross of a gross amount at the account's site tax rate (prices include tax). */
+    /** Net, tax and gross of a gross amount at the account's site tax rate (prices include tax); the rate is sent in percent. */
     Map<String, Object> taxPreview(Account acc, double gross, String currency) {
         double rate = taxRate(acc);
         double net = money(gross / (1.0 + rate));
-        return Json.obj("net", net, "tax", money(gross - net), "tax_rate", rate, "gross", money(gross), "currency", currency);
+        return Json.obj("net", net, "tax", money(gross - net), "tax_rate", money(rate * 100), "gross", money(gross), "currency", currency);
     }
 
     double promoFactor(String promo) {
@@ -622,7 +622,11 @@ final class Store {
     }
 
     Map<String, Object> snapshot(Account acc) {
-        return Json.obj("balances", balanceJson(acc), "services", servicesJson(acc), "invoices", unpaidJson(acc));
+        List<Object> invoices = new ArrayList<>();
+        for (Invoice i : acc.invoices) {
+            invoices.add(0, purchaseJson(i));
+        }
+        return Json.obj("balances", balanceJson(acc), "services", servicesJson(acc), "invoices", invoices);
     }
 
     Map<String, Object> purchaseJson(Invoice i) {

@@ -1,0 +1,99 @@
+package com.teltavo.vpn;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import teltavo.server.TeltavoServer;
+import unnamed.ApiEndpoints;
+import unnamed.VpnViewModel;
+
+/**
+ * Jobs 20 to 27, plans, payments and history, from the start: signed in on the server's seeded account
+ * (demo@teltavo.test: Standard 1 month active, 12.50 EUR on the balance), through the account menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlansJobTest {
+    private String server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = "http://127.0.0.1:" + TeltavoServer.start(0);
+        SignInJobTest.pointSiteAt(server);
+    }
+
+    @After
+    public void stopServer() {
+        TeltavoServer.stop();
+    }
+
+    /** Signs in and waits for the account overview that follows (services loaded). */
+    private static VpnViewModel signedIn(MainActivity activity) throws Exception {
+        VpnViewModel vm = SignInJobTest.signIn(activity);
+        for (int i = 0; i < 200 && !(vm.state.getValue().loggedIn && vm.state.getValue().services != null); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return vm;
+    }
+
+    /** The screen's texts once they show [text] (the loads behind a screen answer on other threads). */
+    private static String waitForText(MainActivity activity, String text) throws InterruptedException {
+        String screen = StartApp.screenText(activity);
+        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+            Thread.sleep(50);
+            screen = StartApp.screenText(activity);
+        }
+        assertTrue("no " + text + " on\n" + screen, screen.contains(text));
+        return screen;
+    }
+
+    /** What the server holds for the signed-in account: GET {server}/v1{path} with the app's token. */
+    private String serverGet(VpnViewModel vm, String path) throws Exception {
+        HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server + "/v1" + path))
+                .header("Authorization", "Bearer " + vm.getAuthStore().getToken().accessToken).build(),
+                HttpResponse.BodyHandlers.ofString());
+        return answer.body();
+    }
+
+    /** Job 20: the subscriptions list the products on offer; one bought and paid from the balance becomes a service. */
+    @Test
+    public void buyPlanPaidFromBalanceShowsNewServiceAndLowerBalance() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity);
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        waitForText(activity, "€12.50");
+        StartApp.click(activity, activity.getString(R.string.tab_subs));
+        // GET /v1/products: Family (6 devices) at 8.99 EUR a month, the plan the Standard service can move to.
+        String offers = waitForText(activity, "Family");
+        System.out.println("--- subscriptions ---\n" + offers);
+        assertTrue(offers, offers.contains("€8.99"));
+
+        StartApp.click(activity, "Family");
+        // POST /v1/purchase-tariff needs payment: the pay screen shows net, tax (the site's 20%) and gross.
+        String pay = waitForText(activity, activity.getString(R.string.pay_from_balance));
+        System.out.println("--- pay ---\n" + pay);
+        assertTrue(pay, pay.contains("€7.49") && pay.contains("Tax (20%)") && pay.contains("€1.50") && pay.contains("€8.99"));
+
+        StartApp.click(activity, activity.getString(R.string.pay_from_balance));
+        // POST /v1/pay-invoice-credit: the plan is active and the balance went down by its price.
+        String after = waitForText(activity, "6 devices\nActive");
+        System.out.println("--- after paying ---\n" + after);
+        String services = serverGet(vm, "/services");
+        assertTrue(services, services.matches("(?s).*\"product_id\":\"family\".*?\"status\":\"active\".*"));
+        assertTrue(serverGet(vm, "/balance"), serverGet(vm, "/balance").contains("3.51"));
+        StartApp.click(activity, activity.getString(R.string.btn_back));
+        waitForText(activity, "€3.51");
+    }
+}
