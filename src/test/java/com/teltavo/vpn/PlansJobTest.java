@@ -96,4 +96,19 @@ public class PlansJobTest {
         StartApp.click(activity, activity.getString(R.string.btn_back));
         waitForText(activity, "€3.51");
     }
+
+    /** Job 26: the payment history lists the account's invoices (GET /v1/purchases) with status, date and total. */
+    @Test
+    public void paymentHistoryListsInvoices() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity);
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        StartApp.click(activity, activity.getString(R.string.tab_history));
+        String history = waitForText(activity, "€4.99");
+        System.out.println("--- history ---\n" + history);
+        // The seeded invoice 5001: its item, the date it was made, its total and its status.
+        assertTrue(history, history.matches("(?s).*Standard, 1 month\n\\d+/\\d+/\\d+\n€4\\.99\n"
+                + activity.getString(R.string.inv_status_paid) + "\n.*"));
+        assertTrue(serverGet(vm, "/purchases"), serverGet(vm, "/purchases").contains("\"id\":\"5001\",\"status\":\"paid\""));
+    }
 }
