@@ -111,4 +111,40 @@ public class PlansJobTest {
                 + activity.getString(R.string.inv_status_paid) + "\n.*"));
         assertTrue(serverGet(vm, "/purchases"), serverGet(vm, "/purchases").contains("\"id\":\"5001\",\"status\":\"paid\""));
     }
+
+    /**
+     * Job 22: a service waiting for payment offers Cancel; the form asks for a reason and, with one,
+     * POST /v1/cancel-service cancels the service and its invoice, which the refreshed screens show.
+     */
+    @Test
+    public void cancelServiceNeedsReasonThenCancels() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity);
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        StartApp.click(activity, activity.getString(R.string.tab_subs));
+        waitForText(activity, "Family");
+        StartApp.click(activity, "Family");
+        waitForText(activity, activity.getString(R.string.pay_from_balance));
+        StartApp.click(activity, activity.getString(R.string.btn_back));
+        waitForText(activity, "Pending\n1 month\n" + activity.getString(R.string.subs_pay) + " — €8.99");
+        StartApp.click(activity, activity.getString(R.string.subs_cancel));
+        waitForText(activity, activity.getString(R.string.cancel_reason_label));
+
+        StartApp.click(activity, activity.getString(R.string.cancel_confirm));
+        waitForText(activity, activity.getString(R.string.cancel_reason_required));
+        assertTrue(serverGet(vm, "/services").contains("\"status\":\"pending\""));
+
+        SignInJobTest.findEditText(activity.getWindow().getDecorView()).setText("Too expensive");
+        ShadowLooper.idleMainLooper();
+        StartApp.click(activity, activity.getString(R.string.cancel_confirm));
+        String after = waitForText(activity, activity.getString(R.string.toast_cancelled));
+        System.out.println("--- after cancel ---\n" + after);
+        assertFalse(after, after.contains("Pending"));
+        String services = serverGet(vm, "/services");
+        assertTrue(services, services.matches("(?s).*\"product_id\":\"family\".*?\"status\":\"cancelled\".*\"reason\":\"Too expensive\".*"));
+        StartApp.click(activity, activity.getString(R.string.btn_back));
+        StartApp.click(activity, activity.getString(R.string.tab_history));
+        String history = waitForText(activity, "€8.99");
+        assertTrue(history, history.contains("€8.99\n" + activity.getString(R.string.inv_status_cancelled)));
+    }
 }

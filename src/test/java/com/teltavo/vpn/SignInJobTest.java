@@ -185,7 +185,7 @@ public class SignInJobTest {
                 + vm.state.getValue().authBusy + " error=" + vm.state.getValue().authError);
     }
 
-    private static EditText findEditText(View view) {
+    static EditText findEditText(View view) {
         if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
             return (EditText) view;
         }
