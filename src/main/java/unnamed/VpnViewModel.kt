@@ -1033,8 +1033,8 @@ open class VpnViewModel(
     fun goBack() {
         when (state.value.menuScreen.ordinal) {
             0, 4, 6 -> closeMenu()
-            5 -> if (state.value.cancelTarget != null) {
-                state.update { it.copy(actionResult = null, cancelTarget = null) }
+            5 -> if (state.value.topupConfirm != null) {
+                state.update { it.copy(actionResult = null, topupConfirm = null) }
             } else {
                 state.update { it.copy(menuScreen = MenuView.LIST, menuDetail = null, actionResult = null) }
             }

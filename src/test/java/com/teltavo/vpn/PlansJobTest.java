@@ -147,4 +147,56 @@ public class PlansJobTest {
         String history = waitForText(activity, "€8.99");
         assertTrue(history, history.contains("€8.99\n" + activity.getString(R.string.inv_status_cancelled)));
     }
+
+    /**
+     * Jobs 24 and 23: the top-up form's amount, then its confirmation (Back returns to the form), and a
+     * method: POST /v1/topup opens the provider's page in the payment overlay. The page answers unpaid
+     * (billing stand-in), so the app's status polling finds it unpaid and the balance stays as it was.
+     */
+    @Test
+    public void topUpOpensPaymentPageAndUnpaidInvoiceStaysUnpaid() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity);
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        StartApp.click(activity, activity.getString(R.string.topup_short));
+        waitForText(activity, activity.getString(R.string.topup_continue));
+        StartApp.click(activity, "25");
+        StartApp.click(activity, activity.getString(R.string.topup_continue));
+        waitForText(activity, "€25.00");
+        StartApp.click(activity, activity.getString(R.string.btn_back));
+        waitForText(activity, activity.getString(R.string.topup_continue));
+        StartApp.click(activity, "25");
+        StartApp.click(activity, activity.getString(R.string.topup_continue));
+        String confirm = waitForText(activity, "PayPal");
+        assertTrue(confirm, confirm.contains("€25.00"));
+        System.out.println("--- top-up confirmation ---\n" + confirm);
+
+        StartApp.click(activity, "Card");
+        for (int i = 0; i < 100 && vm.state.getValue().paymentUrl == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        String page = vm.state.getValue().paymentUrl;
+        assertTrue(page, page.matches("\\Q" + server + "\\E/invoices/\\d+/pay/stripe\\?embed=1"));
+        String invoice = page.replaceAll(".*/invoices/(\\d+)/.*", "$1");
+        System.out.println("--- payment overlay ---\n" + waitForText(activity, activity.getString(R.string.webview_payment_title)));
+
+        // The browser's part: signed in on the site, the provider's page does not confirm the payment.
+        HttpClient browser = HttpClient.newBuilder().cookieHandler(new java.net.CookieManager())
+                .followRedirects(HttpClient.Redirect.NORMAL).build();
+        browser.send(HttpRequest.newBuilder(URI.create(server + "/login"))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("email=demo%40teltavo.test&password=demo-pass")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        String answer = browser.send(HttpRequest.newBuilder(URI.create(page)).build(), HttpResponse.BodyHandlers.ofString()).body();
+        assertTrue(answer, answer.contains("The invoice is still unpaid."));
+
+        // The overlay's status polling (every 3 s) asks the server; the invoice stays pending.
+        Thread.sleep(3500);
+        ShadowLooper.idleMainLooper();
+        String status = serverGet(vm, "/invoice-status?invoice_id=" + invoice);
+        assertTrue(status, status.contains("\"status\":\"pending\"") && status.contains("\"amount\":25,"));
+        assertFalse(StartApp.screenText(activity).contains(activity.getString(R.string.toast_paid)));
+        assertTrue(serverGet(vm, "/balance").contains("12.5"));
+    }
 }
