@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class xw2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements w80 {
     public xw2(int arity, Continuation completion) {
@@ -28,25 +27,11 @@ public abstract class xw2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        if (completion instanceof w80) {
-            return m((w80) completion, value);
-        }
-        // A completion of the served coroutines library (withContext's DispatchedCoroutine): handed on.
-        return m(new w80() {
-            @Override
-            public y90 f() {
-                return (y90) completion.getContext();
-            }
+        return m(w80.of(completion), value);
+    }
 
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        }, value);
+    /** Function2's invoke, as withContext calls a block on the dispatcher it runs on: the subclass's g, with the continuation as a w80. */
+    public Object invoke(Object scope, Object completion) {
+        return ((du0) this).g(scope, w80.of((Continuation) completion));
     }
 }

@@ -65,11 +65,11 @@ public final class VpnUiComponents {
                 ScreenWidgets.button(c, context.getString(R.string.gate_kill_switch_action), onTurnOffKillSwitch);
             }
             if (state.subGate != null) {
-                int title = "unpaid".equals(state.subGate) ? R.string.gate_unpaid_title
-                        : "device_limit".equals(state.subGate) ? R.string.gate_device_limit_title : R.string.gate_no_sub_title;
+                int title = "subscription_unpaid".equals(state.subGate) ? R.string.gate_unpaid_title
+                        : "device_limit_reached".equals(state.subGate) ? R.string.gate_device_limit_title : R.string.gate_no_sub_title;
                 ScreenWidgets.text(c, context.getString(title), AppColors.warning, 15.0f);
                 ScreenWidgets.button(c, context.getString(R.string.tab_subs), onOpenSubscriptions);
-                if ("device_limit".equals(state.subGate)) {
+                if ("device_limit_reached".equals(state.subGate)) {
                     ScreenWidgets.button(c, context.getString(R.string.tab_devices), onOpenDevices);
                 }
                 if (state.unpaidService != null) {

@@ -3,6 +3,9 @@ package com.teltavo.vpn;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -13,10 +16,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import teltavo.server.TeltavoServer;
-import unnamed.ApiEndpoints;
 import unnamed.VpnViewModel;
 
 /**
@@ -158,6 +161,8 @@ public class PlansJobTest {
         MainActivity activity = StartApp.start();
         VpnViewModel vm = signedIn(activity);
         StartApp.click(activity, activity.getString(R.string.menu_title));
+        // The Top up button shows once the site's payment methods are loaded (GET /v1/payment-methods).
+        waitForText(activity, activity.getString(R.string.topup_short));
         StartApp.click(activity, activity.getString(R.string.topup_short));
         waitForText(activity, activity.getString(R.string.topup_continue));
         StartApp.click(activity, "25");
@@ -198,5 +203,27 @@ public class PlansJobTest {
         assertTrue(status, status.contains("\"status\":\"pending\"") && status.contains("\"amount\":25,"));
         assertFalse(StartApp.screenText(activity).contains(activity.getString(R.string.toast_paid)));
         assertTrue(serverGet(vm, "/balance").contains("12.5"));
+    }
+
+    /**
+     * Job 25: ivan@teltavo.test (site "ru", pointed at the server too) has only a service waiting for its
+     * first payment, so the main screen shows the unpaid gate; its Cancel cancels the invoice
+     * (POST /v1/cancel-invoice) and with it the service, and the gate turns to no subscription.
+     */
+    @Test
+    public void unpaidGateCancelsTheInvoice() throws Exception {
+        SharedPreferences endpoints = RuntimeEnvironment.getApplication().getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+        endpoints.edit().putString("config_ru", endpoints.getString("config_eu", null)).commit();
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = SignInJobTest.signIn(activity, "ivan@teltavo.test", "ivan-pass");
+        String gate = waitForText(activity, activity.getString(R.string.gate_unpaid_title) + "\n"
+                + activity.getString(R.string.tab_subs) + "\n" + activity.getString(R.string.subs_cancel));
+        System.out.println("--- unpaid gate ---\n" + gate);
+
+        StartApp.click(activity, activity.getString(R.string.subs_cancel));
+        String after = waitForText(activity, activity.getString(R.string.gate_no_sub_title));
+        assertTrue(after, after.contains(activity.getString(R.string.toast_cancelled)));
+        assertTrue(serverGet(vm, "/purchases"), serverGet(vm, "/purchases").contains("\"id\":\"5002\",\"status\":\"cancelled\""));
+        assertTrue(serverGet(vm, "/services"), serverGet(vm, "/services").contains("\"status\":\"cancelled\""));
     }
 }

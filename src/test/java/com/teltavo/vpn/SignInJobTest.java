@@ -64,6 +64,11 @@ public class SignInJobTest {
 
     /** Signs in as demo@teltavo.test from the start, as a new user does; the browser's part is played here. */
     static VpnViewModel signIn(MainActivity activity) throws Exception {
+        return signIn(activity, "demo@teltavo.test", "demo-pass");
+    }
+
+    /** Signs in as another seeded account of the server. */
+    static VpnViewModel signIn(MainActivity activity, String account, String password) throws Exception {
         StartApp.click(activity, activity.getString(R.string.onboarding_start));
         StartApp.click(activity, activity.getString(R.string.landing_sign_in));
         String login = StartApp.screenText(activity);
@@ -71,7 +76,7 @@ public class SignInJobTest {
 
         EditText email = findEditText(activity.getWindow().getDecorView());
         assertNotNull("no e-mail field on\n" + login, email);
-        email.setText("demo@teltavo.test");
+        email.setText(account);
         ShadowLooper.idleMainLooper();
         StartApp.click(activity, activity.getString(R.string.login_continue));
 
@@ -88,8 +93,8 @@ public class SignInJobTest {
                 "code_challenge_method", "state"}) {
             form.put(name, uri.getQueryParameter(name));
         }
-        form.put("email", "demo@teltavo.test");
-        form.put("password", "demo-pass");
+        form.put("email", account);
+        form.put("password", password);
         StringBuilder body = new StringBuilder();
         for (Map.Entry<String, String> entry : form.entrySet()) {
             body.append(body.length() == 0 ? "" : "&").append(entry.getKey()).append('=')
