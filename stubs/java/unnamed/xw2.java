@@ -27,30 +27,11 @@ public abstract class xw2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        // A coroutine builder's completion (e.g. DispatchedCoroutine) is a Continuation, not a w80.
-        return m(completion instanceof w80 ? (w80) completion : new Completion(completion), value);
+        return m(w80.of(completion), value);
     }
 
-    private static final class Completion implements w80 {
-        private final Continuation<Object> target;
-
-        Completion(Continuation target) {
-            this.target = target;
-        }
-
-        @Override
-        public y90 f() {
-            return (y90) getContext();
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return target.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            target.resumeWith(result);
-        }
+    /** Function2's invoke, as withContext calls a block on the dispatcher it runs on: the subclass's g, with the continuation as a w80. */
+    public Object invoke(Object scope, Object completion) {
+        return ((du0) this).g(scope, w80.of((Continuation) completion));
     }
 }

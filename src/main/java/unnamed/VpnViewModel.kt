@@ -854,7 +854,7 @@ open class VpnViewModel(
 
         if (balance <= 0.0) {
             val methods = state.value.paymentMethods
-            if (methods != null && methods.any { (it as? UnpaidInvoice)?.invoiceId == orderId }) {
+            if (methods != null && methods.any { (it as? Purchase)?.id == orderId }) {
                 startCheckout()
                 return
             }
@@ -1044,8 +1044,8 @@ open class VpnViewModel(
     fun goBack() {
         when (state.value.menuScreen.ordinal) {
             0, 4, 6 -> closeMenu()
-            5 -> if (state.value.cancelTarget != null) {
-                state.update { it.copy(actionResult = null, cancelTarget = null) }
+            5 -> if (state.value.topupConfirm != null) {
+                state.update { it.copy(actionResult = null, topupConfirm = null) }
             } else {
                 state.update { it.copy(menuScreen = MenuView.LIST, menuDetail = null, actionResult = null) }
             }

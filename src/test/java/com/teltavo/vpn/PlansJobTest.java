@@ -1,0 +1,229 @@
+package com.teltavo.vpn;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import teltavo.server.TeltavoServer;
+import unnamed.VpnViewModel;
+
+/**
+ * Jobs 20 to 27, plans, payments and history, from the start: signed in on the server's seeded account
+ * (demo@teltavo.test: Standard 1 month active, 12.50 EUR on the balance), through the account menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlansJobTest {
+    private String server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = "http://127.0.0.1:" + TeltavoServer.start(0);
+        SignInJobTest.pointSiteAt(server);
+    }
+
+    @After
+    public void stopServer() {
+        TeltavoServer.stop();
+    }
+
+    /** Signs in and waits for the account overview that follows (services loaded). */
+    private static VpnViewModel signedIn(MainActivity activity) throws Exception {
+        VpnViewModel vm = SignInJobTest.signIn(activity);
+        for (int i = 0; i < 200 && !(vm.state.getValue().loggedIn && vm.state.getValue().services != null); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return vm;
+    }
+
+    /** The screen's texts once they show [text] (the loads behind a screen answer on other threads). */
+    private static String waitForText(MainActivity activity, String text) throws InterruptedException {
+        String screen = StartApp.screenText(activity);
+        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+            Thread.sleep(50);
+            screen = StartApp.screenText(activity);
+        }
+        assertTrue("no " + text + " on\n" + screen, screen.contains(text));
+        return screen;
+    }
+
+    /** What the server holds for the signed-in account: GET {server}/v1{path} with the app's token. */
+    private String serverGet(VpnViewModel vm, String path) throws Exception {
+        HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server + "/v1" + path))
+                .header("Authorization", "Bearer " + vm.getAuthStore().getToken().accessToken).build(),
+                HttpResponse.BodyHandlers.ofString());
+        return answer.body();
+    }
+
+    /** Job 20: the subscriptions list the products on offer; one bought and paid from the balance becomes a service. */
+    @Test
+    public void buyPlanPaidFromBalanceShowsNewServiceAndLowerBalance() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity);
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        waitForText(activity, "€12.50");
+        StartApp.click(activity, activity.getString(R.string.tab_subs));
+        // GET /v1/products: Family (6 devices) at 8.99 EUR a month, the plan the Standard service can move to.
+        String offers = waitForText(activity, "Family");
+        System.out.println("--- subscriptions ---\n" + offers);
+        assertTrue(offers, offers.contains("€8.99"));
+
+        StartApp.click(activity, "Family");
+        // POST /v1/purchase-tariff needs payment: the pay screen shows net, tax (the site's 20%) and gross.
+        String pay = waitForText(activity, activity.getString(R.string.pay_from_balance));
+        System.out.println("--- pay ---\n" + pay);
+        assertTrue(pay, pay.contains("€7.49") && pay.contains("Tax (20%)") && pay.contains("€1.50") && pay.contains("€8.99"));
+
+        StartApp.click(activity, activity.getString(R.string.pay_from_balance));
+        // POST /v1/pay-invoice-credit: the plan is active and the balance went down by its price.
+        String after = waitForText(activity, "6 devices\nActive");
+        System.out.println("--- after paying ---\n" + after);
+        String services = serverGet(vm, "/services");
+        assertTrue(services, services.matches("(?s).*\"product_id\":\"family\".*?\"status\":\"active\".*"));
+        assertTrue(serverGet(vm, "/balance"), serverGet(vm, "/balance").contains("3.51"));
+        StartApp.click(activity, activity.getString(R.string.btn_back));
+        waitForText(activity, "€3.51");
+    }
+
+    /** Job 26: the payment history lists the account's invoices (GET /v1/purchases) with status, date and total. */
+    @Test
+    public void paymentHistoryListsInvoices() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity);
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        StartApp.click(activity, activity.getString(R.string.tab_history));
+        String history = waitForText(activity, "€4.99");
+        System.out.println("--- history ---\n" + history);
+        // The seeded invoice 5001: its item, the date it was made, its total and its status.
+        assertTrue(history, history.matches("(?s).*Standard, 1 month\n\\d+/\\d+/\\d+\n€4\\.99\n"
+                + activity.getString(R.string.inv_status_paid) + "\n.*"));
+        assertTrue(serverGet(vm, "/purchases"), serverGet(vm, "/purchases").contains("\"id\":\"5001\",\"status\":\"paid\""));
+    }
+
+    /**
+     * Job 22: a service waiting for payment offers Cancel; the form asks for a reason and, with one,
+     * POST /v1/cancel-service cancels the service and its invoice, which the refreshed screens show.
+     */
+    @Test
+    public void cancelServiceNeedsReasonThenCancels() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity);
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        StartApp.click(activity, activity.getString(R.string.tab_subs));
+        waitForText(activity, "Family");
+        StartApp.click(activity, "Family");
+        waitForText(activity, activity.getString(R.string.pay_from_balance));
+        StartApp.click(activity, activity.getString(R.string.btn_back));
+        waitForText(activity, "Pending\n1 month\n" + activity.getString(R.string.subs_pay) + " — €8.99");
+        StartApp.click(activity, activity.getString(R.string.subs_cancel));
+        waitForText(activity, activity.getString(R.string.cancel_reason_label));
+
+        StartApp.click(activity, activity.getString(R.string.cancel_confirm));
+        waitForText(activity, activity.getString(R.string.cancel_reason_required));
+        assertTrue(serverGet(vm, "/services").contains("\"status\":\"pending\""));
+
+        SignInJobTest.findEditText(activity.getWindow().getDecorView()).setText("Too expensive");
+        ShadowLooper.idleMainLooper();
+        StartApp.click(activity, activity.getString(R.string.cancel_confirm));
+        String after = waitForText(activity, activity.getString(R.string.toast_cancelled));
+        System.out.println("--- after cancel ---\n" + after);
+        assertFalse(after, after.contains("Pending"));
+        String services = serverGet(vm, "/services");
+        assertTrue(services, services.matches("(?s).*\"product_id\":\"family\".*?\"status\":\"cancelled\".*\"reason\":\"Too expensive\".*"));
+        StartApp.click(activity, activity.getString(R.string.btn_back));
+        StartApp.click(activity, activity.getString(R.string.tab_history));
+        String history = waitForText(activity, "€8.99");
+        assertTrue(history, history.contains("€8.99\n" + activity.getString(R.string.inv_status_cancelled)));
+    }
+
+    /**
+     * Jobs 24 and 23: the top-up form's amount, then its confirmation (Back returns to the form), and a
+     * method: POST /v1/topup opens the provider's page in the payment overlay. The page answers unpaid
+     * (billing stand-in), so the app's status polling finds it unpaid and the balance stays as it was.
+     */
+    @Test
+    public void topUpOpensPaymentPageAndUnpaidInvoiceStaysUnpaid() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity);
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        // The Top up button shows once the site's payment methods are loaded (GET /v1/payment-methods).
+        waitForText(activity, activity.getString(R.string.topup_short));
+        StartApp.click(activity, activity.getString(R.string.topup_short));
+        waitForText(activity, activity.getString(R.string.topup_continue));
+        StartApp.click(activity, "25");
+        StartApp.click(activity, activity.getString(R.string.topup_continue));
+        waitForText(activity, "€25.00");
+        StartApp.click(activity, activity.getString(R.string.btn_back));
+        waitForText(activity, activity.getString(R.string.topup_continue));
+        StartApp.click(activity, "25");
+        StartApp.click(activity, activity.getString(R.string.topup_continue));
+        String confirm = waitForText(activity, "PayPal");
+        assertTrue(confirm, confirm.contains("€25.00"));
+        System.out.println("--- top-up confirmation ---\n" + confirm);
+
+        StartApp.click(activity, "Card");
+        for (int i = 0; i < 100 && vm.state.getValue().paymentUrl == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        String page = vm.state.getValue().paymentUrl;
+        assertTrue(page, page.matches("\\Q" + server + "\\E/invoices/\\d+/pay/stripe\\?embed=1"));
+        String invoice = page.replaceAll(".*/invoices/(\\d+)/.*", "$1");
+        System.out.println("--- payment overlay ---\n" + waitForText(activity, activity.getString(R.string.webview_payment_title)));
+
+        // The browser's part: signed in on the site, the provider's page does not confirm the payment.
+        HttpClient browser = HttpClient.newBuilder().cookieHandler(new java.net.CookieManager())
+                .followRedirects(HttpClient.Redirect.NORMAL).build();
+        browser.send(HttpRequest.newBuilder(URI.create(server + "/login"))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("email=demo%40teltavo.test&password=demo-pass")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        String answer = browser.send(HttpRequest.newBuilder(URI.create(page)).build(), HttpResponse.BodyHandlers.ofString()).body();
+        assertTrue(answer, answer.contains("The invoice is still unpaid."));
+
+        // The overlay's status polling (every 3 s) asks the server; the invoice stays pending.
+        Thread.sleep(3500);
+        ShadowLooper.idleMainLooper();
+        String status = serverGet(vm, "/invoice-status?invoice_id=" + invoice);
+        assertTrue(status, status.contains("\"status\":\"pending\"") && status.contains("\"amount\":25,"));
+        assertFalse(StartApp.screenText(activity).contains(activity.getString(R.string.toast_paid)));
+        assertTrue(serverGet(vm, "/balance").contains("12.5"));
+    }
+
+    /**
+     * Job 25: ivan@teltavo.test (site "ru", pointed at the server too) has only a service waiting for its
+     * first payment, so the main screen shows the unpaid gate; its Cancel cancels the invoice
+     * (POST /v1/cancel-invoice) and with it the service, and the gate turns to no subscription.
+     */
+    @Test
+    public void unpaidGateCancelsTheInvoice() throws Exception {
+        SharedPreferences endpoints = RuntimeEnvironment.getApplication().getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+        endpoints.edit().putString("config_ru", endpoints.getString("config_eu", null)).commit();
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = SignInJobTest.signIn(activity, "ivan@teltavo.test", "ivan-pass");
+        String gate = waitForText(activity, activity.getString(R.string.gate_unpaid_title) + "\n"
+                + activity.getString(R.string.tab_subs) + "\n" + activity.getString(R.string.subs_cancel));
+        System.out.println("--- unpaid gate ---\n" + gate);
+
+        StartApp.click(activity, activity.getString(R.string.subs_cancel));
+        String after = waitForText(activity, activity.getString(R.string.gate_no_sub_title));
+        assertTrue(after, after.contains(activity.getString(R.string.toast_cancelled)));
+        assertTrue(serverGet(vm, "/purchases"), serverGet(vm, "/purchases").contains("\"id\":\"5002\",\"status\":\"cancelled\""));
+        assertTrue(serverGet(vm, "/services"), serverGet(vm, "/services").contains("\"status\":\"cancelled\""));
+    }
+}
