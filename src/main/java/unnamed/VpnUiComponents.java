@@ -86,6 +86,10 @@ public final class VpnUiComponents {
                 ScreenWidgets.text(c, context.getString(R.string.server_label, state.selectedServerId), AppColors.textSecondary, 14.0f);
             }
             if (state.subscription != null && state.subscription.servers != null) {
+                ScreenWidgets.button(c, context.getString(R.string.server_automatic), (ClickAction) () -> {
+                    onSelectServer.invoke(null);
+                    return kotlin.Unit.INSTANCE;
+                });
                 for (Object server : state.subscription.servers) {
                     ServerInfo info = (ServerInfo) server;
                     if (info.hidden) {

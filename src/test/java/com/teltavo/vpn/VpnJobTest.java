@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.LocalServerSocket;
 import android.net.LocalSocket;
@@ -34,6 +36,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.Supplier;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -66,6 +70,7 @@ import unnamed.VpnViewModel;
 @Config(shadows = {VpnJobTest.LocalServerSocketHost.class, VpnJobTest.LocalSocketHost.class, VpnJobTest.TunHost.class})
 public class VpnJobTest {
     private ServiceController<TeltavoVpnService> service;
+    private int startId;
 
     @Before
     public void startServer() throws Exception {
@@ -74,8 +79,12 @@ public class VpnJobTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         if (service != null) {
+            // The tunnel is stopped before the next test: the service's state is static, like a process's.
+            Intent stop = new Intent(RuntimeEnvironment.getApplication(), TeltavoVpnService.class).setAction("com.teltavo.vpn.vpn.DISCONNECT");
+            service.withIntent(stop).startCommand(0, ++startId);
+            waitForValue(() -> TeltavoVpnService.state.getValue().active ? null : "");
             service.destroy();
         }
         TeltavoServer.stop();
@@ -90,14 +99,7 @@ public class VpnJobTest {
 
         StartApp.click(activity, activity.getString(R.string.main_connect));
         StartApp.click(activity, activity.getString(R.string.vpn_disclosure_allow));
-        // The system's VPN consent dialog: the user allows it.
-        ShadowActivity.IntentForResult consent = waitForValue(() -> nextRequest(activity));
-        ShadowVpnService.setPrepareResult(null);
-        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
-
-        Intent connect = nextStartedService();
-        assertEquals("com.teltavo.vpn.vpn.CONNECT", connect.getAction());
-        service = Robolectric.buildService(TeltavoVpnService.class, connect).create().startCommand(0, 1);
+        allowAndRunService(activity);
         UiState connected = SignInJobTest.waitFor(vm, s -> s.vpn.connected);
         String screen = StartApp.screenText(activity);
         System.out.println("--- connected ---\n" + screen);
@@ -108,9 +110,7 @@ public class VpnJobTest {
         assertTrue(core, core.contains("de-1"));
 
         StartApp.click(activity, activity.getString(R.string.main_disconnect));
-        Intent disconnect = nextStartedService();
-        assertEquals("com.teltavo.vpn.vpn.DISCONNECT", disconnect.getAction());
-        service.withIntent(disconnect).startCommand(0, 2);
+        assertEquals("com.teltavo.vpn.vpn.DISCONNECT", deliverNextIntent().getAction());
         SignInJobTest.waitFor(vm, s -> !s.vpn.connected && !s.vpnBusy);
         String off = StartApp.screenText(activity);
         assertTrue(off, off.contains(activity.getString(R.string.status_disconnected)));
@@ -134,6 +134,66 @@ public class VpnJobTest {
         assertNull(nextRequest(activity));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
         assertFalse(TeltavoVpnService.state.getValue().active);
+    }
+
+    /** Job 12: a server chosen from the list is saved and used; while connected a choice reconnects; Automatic. */
+    @Test
+    public void chooseServerThenAutomatic() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = SignInJobTest.signIn(activity);
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.subscription != null);
+        SharedPreferences settings = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
+
+        StartApp.click(activity, "Amsterdam");
+        assertEquals("nl-1", settings.getString("selected_server", null));
+        assertEquals("Netherlands", settings.getString("last_vpn_label", null));
+        StartApp.click(activity, activity.getString(R.string.main_connect));
+        StartApp.click(activity, activity.getString(R.string.vpn_disclosure_allow));
+        allowAndRunService(activity);
+        SignInJobTest.waitFor(vm, s -> s.vpn.connected && !s.vpnBusy);
+        assertEquals("nl-1", routedTo());
+
+        // While connected, another server reconnects over the running tunnel.
+        StartApp.click(activity, "Helsinki");
+        assertEquals("com.teltavo.vpn.vpn.CONNECT", deliverNextIntent().getAction());
+        SignInJobTest.waitFor(vm, s -> s.vpn.connected && !s.vpnBusy && "fi-1".equals(routedTo()));
+        assertEquals("fi-1", settings.getString("selected_server", null));
+        assertEquals("Finland", settings.getString("last_vpn_label", null));
+
+        StartApp.click(activity, activity.getString(R.string.server_automatic));
+        deliverNextIntent();
+        SignInJobTest.waitFor(vm, s -> s.vpn.connected && !s.vpnBusy && "auto".equals(routedTo()));
+        assertNull(settings.getString("selected_server", null));
+        assertEquals("Automatic", settings.getString("last_vpn_label", null));
+        String screen = StartApp.screenText(activity);
+        assertTrue(screen, screen.contains(activity.getString(R.string.status_connected)));
+    }
+
+    /** The system's part of a first connect: consent allowed, then the CONNECT intent run by the service. */
+    private void allowAndRunService(MainActivity activity) throws InterruptedException {
+        ShadowActivity.IntentForResult consent = waitForValue(() -> nextRequest(activity));
+        ShadowVpnService.setPrepareResult(null);
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        Intent connect = nextStartedService();
+        assertEquals("com.teltavo.vpn.vpn.CONNECT", connect.getAction());
+        service = Robolectric.buildService(TeltavoVpnService.class, connect).create().startCommand(0, ++startId);
+    }
+
+    /** Android handing the app's next started intent to the running service. */
+    private Intent deliverNextIntent() throws InterruptedException {
+        Intent intent = nextStartedService();
+        service.withIntent(intent).startCommand(0, ++startId);
+        return intent;
+    }
+
+    /** The outbound the running core's config routes to. */
+    private static String routedTo() {
+        String config = TeltavoVpnService.runningConfig;
+        try {
+            return config == null ? null : new JSONObject(config).getJSONObject("route").getString("final");
+        } catch (JSONException e) {
+            throw new AssertionError(config, e);
+        }
     }
 
     /** The next activity started for a result, past the notification permission request. */
