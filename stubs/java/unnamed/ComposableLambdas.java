@@ -19,6 +19,10 @@ public final class ComposableLambdas {
         return ComposableBlock.remember(key, composer, block);
     }
 
+    public static ComposableBlock create(int key, x40 composer, Object block) {
+        return ComposableBlock.remember(key, composer, block);
+    }
+
     public static ComposableBlock lambda(int key, x40 composer, Object block) {
         return ComposableBlock.remember(key, composer, block);
     }

@@ -65,13 +65,13 @@ public abstract class ConnectionInfoKt {
             if (iterable == null) {
                 iterable = EmptyItems.INSTANCE;
             }
-            ServerEntry entry = null;
+            ServerInfo entry = null;
             Iterator iterator = iterable.iterator();
             // First entry with the selected tag that is not hidden.
             while (true) {
                 if (iterator.hasNext()) {
-                    ServerEntry next = (ServerEntry) iterator.next();
-                    if (DeletedMarker.areEqual(next.tag, uiState.selectedTag) && !next.hidden) {
+                    ServerInfo next = (ServerInfo) iterator.next();
+                    if (DeletedMarker.areEqual(next.tag, uiState.selectedServerId) && !next.hidden) {
                         entry = next;
                         break;
                     }
@@ -82,7 +82,7 @@ public abstract class ConnectionInfoKt {
             JsonObject config;
             ConnectionInfoInfo detail;
             // With no matching entry or no config, detail stays null.
-            if (entry != null && (config = entry.config) != null) {
+            if (entry != null && (config = entry.singboxConfig) != null) {
                 String type = getString(config, "type");
                 JsonObject tls = getMap(config, "tls");
                 // Reality takes precedence over plain TLS.
@@ -187,7 +187,7 @@ public abstract class ConnectionInfoKt {
         if (scope != null) {
             // The restart lambda re-runs this function with the original changed flags, not the
             // computed dirty bits.
-            scope.updater = new TranslationAdapter(uiState, snapListener, callback, changed, (byte) 2);
+            scope.onUpdate = new TranslationAdapter(uiState, snapListener, callback, changed, (byte) 2);
         }
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Semantics block of the top-up confirmation's header (kind 5): marks it as a heading.
+ * Semantics block of the top-up confirmation's header (kind 5): marks it as a heading. Kind 12 is the
+ * connection card's port-list transform: each port entry as given.
  */
 public final class SimpleLambdas implements bu0 {
     private final byte kind;
@@ -12,6 +13,9 @@ public final class SimpleLambdas implements bu0 {
 
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 12) {
+            return String.valueOf(receiver);
+        }
         SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) receiver;
         properties.set(SemanticsBlock.HEADING, kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;

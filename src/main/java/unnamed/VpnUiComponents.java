@@ -13,6 +13,20 @@ public final class VpnUiComponents {
     private VpnUiComponents() {
     }
 
+    /** The connection card is shown in place while connected; a tap on it or on a value does nothing here. */
+    private static final SnapListener NO_INFO_ACTION = new SnapListener() {
+        @Override
+        public Object invoke(Object value) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+    private static final Callback NO_CARD_CLICK = new Callback() {
+        @Override
+        public Object invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     /**
      * The main screen: a top row (refresh, notifications, account), the offline and kill-switch notices,
      * the subscription gate, the connection status with connect/disconnect and reconnect, the server
@@ -79,6 +93,9 @@ public final class VpnUiComponents {
             ScreenWidgets.text(c, context.getString(statusText(state)), AppColors.textPrimary, 18.0f);
             boolean on = vpn != null && (vpn.connected || vpn.isConnecting);
             ScreenWidgets.button(c, context.getString(on ? R.string.main_disconnect : R.string.main_connect), onToggleVpn);
+            if (vpn != null && vpn.connected) {
+                ConnectionInfoKt.ConnectionInfo(state, NO_INFO_ACTION, NO_CARD_CLICK, (ComposerState) c, 0);
+            }
             if (state.connectionBroken || (vpn != null && vpn.reconnecting)) {
                 ScreenWidgets.button(c, context.getString(R.string.main_reconnect), onReconnect);
             }

@@ -169,6 +169,26 @@ public class VpnJobTest {
         assertTrue(screen, screen.contains(activity.getString(R.string.status_connected)));
     }
 
+    /** Job 10: connected to a chosen server, the card shows protocol, transport, security, server and port from its config. */
+    @Test
+    public void connectionDetailsShowTheServersConfig() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = SignInJobTest.signIn(activity);
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.subscription != null);
+        StartApp.click(activity, "Frankfurt");
+        StartApp.click(activity, activity.getString(R.string.main_connect));
+        StartApp.click(activity, activity.getString(R.string.vpn_disclosure_allow));
+        allowAndRunService(activity);
+        SignInJobTest.waitFor(vm, s -> s.vpn.connected && !s.vpnBusy);
+
+        String screen = StartApp.screenText(activity);
+        System.out.println("--- connection details ---\n" + screen);
+        for (String row : new String[] {"Protocol: VLESS", "Transport: TCP", "Security: Reality", "SNI: de1.vpn.teltavo.test",
+                "Fingerprint: chrome", "Server: de1.vpn.teltavo.test:443"}) {
+            assertTrue(row + " in\n" + screen, screen.contains(row + "\n"));
+        }
+    }
+
     /** The system's part of a first connect: consent allowed, then the CONNECT intent run by the service. */
     private void allowAndRunService(MainActivity activity) throws InterruptedException {
         ShadowActivity.IntentForResult consent = waitForValue(() -> nextRequest(activity));
