@@ -136,6 +136,22 @@ public class VpnJobTest {
         assertFalse(TeltavoVpnService.state.getValue().active);
     }
 
+    /** The gate's unpaid case: the server's subscription_unpaid shows the unpaid title, not the no-subscription one. */
+    @Test
+    public void unpaidSubscriptionShowsTheUnpaidGate() throws Exception {
+        // This account's site is "ru"; its endpoint setting points at this machine as well.
+        SharedPreferences endpoints = RuntimeEnvironment.getApplication().getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+        endpoints.edit().putString("config_ru", endpoints.getString("config_eu", null)).commit();
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = SignInJobTest.signIn(activity, "ivan@teltavo.test", "ivan-pass");
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && "subscription_unpaid".equals(s.subGate));
+
+        String screen = StartApp.screenText(activity);
+        System.out.println("--- unpaid ---\n" + screen);
+        assertTrue(screen, screen.contains(activity.getString(R.string.gate_unpaid_title)));
+        assertFalse(screen, screen.contains(activity.getString(R.string.gate_no_sub_title)));
+    }
+
     /** Job 12: a server chosen from the list is saved and used; while connected a choice reconnects; Automatic. */
     @Test
     public void chooseServerThenAutomatic() throws Exception {
