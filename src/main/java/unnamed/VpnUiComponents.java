@@ -99,10 +99,10 @@ public final class VpnUiComponents {
             if (state.connectionBroken || (vpn != null && vpn.reconnecting)) {
                 ScreenWidgets.button(c, context.getString(R.string.main_reconnect), onReconnect);
             }
-            if (state.selectedServerId != null) {
-                ScreenWidgets.text(c, context.getString(R.string.server_label, state.selectedServerId), AppColors.textSecondary, 14.0f);
-            }
             if (state.subscription != null && state.subscription.servers != null) {
+                // The chosen server by its label (Automatic when none is chosen), as the log and the notification name it.
+                String label = ConnectionLog.getServerLabel(state.selectedServerId, state.subscription.servers);
+                ScreenWidgets.text(c, context.getString(R.string.server_label, label), AppColors.textSecondary, 14.0f);
                 ScreenWidgets.button(c, context.getString(R.string.server_automatic), (ClickAction) () -> {
                     onSelectServer.invoke(null);
                     return kotlin.Unit.INSTANCE;

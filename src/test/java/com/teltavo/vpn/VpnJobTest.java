@@ -163,6 +163,7 @@ public class VpnJobTest {
         StartApp.click(activity, "Amsterdam");
         assertEquals("nl-1", settings.getString("selected_server", null));
         assertEquals("Netherlands", settings.getString("last_vpn_label", null));
+        assertTrue(StartApp.screenText(activity).contains(activity.getString(R.string.server_label, "Netherlands")));
         StartApp.click(activity, activity.getString(R.string.main_connect));
         StartApp.click(activity, activity.getString(R.string.vpn_disclosure_allow));
         allowAndRunService(activity);
@@ -175,6 +176,7 @@ public class VpnJobTest {
         SignInJobTest.waitFor(vm, s -> s.vpn.connected && !s.vpnBusy && "fi-1".equals(routedTo()));
         assertEquals("fi-1", settings.getString("selected_server", null));
         assertEquals("Finland", settings.getString("last_vpn_label", null));
+        assertTrue(StartApp.screenText(activity).contains(activity.getString(R.string.server_label, "Finland")));
 
         StartApp.click(activity, activity.getString(R.string.server_automatic));
         deliverNextIntent();
@@ -183,6 +185,7 @@ public class VpnJobTest {
         assertEquals("Automatic", settings.getString("last_vpn_label", null));
         String screen = StartApp.screenText(activity);
         assertTrue(screen, screen.contains(activity.getString(R.string.status_connected)));
+        assertTrue(screen, screen.contains(activity.getString(R.string.server_label, "Automatic")));
     }
 
     /** Job 10: connected to a chosen server, the card shows protocol, transport, security, server and port from its config. */
