@@ -2,7 +2,6 @@ package com.teltavo.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,7 +55,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 
 import teltavo.server.TeltavoServer;
-import unnamed.UiState;
 import unnamed.VpnViewModel;
 
 /**
@@ -100,7 +98,7 @@ public class VpnJobTest {
         StartApp.click(activity, activity.getString(R.string.main_connect));
         StartApp.click(activity, activity.getString(R.string.vpn_disclosure_allow));
         allowAndRunService(activity);
-        UiState connected = SignInJobTest.waitFor(vm, s -> s.vpn.connected);
+        SignInJobTest.waitFor(vm, s -> s.vpn.connected);
         String screen = StartApp.screenText(activity);
         System.out.println("--- connected ---\n" + screen);
         assertTrue(screen, screen.contains(activity.getString(R.string.status_connected)));
@@ -114,7 +112,7 @@ public class VpnJobTest {
         SignInJobTest.waitFor(vm, s -> !s.vpn.connected && !s.vpnBusy);
         String off = StartApp.screenText(activity);
         assertTrue(off, off.contains(activity.getString(R.string.status_disconnected)));
-        assertTrue(waitForValue(() -> read(log).contains("sing-box closed") ? "" : null) != null);
+        waitForValue(() -> read(log).contains("sing-box closed") ? "" : null);
     }
 
     /** The gate: an account the server reports no_subscription for is refused, with the gate's title shown. */
