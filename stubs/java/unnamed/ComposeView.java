@@ -34,14 +34,17 @@ public class ComposeView extends FrameLayout {
         recompose();
     }
 
+    private static final Runnable RECOMPOSE = ComposeView::recomposeAll;
+
     static void scheduleRecomposition() {
         synchronized (LIVE) {
-            if (scheduled) {
+            // A post dropped with the main looper's queue (a new test's looper) is made again.
+            if (scheduled && Composer.main().hasCallbacks(RECOMPOSE)) {
                 return;
             }
             scheduled = true;
         }
-        Composer.main().post(ComposeView::recomposeAll);
+        Composer.main().post(RECOMPOSE);
     }
 
     private static void recomposeAll() {

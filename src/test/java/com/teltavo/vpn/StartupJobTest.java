@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppConfig;
 import unnamed.CatalogRepository;
 import unnamed.ConnectionLog;
+import unnamed.LanguageManager;
 import unnamed.LogEvent;
 
 /** Job 1, the application's start (TeltavoApplication.onCreate, created by Robolectric from the manifest) and its next starts. */
@@ -39,12 +40,19 @@ public class StartupJobTest {
     }
 
     @Test
-    public void startAfterAnOlderVersionClearsTheLogsAndRestoresSiteAndCatalog() throws Exception {
+    public void startAfterAnOlderVersionClearsTheLogsAndRestoresSiteCatalogAndLanguage() throws Exception {
         Files.write(new File(app.getFilesDir(), "events.log").toPath(), "old event\n".getBytes(StandardCharsets.UTF_8));
         app.getSharedPreferences("short_log", Context.MODE_PRIVATE).edit().putString("last_version", "0.4.4").commit();
         app.getSharedPreferences("site", Context.MODE_PRIVATE).edit().putString("site", "ru").commit();
         app.getSharedPreferences("site_catalog", Context.MODE_PRIVATE).edit()
                 .putString("catalog", "{\"version\":\"7\",\"entries\":[{\"code\":\"de\",\"platforms\":{}}]}").commit();
+        // The chosen language with its downloaded pack.
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("language", "cs").commit();
+        File packs = new File(app.getFilesDir(), "lang_packs");
+        packs.mkdirs();
+        Files.write(new File(packs, "cs.json").toPath(),
+                "{\"code\":\"cs\",\"version\":\"1\",\"strings\":{\"main_connect\":\"Připojit\"}}".getBytes(StandardCharsets.UTF_8));
+
         app.onCreate();
 
         assertEquals("", read("events.log"));
@@ -54,6 +62,7 @@ public class StartupJobTest {
         assertEquals("ru", AppConfig.currentRegion);
         assertEquals("7", CatalogRepository.catalog.version);
         assertEquals("de", CatalogRepository.catalog.entries.get(0).code);
+        assertEquals("Připojit", LanguageManager.INSTANCE.getCurrentStrings().getValue().strings.get("main_connect"));
 
         // A corrupt saved catalog is ignored: the one in use stays.
         app.getSharedPreferences("site_catalog", Context.MODE_PRIVATE).edit().putString("catalog", "{broken").commit();
