@@ -1,7 +1,7 @@
 package com.teltavo.vpn;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -20,8 +20,9 @@ import teltavo.server.TeltavoServer;
 import unnamed.VpnViewModel;
 
 /**
- * Job 5, remote configuration, from the start: a flag turned on in the server's app config reaches the view model's state at
- * the next app-config poll. No screen of the build reads telegram_support (the settings' support chat row is always shown).
+ * Job 5, remote configuration, from the start: a flag turned on in the server's app config shows its feature at the next
+ * app-config poll: the referrals flag, with the server's referral programme, adds "Invite friends" to the Account menu.
+ * (No screen of the build reads telegram_support: the settings' support chat row is always shown.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigJobTest {
@@ -36,16 +37,26 @@ public class RemoteConfigJobTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void flagTurnedOnOnTheServerArrivesWithTheNextConfigPoll() throws Exception {
+    public void flagTurnedOnOnTheServerShowsItsFeatureAfterTheNextConfigPoll() throws Exception {
+        setReferralsFlag(false);
         MainActivity activity = StartApp.start();
         VpnViewModel vm = UpdateJobTest.signedIn(activity);
-        assertNotEquals(Boolean.TRUE, vm.state.getValue().featureTelegram);
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        SignInJobTest.waitFor(vm, s -> s.referralsAvailable);
+        String before = StartApp.screenText(activity);
+        assertFalse(before, before.contains(activity.getString(R.string.referrals_title)));
 
-        TeltavoServer.publish(c -> ((Map<String, Object>) ((Map<String, Object>) c.get("app_config")).get("flags")).put("telegram_support", true));
+        setReferralsFlag(true);
         // The app config is polled every 3600 s while the UI lives.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3600));
-        SignInJobTest.waitFor(vm, s -> Boolean.TRUE.equals(s.featureTelegram));
-        assertEquals(Boolean.TRUE, vm.state.getValue().featureTelegram);
+        SignInJobTest.waitFor(vm, s -> Boolean.TRUE.equals(s.featureReferrals));
+        String after = StartApp.screenText(activity);
+        System.out.println("--- account menu after the config poll ---\n" + after);
+        assertTrue(after, after.contains(activity.getString(R.string.referrals_title)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void setReferralsFlag(boolean on) {
+        TeltavoServer.publish(c -> ((Map<String, Object>) ((Map<String, Object>) c.get("app_config")).get("flags")).put("referrals", on));
     }
 }
