@@ -412,7 +412,7 @@ public abstract class PlansComposables extends AccountScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changed(bottomPadding) ? 256 : 128) : dirty) & 0x93) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            UpgradeQuote quote = state.upgradeContext != null ? (UpgradeQuote) state.upgradeContext.details : null;
+            UpgradeQuote quote = UpgradeQuote.of(state.upgradeContext);
             // Without a quote nothing is drawn. The restart group is closed here because the
             // closing code below is bypassed.
             if (quote == null) {

@@ -1079,7 +1079,7 @@ open class VpnViewModel(
         for (service in services) {
             if (service.status != "cancelled" && service.pendingUpgrade == null && service.cancellation == null) {
                 for (protocol in service.upgrade?.targets.orEmpty()) {
-                    val key = service.id + ":" + protocol
+                    val key = service.id + ":" + (protocol as JsonPrimitive).content
                     if (!state.value.serviceChecks.containsKey(key)) {
                         scope.launch(block = ServiceCheckTask(this, service, protocol, key, null))
                     }

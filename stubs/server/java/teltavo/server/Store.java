@@ -129,6 +129,9 @@ final class Store {
                 svc.createdAt = now.minus(30, ChronoUnit.DAYS);
                 Object days = s.get("expires_in_days");
                 svc.expiresAt = days == null ? null : now.plus(num(days).longValue(), ChronoUnit.DAYS);
+                if (Boolean.TRUE.equals(s.get("cancel_at_period_end"))) {
+                    svc.cancellation = Json.obj("status", "scheduled", "type", "end_of_period", "effective_at", iso(svc.expiresAt));
+                }
                 acc.services.add(svc);
             }
             for (Object d0 : (List<Object>) a.get("devices")) {

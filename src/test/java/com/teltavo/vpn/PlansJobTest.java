@@ -43,7 +43,11 @@ public class PlansJobTest {
 
     /** Signs in and waits for the account overview that follows (services loaded). */
     private static VpnViewModel signedIn(MainActivity activity) throws Exception {
-        VpnViewModel vm = SignInJobTest.signIn(activity);
+        return signedIn(activity, "demo@teltavo.test", "demo-pass");
+    }
+
+    private static VpnViewModel signedIn(MainActivity activity, String email, String password) throws Exception {
+        VpnViewModel vm = SignInJobTest.signIn(activity, email, password);
         for (int i = 0; i < 200 && !(vm.state.getValue().loggedIn && vm.state.getValue().services != null); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
@@ -68,6 +72,14 @@ public class PlansJobTest {
                 .header("Authorization", "Bearer " + vm.getAuthStore().getToken().accessToken).build(),
                 HttpResponse.BodyHandlers.ofString());
         return answer.body();
+    }
+
+    /** What the server answers the signed-in account: POST {server}/v1{path} with the app's token and a JSON body. */
+    private String serverPost(VpnViewModel vm, String path, String body) throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server + "/v1" + path))
+                .header("Authorization", "Bearer " + vm.getAuthStore().getToken().accessToken)
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+                HttpResponse.BodyHandlers.ofString()).body();
     }
 
     /** Job 20: the subscriptions list the products on offer; one bought and paid from the balance becomes a service. */
@@ -225,5 +237,44 @@ public class PlansJobTest {
         assertTrue(after, after.contains(activity.getString(R.string.toast_cancelled)));
         assertTrue(serverGet(vm, "/purchases"), serverGet(vm, "/purchases").contains("\"id\":\"5002\",\"status\":\"cancelled\""));
         assertTrue(serverGet(vm, "/services"), serverGet(vm, "/services").contains("\"status\":\"cancelled\""));
+    }
+
+    /**
+     * Job 21: olga@teltavo.test's Standard plan ends at the period's end, so her card lists the upgrades.
+     * Picking one shows the server's upgrade preview (POST /v1/upgrade-preview: the new plan less the
+     * unused part, net, tax and gross); confirming it (POST /v1/upgrade-service) needs payment, the
+     * card then shows the pending upgrade, and its Cancel upgrade (POST /v1/cancel-pending-upgrade) drops it.
+     */
+    @Test
+    public void upgradePreviewConfirmThenCancelPendingUpgrade() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity, "olga@teltavo.test", "olga-pass");
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        StartApp.click(activity, activity.getString(R.string.tab_subs));
+        String offers = waitForText(activity, activity.getString(R.string.subs_available_upgrades));
+        System.out.println("--- upgrades ---\n" + offers);
+        StartApp.click(activity, "Family, 1 month");
+        String quote = waitForText(activity, activity.getString(R.string.upgrade_confirm_btn));
+        System.out.println("--- upgrade ---\n" + quote);
+        String preview = serverPost(vm, "/upgrade-preview", "{\"service_id\":\"svc-5\",\"plan_id\":\"family-1m\"}");
+        String gross = String.format(java.util.Locale.ROOT, "€%.2f", Double.parseDouble(preview.replaceAll(".*\"gross\":([0-9.]+).*", "$1")));
+        assertTrue(preview + "\n" + quote, quote.contains("New plan price\n€8.99") && quote.contains("Total\n" + gross));
+
+        StartApp.click(activity, activity.getString(R.string.upgrade_confirm_btn));
+        waitForText(activity, activity.getString(R.string.pay_from_balance));
+        assertTrue(serverGet(vm, "/services"), serverGet(vm, "/services").contains("\"pending_upgrade\":{\"plan_id\":\"family-1m\""));
+        StartApp.click(activity, activity.getString(R.string.btn_back));
+        String pending = waitForText(activity, activity.getString(R.string.subs_cancel_upgrade));
+        System.out.println("--- pending upgrade ---\n" + pending);
+        assertTrue(pending, pending.contains(activity.getString(R.string.subs_pay) + " — " + gross));
+
+        StartApp.click(activity, activity.getString(R.string.subs_cancel_upgrade));
+        for (int i = 0; i < 100 && !serverGet(vm, "/services").contains("\"pending_upgrade\":null"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(serverGet(vm, "/services"), serverGet(vm, "/services").contains("\"pending_upgrade\":null"));
+        String after = waitForText(activity, activity.getString(R.string.subs_available_upgrades));
+        assertFalse(after, after.contains(activity.getString(R.string.subs_cancel_upgrade)));
     }
 }
