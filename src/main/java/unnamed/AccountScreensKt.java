@@ -5831,11 +5831,13 @@ public abstract class AccountScreensKt {
         });
     }
 
-    /** The subscriptions tab without an active service: the empty state of the tab. */
+    /**
+     * The subscriptions tab without a live service: the plans list (plansContent), with the tab's
+     * scroll state (the parameters pass through in the same order).
+     */
     public static final void EmptySubscriptionsContent(UiState state, AccountViewModel viewModel, float bottomPadding, yi2 insets,
             x40 composer, int changed) {
-        EmptyState(R.drawable.ic_document_text, ScreenWidgets.string((Composer) composer, R.string.gate_no_sub_title), "", 0.0F,
-                (AppComposer) composer, 0, 8);
+        plansContent(state, viewModel, bottomPadding, insets, (ComposerState) composer, changed);
     }
 
     /** The subscriptions tab while a plan change waits for confirmation: drawPurchaseConfirm. */

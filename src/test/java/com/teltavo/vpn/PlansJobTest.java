@@ -277,4 +277,30 @@ public class PlansJobTest {
         String after = waitForText(activity, activity.getString(R.string.subs_available_upgrades));
         assertFalse(after, after.contains(activity.getString(R.string.subs_cancel_upgrade)));
     }
+
+    /**
+     * Job 20, from the plans list: new@teltavo.test has no service, so the subscriptions tab lists the
+     * products on offer (GET /v1/products). A plan picked there is bought (POST /v1/purchase-tariff), which
+     * needs payment: the pay screen shows the server's net, tax and gross and the server holds the
+     * pending service with its invoice.
+     */
+    @Test
+    public void plansListBuysAPlanThatNeedsPayment() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity, "new@teltavo.test", "new-pass");
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        StartApp.click(activity, activity.getString(R.string.tab_subs));
+        String plans = waitForText(activity, "Family");
+        System.out.println("--- plans ---\n" + plans);
+        assertTrue(plans, plans.contains("Standard\n3 devices") && plans.contains("€4.99")
+                && plans.contains("Family\n6 devices") && plans.contains("€8.99"));
+
+        StartApp.click(activity, "Standard");
+        String pay = waitForText(activity, "Tax (20%)");
+        System.out.println("--- pay ---\n" + pay);
+        assertTrue(pay, pay.contains("€4.16\nTax (20%)\n€0.83\nTotal\n€4.99"));
+        String services = serverGet(vm, "/services");
+        assertTrue(services, services.matches("(?s).*\"product_id\":\"standard\".*\"status\":\"pending\".*"));
+        assertTrue(serverGet(vm, "/purchases"), serverGet(vm, "/purchases").contains("\"status\":\"pending\",\"currency\":\"EUR\""));
+    }
 }
