@@ -67,7 +67,7 @@ import unnamed.VpnViewModel;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {VpnJobTest.LocalServerSocketHost.class, VpnJobTest.LocalSocketHost.class, VpnJobTest.TunHost.class})
 public class VpnJobTest {
-    private ServiceController<TeltavoVpnService> service;
+    ServiceController<TeltavoVpnService> service;
     private int startId;
 
     @Before
@@ -207,7 +207,7 @@ public class VpnJobTest {
     }
 
     /** The system's part of a first connect: consent allowed, then the CONNECT intent run by the service. */
-    private void allowAndRunService(MainActivity activity) throws InterruptedException {
+    void allowAndRunService(MainActivity activity) throws InterruptedException {
         ShadowActivity.IntentForResult consent = waitForValue(() -> nextRequest(activity));
         ShadowVpnService.setPrepareResult(null);
         shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
@@ -217,7 +217,7 @@ public class VpnJobTest {
     }
 
     /** Android handing the app's next started intent to the running service. */
-    private Intent deliverNextIntent() throws InterruptedException {
+    Intent deliverNextIntent() throws InterruptedException {
         Intent intent = nextStartedService();
         service.withIntent(intent).startCommand(0, ++startId);
         return intent;
@@ -247,7 +247,7 @@ public class VpnJobTest {
         return waitForValue(() -> shadowOf(app).getNextStartedService());
     }
 
-    private static <T> T waitForValue(Supplier<T> value) throws InterruptedException {
+    static <T> T waitForValue(Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
             T found = value.get();
@@ -259,7 +259,7 @@ public class VpnJobTest {
         throw new AssertionError("never came");
     }
 
-    private static String read(File file) {
+    static String read(File file) {
         try {
             return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
         } catch (IOException e) {

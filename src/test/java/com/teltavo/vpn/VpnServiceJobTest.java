@@ -1,0 +1,148 @@
+package com.teltavo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.teltavo.vpn.vpn.TeltavoVpnService;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import teltavo.server.TeltavoServer;
+import unnamed.VpnViewModel;
+
+/**
+ * Issue 13, the VPN service at run time (job 9): the config reaches the core stand-in, the
+ * in-service refresh follows the server's set, and a core that dies on its own is handled with and
+ * without the kill switch. The system's part is VpnJobTest's harness.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {VpnJobTest.LocalServerSocketHost.class, VpnJobTest.LocalSocketHost.class, VpnJobTest.TunHost.class})
+public class VpnServiceJobTest {
+    private final VpnJobTest vpn = new VpnJobTest();
+
+    @Before
+    public void startServer() throws Exception {
+        vpn.startServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        vpn.stopServer();
+    }
+
+    /** Job 9: the core runs the app's config; when the account's server set changes the service rebuilds and applies it. */
+    @Test
+    public void coreRunsTheConfigAndFollowsTheServerSet() throws Exception {
+        MainActivity activity = connected();
+        File log = new File(activity.getFilesDir(), "singbox.log");
+        String core = VpnJobTest.waitForValue(() -> VpnJobTest.read(log).contains("sing-box started") ? VpnJobTest.read(log) : null);
+        assertTrue(core, core.contains("outbounds") && core.contains("de-1") && core.contains("fi-1"));
+        assertFalse(core, core.contains("us-1"));
+
+        // The operator adds a server to the account's plan; the service's refresh wait ends on its
+        // no-traffic event (RefreshWait), the round fetches the set and rebuilds the running config.
+        TeltavoServer.publish(catalog -> {
+            for (Object product : (List<?>) catalog.get("products")) {
+                if ("standard".equals(((Map<?, ?>) product).get("id"))) {
+                    ((List<Object>) ((Map<?, ?>) product).get("servers")).add("us-1");
+                }
+            }
+        });
+        TeltavoVpnService.noTrafficEvents.tryEmit(Unit.INSTANCE);
+        String rebuilt = VpnJobTest.waitForValue(() -> {
+            String config = TeltavoVpnService.runningConfig;
+            return config != null && config.contains("us-1") && VpnJobTest.read(log).contains("us-1") ? VpnJobTest.read(log) : null;
+        });
+        System.out.println("--- singbox.log after the refresh ---\n" + rebuilt);
+        SharedPreferences settings = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        assertEquals(TeltavoVpnService.runningConfig, VpnJobTest.waitForValue(() -> settings.getString("last_vpn_config", "").contains("us-1") ? settings.getString("last_vpn_config", null) : null));
+        assertTrue(TeltavoVpnService.state.getValue().active);
+        String screen = StartApp.screenText(activity);
+        assertTrue(screen, screen.contains(activity.getString(R.string.status_connected)));
+    }
+
+    /** A core that dies on its own: the kill switch keeps the TUN and alerts; without it FAILED is logged and the tunnel stops. */
+    @Test
+    public void coreCrashWithAndWithoutKillSwitch() throws Exception {
+        MainActivity activity = connected();
+        VpnViewModel vm = activity.getViewModel();
+        StartApp.click(activity, activity.getString(R.string.tab_settings));
+        StartApp.click(activity, activity.getString(R.string.settings_kill_switch));
+        TeltavoVpnService service = vpn.service.get();
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+
+        killCore();
+        VpnJobTest.waitForValue(() -> TeltavoVpnService.state.getValue().active ? null : "");
+        assertNotNull("the kill switch keeps the TUN", service.tunnelFd);
+        Notification alert = VpnJobTest.waitForValue(() -> posted(notifications, activity.getString(R.string.notif_kill_switch_title)));
+        assertEquals(activity.getString(R.string.notif_kill_switch_text), alert.extras.getString(Notification.EXTRA_TEXT));
+        SignInJobTest.waitFor(vm, s -> !s.vpn.connected);
+
+        // Kill switch off, Connect again (a new core on the kept TUN), and a crash again.
+        StartApp.click(activity, activity.getString(R.string.settings_kill_switch));
+        StartApp.click(activity, activity.getString(R.string.nav_home));
+        StartApp.click(activity, activity.getString(R.string.main_connect));
+        vpn.deliverNextIntent();
+        SignInJobTest.waitFor(vm, s -> s.vpn.connected && !s.vpnBusy);
+        killCore();
+        VpnJobTest.waitForValue(() -> service.tunnelFd == null && !TeltavoVpnService.state.getValue().active ? "" : null);
+        assertNotNull(VpnJobTest.waitForValue(() -> posted(notifications, activity.getString(R.string.notif_connection_lost_title))));
+        String connectionLog = VpnJobTest.read(new File(activity.getFilesDir(), "short-events.log"));
+        System.out.println("--- short-events.log ---\n" + connectionLog);
+        assertTrue(connectionLog, connectionLog.contains("\tkill_switch\t"));
+        assertTrue(connectionLog, connectionLog.contains("\tfailed\t"));
+        SignInJobTest.waitFor(vm, s -> !s.vpn.connected);
+    }
+
+    /** Signed in, Connect, the disclosure and the system's consent: the service runs the core. */
+    private MainActivity connected() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = SignInJobTest.signIn(activity);
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.subscription != null);
+        // The user allowed the app's notifications when asked at the start.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        StartApp.click(activity, activity.getString(R.string.main_connect));
+        StartApp.click(activity, activity.getString(R.string.vpn_disclosure_allow));
+        vpn.allowAndRunService(activity);
+        SignInJobTest.waitFor(vm, s -> s.vpn.connected && !s.vpnBusy);
+        return activity;
+    }
+
+    /** The core stand-in's process dies (SIGKILL), as a crashed core would. */
+    private static void killCore() {
+        long killed = ProcessHandle.current().descendants()
+                .filter(p -> p.info().commandLine().orElse("").contains("libsingbox.so"))
+                .peek(ProcessHandle::destroyForcibly).count();
+        assertEquals(1, killed);
+    }
+
+    private static Notification posted(NotificationManager manager, String title) {
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            if (title.equals(n.extras.getString(Notification.EXTRA_TITLE))) {
+                return n;
+            }
+        }
+        return null;
+    }
+}
