@@ -3,6 +3,7 @@ package com.teltavo.vpn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +114,26 @@ public class VpnServiceJobTest {
         assertTrue(connectionLog, connectionLog.contains("\tkill_switch\t"));
         assertTrue(connectionLog, connectionLog.contains("\tfailed\t"));
         SignInJobTest.waitFor(vm, s -> !s.vpn.connected);
+    }
+
+    /** Job 19's VPN part: signed in and connected, Account -> Log out stops the tunnel and the screen is back at the start. */
+    @Test
+    public void signOutDisconnects() throws Exception {
+        MainActivity activity = connected();
+        VpnViewModel vm = activity.getViewModel();
+        File log = new File(activity.getFilesDir(), "singbox.log");
+        VpnJobTest.waitForValue(() -> VpnJobTest.read(log).contains("sing-box started") ? "" : null);
+
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        StartApp.click(activity, activity.getString(R.string.logout));
+        assertEquals("com.teltavo.vpn.vpn.DISCONNECT", vpn.deliverNextIntent().getAction());
+        SignInJobTest.waitFor(vm, s -> !s.loggedIn && !s.vpn.connected);
+        VpnJobTest.waitForValue(() -> TeltavoVpnService.state.getValue().active ? null : "");
+        VpnJobTest.waitForValue(() -> VpnJobTest.read(log).contains("sing-box closed") ? "" : null);
+        assertNull(TeltavoVpnService.runningConfig);
+        String screen = StartApp.screenText(activity);
+        System.out.println("--- after sign out ---\n" + screen);
+        assertTrue(screen, screen.contains(activity.getString(R.string.onboarding_title)));
     }
 
     /** Signed in, Connect, the disclosure and the system's consent: the service runs the core. */
