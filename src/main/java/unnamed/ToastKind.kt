@@ -13,3 +13,6 @@ enum class ToastKind {
 
 /** The view model's name for [ToastKind] (VpnViewModel.showToast's first argument after the view model). */
 typealias ToastText = ToastKind
+
+/** The traffic watchdog's name for [ToastKind]. */
+typealias Severity = ToastKind

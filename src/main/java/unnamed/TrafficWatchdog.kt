@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlin.Unit
 import com.teltavo.vpn.R
 import com.teltavo.vpn.vpn.TeltavoVpnService
@@ -15,36 +16,36 @@ import kotlinx.coroutines.withContext
  * a recovery is attempted. When that fails, a warning is shown and the connection
  * is marked broken.
  */
-private suspend fun AccountViewModel.watchTraffic() {
+suspend fun AccountViewModel.watchTraffic() {
     // Worst case waits 4 × 2500 = 10 000 ms plus fetch time before declaring no traffic.
     repeat(4) {
         delay(2500L)
-        if (!connector.status.value.isConnected) return
+        if (!TeltavoVpnService.state.value.connected) return
         // Any fetch failure becomes null, so it counts as no result and the next attempt runs.
         val probeResult = runCatching {
             withContext(Dispatchers.IO) { probeClient.fetch() }
         }.getOrNull()
         if (probeResult != null) {
             // The session can drop during the fetch; a result for a closed session is discarded.
-            if (connector.status.value.isConnected) {
-                _uiState.update { it.copy(probeResult = probeResult) }
+            if (TeltavoVpnService.state.value.connected) {
+                state.update { it.copy(externalIp = probeResult) }
             }
             return
         }
     }
     // The session may have ended during the last attempt; nothing is reported then.
-    if (!connector.status.value.isConnected) return
+    if (!TeltavoVpnService.state.value.connected) return
 
-    AppLog.d("no traffic through it")
+    Log.d("TrafficWatchdog", "no traffic through it")
     TeltavoVpnService.noTrafficEvents.tryEmit(Unit)
     if (!recoverConnection()) {
-        val serverId = _uiState.value.selectedServerId
+        val serverId = state.value.selectedServerId
         if (serverId != null) {
             showToast(Severity.WARNING, R.string.toast_server_dead)
         } else {
             showToast(Severity.WARNING, R.string.toast_all_servers_dead)
         }
-        _uiState.update { it.copy(connectionBroken = true) }
+        state.update { it.copy(connectionBroken = true) }
     }
 }
 

@@ -52,6 +52,28 @@ open class AccountViewModel(
     @JvmField
     val tracker: LinkOpener? = linkOpener
 
+    /** The traffic watchdog's probe of the external address through the tunnel (TrafficWatchdog.kt). */
+    @JvmField
+    val probeClient: ProbeClient = ProbeClient(repository, settingsStore.preferences)
+
+    /** A toast by its string resource (the traffic watchdog's server_dead / all_servers_dead). */
+    fun showToast(kind: ToastKind, text: Int) = VpnViewModel.showToast(this, kind, text, null, 12)
+
+    /**
+     * After the traffic watchdog found no traffic: connects again over the running tunnel (the
+     * service swaps the core on its TUN) and probes once more; false when either fails.
+     */
+    suspend fun recoverConnection(): Boolean {
+        try {
+            if (!connectVpn()) {
+                return false
+            }
+        } catch (e: ApiException) {
+            return false
+        }
+        return runCatching { withContext(Dispatchers.IO) { probeClient.fetch() } }.getOrNull() != null
+    }
+
     /** Back from a menu screen (backFromMenuView). */
     fun openSection() = goBack()
 

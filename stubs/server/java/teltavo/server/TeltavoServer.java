@@ -239,6 +239,9 @@ public final class TeltavoServer {
                 html(r.ex, 200, "Password reset", "<form method=\"post\"><input name=\"email\" type=\"email\" placeholder=\"E-mail\">"
                         + "<button type=\"submit\">Send reset link</button></form>");
             }
+        } else if (p.equals("/ip") && get) {
+            // The IP-check service the traffic watchdog asks through the tunnel: the caller's address.
+            send(r.ex, 200, "text/plain", r.ex.getRemoteAddress().getAddress().getHostAddress().getBytes(StandardCharsets.UTF_8));
         } else if (p.equals("/updates/android/latest.json") && get) {
             Map<String, Object> u = (Map<String, Object>) store.catalog.get("update");
             json(r.ex, 200, Json.obj("version", u.get("version"), "url", "/downloads/teltavo-" + u.get("version") + ".apk", "notes", u.get("notes")));

@@ -55,6 +55,8 @@ public class StartApp {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device-1");
         // The diagnostics' DNS probes go to this machine, not to the public resolvers the presets name.
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("dns_probe_servers", "127.0.0.1").commit();
+        // The traffic watchdog's IP check too, not the public services the code names.
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ip_check_urls", url + "/ip").commit();
     }
 
     static MainActivity start() {

@@ -12,10 +12,12 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import com.teltavo.vpn.vpn.TeltavoVpnService;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -114,6 +116,32 @@ public class VpnServiceJobTest {
         assertTrue(connectionLog, connectionLog.contains("\tkill_switch\t"));
         assertTrue(connectionLog, connectionLog.contains("\tfailed\t"));
         SignInJobTest.waitFor(vm, s -> !s.vpn.connected);
+    }
+
+    /**
+     * Job 10's watchdog: the core stand-in carries no traffic, so the probes through the tunnel get
+     * no answer; the service logs the server as not responding, a reconnect is tried, and the
+     * screen says that no server responds and offers Reconnect.
+     */
+    @Test
+    public void noTrafficThroughTheTunnelIsReported() throws Exception {
+        MainActivity activity = connected();
+        VpnViewModel vm = activity.getViewModel();
+        String dead = activity.getString(R.string.toast_all_servers_dead);
+        // The probes are 2.5 s apart on the main looper's clock; each runs on an I/O thread.
+        String screen = VpnJobTest.waitForValue(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            String text = StartApp.screenText(activity);
+            return text.contains(dead) ? text : null;
+        });
+        System.out.println("--- no traffic ---\n" + screen);
+        assertTrue(screen, screen.contains(activity.getString(R.string.main_reconnect)));
+        assertTrue(vm.state.getValue().connectionBroken);
+        assertNull(vm.state.getValue().externalIp);
+        String events = VpnJobTest.read(new File(activity.getFilesDir(), "short-events.log"));
+        assertTrue(events, events.contains("\tserver_not_responding\t"));
+        // The recovery's reconnect went to the service.
+        assertEquals("com.teltavo.vpn.vpn.CONNECT", vpn.deliverNextIntent().getAction());
     }
 
     /** Job 19's VPN part: signed in and connected, Account -> Log out stops the tunnel and the screen is back at the start. */
