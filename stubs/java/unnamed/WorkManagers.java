@@ -70,7 +70,7 @@ public final class WorkManagers {
             }
             existing.cancel();
         }
-        Work work = new Work(request);
+        Work work = new Work(uniqueWorkName, request);
         works.put(uniqueWorkName, work);
         work.schedule(0L);
     }
@@ -97,12 +97,14 @@ public final class WorkManagers {
     }
 
     private final class Work implements Runnable {
+        final String name;
         volatile WorkRequest request;
         private ScheduledFuture<?> next;
         private boolean cancelled;
         private int attempts;
 
-        Work(WorkRequest request) {
+        Work(String name, WorkRequest request) {
+            this.name = name;
             this.request = request;
         }
 
@@ -144,6 +146,8 @@ public final class WorkManagers {
                 Log.e(TAG, "Work " + spec.workerClass.getName() + " failed", t);
                 result = ListenableWorker.Result.failure();
             }
+            // As the real WorkerWrapper logs each run's end.
+            Log.i("WM-WorkerWrapper", "Worker result " + result + " for " + name);
             if (result == ListenableWorker.Result.retry()) {
                 attempts++;
                 schedule(Math.min(BACKOFF_MILLIS << Math.min(attempts - 1, 20), MAX_BACKOFF_MILLIS));

@@ -60,6 +60,17 @@ public final class TeltavoServer {
         }
     }
 
+    /** The operator's side: the service's period runs out unrenewed: suspended, its renewal invoice left unpaid. */
+    public static void suspend(String email, String serviceId) {
+        synchronized (store) {
+            Store.Account acc = store.byEmail(email);
+            Store.Service s = store.service(acc, serviceId);
+            s.expiresAt = Instant.now();
+            s.status = "suspended";
+            store.newInvoice(acc, "renewal", store.price(s.planId, acc.currency), acc.currency, s.id, store.planLabel(s.planId));
+        }
+    }
+
     /** Changes the live catalog (app config, update release) as the operator publishing a change does. */
     public static void publish(java.util.function.Consumer<Map<String, Object>> change) {
         synchronized (store) {

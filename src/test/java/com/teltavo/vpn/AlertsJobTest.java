@@ -1,0 +1,123 @@
+package com.teltavo.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import teltavo.server.TeltavoServer;
+import unnamed.VpnViewModel;
+import unnamed.WorkManagers;
+
+/**
+ * Issue 7's alert check and issue 15's tray notifications (jobs 2, 29, 30) from the start on stubs/server: the
+ * periodic "teltavo-alert-check" work, the notification permission, a tray notification's tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AlertsJobTest {
+    private static final String ALERT_CHECK = "teltavo-alert-check";
+
+    @Before
+    public void startServer() throws Exception {
+        SignInJobTest.pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        TeltavoServer.stop();
+    }
+
+    /**
+     * Job 2: the alert check run at the start without a token ends with success and posts nothing; signed in, it
+     * posts "sub_ended" after the operator suspends the active plan, and "unpaid" once its renewal invoice has
+     * stayed unpaid for a day.
+     */
+    @Test
+    public void alertCheckPostsSubEndedThenUnpaid() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowNotificationManager tray = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+        MainActivity activity = StartApp.start();
+        assertEquals("Success", runResult(ALERT_CHECK, 0));
+        assertEquals(0, tray.size());
+
+        VpnViewModel vm = SignInJobTest.signIn(activity);
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.profile != null);
+        SharedPreferences check = app.getSharedPreferences("alert_check", Context.MODE_PRIVATE);
+        assertEquals("Success", runNow(ALERT_CHECK));
+        assertTrue(check.getBoolean("had_active", false));
+        assertNull(posted(tray, activity.getString(R.string.notif_sub_ended_title)));
+
+        TeltavoServer.suspend("demo@teltavo.test", "svc-1");
+        assertEquals("Success", runNow(ALERT_CHECK));
+        Notification ended = posted(tray, activity.getString(R.string.notif_sub_ended_title));
+        assertNotNull(ended);
+        assertEquals("alerts", ended.getChannelId());
+        assertNull(posted(tray, activity.getString(R.string.notif_unpaid_title)));
+
+        // A day passes (the check keeps when it first saw the invoice unpaid; the app's clock is the real one).
+        check.edit().putLong("invoice_seen_sec", check.getLong("invoice_seen_sec", 0L) - 24 * 3600).commit();
+        assertEquals("Success", runNow(ALERT_CHECK));
+        Notification unpaid = posted(tray, activity.getString(R.string.notif_unpaid_title));
+        assertNotNull(unpaid);
+        assertEquals("alerts", unpaid.getChannelId());
+    }
+
+    /** The tray's notification with the title, or null. */
+    static Notification posted(ShadowNotificationManager tray, String title) {
+        for (Notification n : tray.getAllNotifications()) {
+            if (title.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** The results of the work's runs so far, as the work engine logs each run's end. */
+    private static List<String> results(String uniqueName) {
+        List<String> results = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("WM-WorkerWrapper")) {
+            if (item.msg.endsWith(" for " + uniqueName)) {
+                results.add(item.msg.split(" ")[2]);
+            }
+        }
+        return results;
+    }
+
+    /** The result of the work's run number index (from 0), once it has ended. */
+    private static String runResult(String uniqueName, int index) throws InterruptedException {
+        for (int i = 0; i < 200 && results(uniqueName).size() <= index; i++) {
+            Thread.sleep(50);
+        }
+        List<String> results = results(uniqueName);
+        assertTrue(uniqueName + " runs: " + results, results.size() > index);
+        return results.get(index);
+    }
+
+    /** Starts the periodic work's next run now, as the program enqueued it, and returns its result. */
+    static String runNow(String uniqueName) throws InterruptedException {
+        int before = runResult(uniqueName, 0) != null ? results(uniqueName).size() : 0;
+        WorkManagers.getInstance(RuntimeEnvironment.getApplication()).setPeriodDelayMet(uniqueName);
+        return runResult(uniqueName, before);
+    }
+}
