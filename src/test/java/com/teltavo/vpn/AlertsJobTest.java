@@ -1,5 +1,6 @@
 package com.teltavo.vpn;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,6 +12,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNotificationManager;
 
@@ -81,6 +84,37 @@ public class AlertsJobTest {
         Notification unpaid = posted(tray, activity.getString(R.string.notif_unpaid_title));
         assertNotNull(unpaid);
         assertEquals("alerts", unpaid.getChannelId());
+    }
+
+    /**
+     * Job 30 (issue 6 item 3): signed in, the activity asks once for POST_NOTIFICATIONS through its launcher; the
+     * user's "Allow" answers the activity's request and the next inbox message reaches the tray. The user later
+     * turns the permission off in the system: the next start does not ask again.
+     */
+    @Test
+    public void notificationPermissionAskedOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowNotificationManager tray = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+        MainActivity activity = StartApp.start();
+        assertNull(Shadows.shadowOf(activity).getLastRequestedPermission());
+        VpnViewModel vm = SignInJobTest.signIn(activity);
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.inbox.size() == 3);
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertNotNull(asked);
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, asked.requestedPermissions);
+        assertTrue(app.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("notif_permission_asked", false));
+
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        TeltavoServer.notify("demo@teltavo.test", "Plan renewed", "Your plan runs for another month.", null);
+        assertEquals("Success", runNow("teltavo-inbox-check"));
+        assertNotNull(posted(tray, "Plan renewed"));
+
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity again = StartApp.start();
+        SignInJobTest.waitFor(again.getViewModel(), s -> s.loggedIn && s.profile != null);
+        assertNull(Shadows.shadowOf(again).getLastRequestedPermission());
     }
 
     /** The tray's notification with the title, or null. */
