@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
@@ -26,9 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import teltavo.server.TeltavoServer;
+import unnamed.MenuView;
+import unnamed.UiState;
 import unnamed.VpnViewModel;
 import unnamed.WorkManagers;
 
@@ -42,7 +46,8 @@ public class AlertsJobTest {
 
     @Before
     public void startServer() throws Exception {
-        SignInJobTest.pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
+        NotificationsJobTest.server = "http://127.0.0.1:" + TeltavoServer.start(0);
+        SignInJobTest.pointSiteAt(NotificationsJobTest.server);
     }
 
     @After
@@ -115,6 +120,55 @@ public class AlertsJobTest {
         MainActivity again = StartApp.start();
         SignInJobTest.waitFor(again.getViewModel(), s -> s.loggedIn && s.profile != null);
         assertNull(Shadows.shadowOf(again).getLastRequestedPermission());
+    }
+
+    /**
+     * Job 29: ella's tray holds a new inbox message (the inbox check) and her plan's expiry (the alert check). A tap
+     * on the message opens the notifications tab with it read (server, tray) and its link opens with embed=1; a tap
+     * on the expiry marks the notice read and opens the subscriptions.
+     */
+    @Test
+    public void trayTapsOpenTheirScreens() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowNotificationManager tray = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = SignInJobTest.signIn(activity, "ella@teltavo.test", "ella-pass");
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.inbox.size() == 1);
+        TeltavoServer.notify("ella@teltavo.test", "New servers", "Oslo is now available.", "https://service.example/news/oslo");
+        assertEquals("Success", runNow("teltavo-inbox-check"));
+        assertEquals("Success", runNow(ALERT_CHECK));
+        Notification message = posted(tray, "New servers");
+        assertNotNull(message);
+        assertEquals(2, tray.size());
+
+        activity.onNewIntent(tapped(message));
+        SignInJobTest.waitFor(vm, s -> s.menuView == MenuView.NOTIFICATIONS);
+        assertNull(posted(tray, "New servers"));
+        for (int i = 0; i < 50 && NotificationsJobTest.serverGet(vm, "/v1/notifications").getInt("unread_count") > 1; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, NotificationsJobTest.serverGet(vm, "/v1/notifications").getInt("unread_count"));
+        ShadowLooper.idleMainLooper();
+        String tab = StartApp.screenText(activity);
+        System.out.println("--- tapped message ---\n" + tab);
+        assertTrue(tab, tab.contains(activity.getString(R.string.notif_action_mark_read)) && tab.contains("New servers"));
+        StartApp.click(activity, "New servers");
+        UiState opened = SignInJobTest.waitFor(vm, s -> s.browseUrl != null);
+        assertTrue(opened.browseUrl, opened.browseUrl.equals(NotificationsJobTest.server + "/news/oslo?embed=1"));
+
+        activity.onNewIntent(tapped(tray.getAllNotifications().get(0)));
+        SignInJobTest.waitFor(vm, s -> s.menuView == MenuView.SUBS);
+        SharedPreferences inbox = app.getSharedPreferences("account_inbox", Context.MODE_PRIVATE);
+        assertTrue(inbox.getBoolean("local_read|" + inbox.getString("active_account", null) + "|expiring:svc-4", false));
+    }
+
+    /** The intent a tap on the notification starts: its content PendingIntent sent, as the system does. */
+    private static Intent tapped(Notification notification) throws Exception {
+        notification.contentIntent.send();
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(started);
+        return started;
     }
 
     /** The tray's notification with the title, or null. */

@@ -43,7 +43,7 @@ import unnamed.WorkManagers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsJobTest {
-    private static String server;
+    static String server;
 
     @Before
     public void startServer() throws Exception {
@@ -86,7 +86,7 @@ public class NotificationsJobTest {
     }
 
     /** GET {backend}path as the signed-in account: what the server holds. */
-    private static JSONObject serverGet(VpnViewModel vm, String path) throws Exception {
+    static JSONObject serverGet(VpnViewModel vm, String path) throws Exception {
         HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server + path))
                 .header("Authorization", "Bearer " + vm.getAuthStore().getToken().accessToken).build(),
                 HttpResponse.BodyHandlers.ofString());
