@@ -71,6 +71,13 @@ public final class TeltavoServer {
         }
     }
 
+    /** The operator's side: the account's traffic counter, as the VPN nodes report it (0 after a reset). */
+    public static void useTraffic(String email, long usedBytes) {
+        synchronized (store) {
+            store.byEmail(email).trafficUsed = usedBytes;
+        }
+    }
+
     /** Changes the live catalog (app config, update release) as the operator publishing a change does. */
     public static void publish(java.util.function.Consumer<Map<String, Object>> change) {
         synchronized (store) {
@@ -714,7 +721,7 @@ public final class TeltavoServer {
             }
         }
         Map<String, Object> traffic = Json.obj("limit_bytes", limit, "used_bytes", acc.trafficUsed,
-                "limited", limit != null && acc.trafficUsed >= limit, "reset_policy", resetPolicy);
+                "limited", limit != null, "reset_policy", resetPolicy);
         return Json.obj("servers", servers, "traffic", traffic, "banner", banner, "checked_at", Store.iso(Instant.now()), "auto_renew", autoRenew);
     }
 

@@ -163,6 +163,50 @@ public class AlertsJobTest {
         assertTrue(inbox.getBoolean("local_read|" + inbox.getString("active_account", null) + "|expiring:svc-4", false));
     }
 
+    /**
+     * Job 30's traffic alerts: demo's Standard plan has 100 GB; at 85 GB the next start's subscription posts
+     * "Traffic running low", at 95 GB "Traffic almost used up"; after the monthly reset the same level reached
+     * again that day is not posted twice (notif_log).
+     */
+    @Test
+    public void trafficThresholdsPostOncePerLevel() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowNotificationManager tray = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+        VpnViewModel vm = SignInJobTest.signIn(StartApp.start());
+        SignInJobTest.waitFor(vm, s -> s.subscription != null);
+        assertEquals(0, tray.size());
+        long gb = 1L << 30;
+
+        TeltavoServer.useTraffic("demo@teltavo.test", 85 * gb);
+        Notification low = restartUntilPosted(tray, app.getString(R.string.notif_traffic_left_title));
+        assertEquals("alerts", low.getChannelId());
+        TeltavoServer.useTraffic("demo@teltavo.test", 95 * gb);
+        assertNotNull(restartUntilPosted(tray, app.getString(R.string.notif_traffic_out_title)));
+        assertEquals(90, app.getSharedPreferences("traffic_alerts", Context.MODE_PRIVATE).getInt("notified_level", 0));
+
+        app.getSystemService(NotificationManager.class).cancelAll();
+        TeltavoServer.useTraffic("demo@teltavo.test", 0L);
+        SignInJobTest.waitFor(StartApp.start().getViewModel(), s -> s.subscription != null);
+        assertEquals(0, app.getSharedPreferences("traffic_alerts", Context.MODE_PRIVATE).getInt("notified_level", -1));
+        TeltavoServer.useTraffic("demo@teltavo.test", 95 * gb);
+        SignInJobTest.waitFor(StartApp.start().getViewModel(), s -> s.subscription != null
+                && s.subscription.traffic.usedBytes == 95 * gb);
+        assertEquals(90, app.getSharedPreferences("traffic_alerts", Context.MODE_PRIVATE).getInt("notified_level", 0));
+        assertEquals(0, tray.size());
+    }
+
+    /** Starts the app again (its subscription load) and returns the tray's notification with the title. */
+    private static Notification restartUntilPosted(ShadowNotificationManager tray, String title) throws Exception {
+        SignInJobTest.waitFor(StartApp.start().getViewModel(), s -> s.subscription != null);
+        for (int i = 0; i < 50 && posted(tray, title) == null; i++) {
+            Thread.sleep(50);
+        }
+        Notification found = posted(tray, title);
+        assertNotNull(title, found);
+        return found;
+    }
+
     /** The intent a tap on the notification starts: its content PendingIntent sent, as the system does. */
     private static Intent tapped(Notification notification) throws Exception {
         notification.contentIntent.send();
