@@ -51,7 +51,13 @@ public class AlertsJobTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        // The last start's loads (its remote config is stored on the main looper) end against this test's server,
+        // not in the next test, whose endpoint setting they would overwrite.
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(300);
+            ShadowLooper.idleMainLooper();
+        }
         TeltavoServer.stop();
     }
 
@@ -179,26 +185,37 @@ public class AlertsJobTest {
         long gb = 1L << 30;
 
         TeltavoServer.useTraffic("demo@teltavo.test", 85 * gb);
-        Notification low = restartUntilPosted(tray, app.getString(R.string.notif_traffic_left_title));
+        restart(85 * gb, 80);
+        Notification low = postedSoon(tray, app.getString(R.string.notif_traffic_left_title));
         assertEquals("alerts", low.getChannelId());
         TeltavoServer.useTraffic("demo@teltavo.test", 95 * gb);
-        assertNotNull(restartUntilPosted(tray, app.getString(R.string.notif_traffic_out_title)));
-        assertEquals(90, app.getSharedPreferences("traffic_alerts", Context.MODE_PRIVATE).getInt("notified_level", 0));
+        restart(95 * gb, 90);
+        postedSoon(tray, app.getString(R.string.notif_traffic_out_title));
 
         app.getSystemService(NotificationManager.class).cancelAll();
         TeltavoServer.useTraffic("demo@teltavo.test", 0L);
-        SignInJobTest.waitFor(StartApp.start().getViewModel(), s -> s.subscription != null);
-        assertEquals(0, app.getSharedPreferences("traffic_alerts", Context.MODE_PRIVATE).getInt("notified_level", -1));
+        restart(0L, 0);
         TeltavoServer.useTraffic("demo@teltavo.test", 95 * gb);
-        SignInJobTest.waitFor(StartApp.start().getViewModel(), s -> s.subscription != null
-                && s.subscription.traffic.usedBytes == 95 * gb);
-        assertEquals(90, app.getSharedPreferences("traffic_alerts", Context.MODE_PRIVATE).getInt("notified_level", 0));
+        restart(95 * gb, 90);
+        Thread.sleep(300);
         assertEquals(0, tray.size());
     }
 
-    /** Starts the app again (its subscription load) and returns the tray's notification with the title. */
-    private static Notification restartUntilPosted(ShadowNotificationManager tray, String title) throws Exception {
-        SignInJobTest.waitFor(StartApp.start().getViewModel(), s -> s.subscription != null);
+    /** Starts the app again; waits until its subscription shows the used traffic and the alert level is stored. */
+    private static void restart(long usedBytes, int level) throws Exception {
+        SignInJobTest.waitFor(StartApp.start().getViewModel(), s -> s.subscription != null
+                && s.subscription.traffic != null && s.subscription.traffic.usedBytes == usedBytes);
+        SharedPreferences alerts = RuntimeEnvironment.getApplication().getSharedPreferences("traffic_alerts", Context.MODE_PRIVATE);
+        for (int i = 0; i < 50 && alerts.getInt("notified_level", -1) != level; i++) {
+            Thread.sleep(50);
+        }
+        // The start's second load (the resume refresh: account, then subscription) lands before the server changes.
+        Thread.sleep(1000);
+        assertEquals(level, alerts.getInt("notified_level", -1));
+    }
+
+    /** The tray's notification with the title, once posted. */
+    private static Notification postedSoon(ShadowNotificationManager tray, String title) throws Exception {
         for (int i = 0; i < 50 && posted(tray, title) == null; i++) {
             Thread.sleep(50);
         }
@@ -246,9 +263,10 @@ public class AlertsJobTest {
         return results.get(index);
     }
 
-    /** Starts the periodic work's next run now, as the program enqueued it, and returns its result. */
+    /** Once the run at the start has ended, starts the work's next run now, as the program enqueued it; its result. */
     static String runNow(String uniqueName) throws InterruptedException {
-        int before = runResult(uniqueName, 0) != null ? results(uniqueName).size() : 0;
+        runResult(uniqueName, 0);
+        int before = results(uniqueName).size();
         WorkManagers.getInstance(RuntimeEnvironment.getApplication()).setPeriodDelayMet(uniqueName);
         return runResult(uniqueName, before);
     }
