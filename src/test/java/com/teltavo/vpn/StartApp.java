@@ -93,6 +93,7 @@ public class StartApp {
 
     /** Clicks the view showing text (or its nearest clickable parent), as a tap would. */
     static void click(MainActivity activity, String text) {
+        ShadowLooper.idleMainLooper();
         View view = find(activity.getWindow().getDecorView(), text);
         assertNotNull("no view shows " + text + " on\n" + screenText(activity), view);
         while (!view.isClickable() && view.getParent() instanceof View) {
