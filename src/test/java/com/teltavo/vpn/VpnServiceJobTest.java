@@ -16,7 +16,16 @@ import android.os.Looper;
 
 import com.teltavo.vpn.vpn.TeltavoVpnService;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -142,6 +151,54 @@ public class VpnServiceJobTest {
         assertTrue(events, events.contains("\tserver_not_responding\t"));
         // The recovery's reconnect went to the service.
         assertEquals("com.teltavo.vpn.vpn.CONNECT", vpn.deliverNextIntent().getAction());
+    }
+
+    /**
+     * Job 10's watchdog when the tunnel answers: the core's HTTP proxy (127.0.0.1:15490, played
+     * here, as the core stand-in carries no traffic) takes the probe to this machine's IP check,
+     * and the address is kept; nothing is reported.
+     */
+    @Test
+    public void probeThroughTheTunnelKeepsTheExternalAddress() throws Exception {
+        try (ServerSocket proxy = new ServerSocket(15490, 50, InetAddress.getByName("127.0.0.1"))) {
+            Thread carrier = new Thread(() -> carry(proxy), "tunnel-proxy");
+            carrier.setDaemon(true);
+            carrier.start();
+            MainActivity activity = connected();
+            VpnViewModel vm = activity.getViewModel();
+            String address = VpnJobTest.waitForValue(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                return vm.state.getValue().externalIp;
+            });
+            assertEquals("127.0.0.1", address);
+            assertFalse(vm.state.getValue().connectionBroken);
+            String events = VpnJobTest.read(new File(activity.getFilesDir(), "short-events.log"));
+            assertFalse(events, events.contains("server_not_responding"));
+        }
+    }
+
+    /** The proxy's part: each request (absolute URI, plain HTTP) fetched from its host and answered. */
+    private static void carry(ServerSocket proxy) {
+        while (!proxy.isClosed()) {
+            try (Socket client = proxy.accept()) {
+                BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.ISO_8859_1));
+                String target = in.readLine().split(" ")[1];
+                while (!in.readLine().isEmpty()) {
+                    // the request's headers
+                }
+                byte[] body;
+                try (InputStream answer = new URL(target).openStream()) {
+                    body = answer.readAllBytes();
+                }
+                OutputStream out = client.getOutputStream();
+                out.write(("HTTP/1.1 200 OK\r\nContent-Type: text/plain\r\nContent-Length: " + body.length
+                        + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                out.write(body);
+                out.flush();
+            } catch (Exception e) {
+                // closed at the test's end, or a request that could not be carried
+            }
+        }
     }
 
     /** Job 19's VPN part: signed in and connected, Account -> Log out stops the tunnel and the screen is back at the start. */
