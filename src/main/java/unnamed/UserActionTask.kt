@@ -5,12 +5,14 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Two of the view model's user actions:
- * 0 a plan action (runPlanAction set planChangeBusy): runs it with a fresh access token and the
- *   site; an API error (of the token or the action) is shown as the action result; the busy flag is
- *   cleared however it ends.
+ * 0 a plan action (runPlanAction set planChangeBusy): the first commit's body of it, BillingFlowCoroutine
+ *   kind 0 (the same arguments: action, view model): runs it with a fresh access token and the site;
+ *   a store-managed (managed_by_*) or top-up error shows its message, others the action result; the
+ *   busy flag is cleared however it ends.
  * 2 marks inbox messages read on the server (markInboxRead already marked them in the state); a
  *   failure is not shown.
  */
@@ -30,13 +32,7 @@ class UserActionTask private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (selector) {
-            0 -> try {
-                action!!(vm.accessToken(), vm.prefs.getSite())
-            } catch (e: ApiException) {
-                vm.state.update { it.copy(actionResult = e.detail) }
-            } finally {
-                vm.state.update { it.copy(planChangeBusy = false) }
-            }
+            0 -> scope.launch(block = BillingFlowCoroutine(action!!, vm, null, 0.toByte()) as suspend CoroutineScope.() -> Unit).join()
             else -> try {
                 vm.repository.markNotificationsRead(vm.accessToken(), ids!!)
             } catch (e: ApiException) {

@@ -723,6 +723,11 @@ public final class TeltavoServer {
         if (prod == null || !prod.get("id").equals(productId)) {
             throw new Store.ApiError(422, "validation_error", "Plan " + planId + " is not part of " + productId);
         }
+        for (Store.Service live : acc.services) {
+            if (("google_play".equals(live.renewalSource) || "app_store".equals(live.renewalSource)) && !"cancelled".equals(live.status)) {
+                throw new Store.ApiError(409, "managed_by_" + live.renewalSource, "This account's plan is managed in an app store");
+            }
+        }
         double price = store.price(planId, currency);
         Store.Service s = new Store.Service();
         s.id = "svc-" + acc.id + "-" + (acc.services.size() + 1);

@@ -303,4 +303,24 @@ public class PlansJobTest {
         assertTrue(services, services.matches("(?s).*\"product_id\":\"standard\".*\"status\":\"pending\".*"));
         assertTrue(serverGet(vm, "/purchases"), serverGet(vm, "/purchases").contains("\"status\":\"pending\",\"currency\":\"EUR\""));
     }
+
+    /**
+     * Jobs 27 and 20: gina@teltavo.test's plan is billed through Google Play, so the server refuses a plan
+     * bought in the app (POST /v1/purchase-tariff: managed_by_google_play); the app shows the store's
+     * message, stays on the subscriptions and the server holds no new service.
+     */
+    @Test
+    public void storeManagedPlanBlocksPurchaseWithItsMessage() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity, "gina@teltavo.test", "gina-pass");
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        StartApp.click(activity, activity.getString(R.string.tab_subs));
+        waitForText(activity, "Family");
+        StartApp.click(activity, "Family");
+        String after = waitForText(activity, activity.getString(R.string.err_managed_by_google_play));
+        System.out.println("--- store-managed ---\n" + after);
+        assertTrue(after, after.contains(activity.getString(R.string.tab_subs)));
+        String services = serverGet(vm, "/services");
+        assertFalse(services, services.contains("\"id\":\"svc-1006-"));
+    }
 }
