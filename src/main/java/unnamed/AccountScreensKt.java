@@ -2202,7 +2202,7 @@ public abstract class AccountScreensKt {
                 launcherSlot = new SystemSettingsLauncher(context, (byte) 0);
                 composer.updateRememberedValue(launcherSlot);
             }
-            ClickHandler onManage = (ClickHandler) launcherSlot;
+            Callback onManage = (Callback) launcherSlot;
             composer.endGroup(false);
             ButtonComponentsKt.IconButton(manageLabel, onManage, null, false, false, 0.0F, 0L, 0.0F, composer, 0, 508);
             // Closes the outer column opened at the start of the else branch.

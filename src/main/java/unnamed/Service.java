@@ -71,14 +71,18 @@ public final class Service {
         this.appStore = (seen & 1048576) == 0 ? null : appStore;
     }
 
-    // The subscription card's trial and app-store state. /v1/services sends neither (no trial
-    // status, app_store null), so a service is no trial and has no store subscription here.
+    // The subscription card's store payment and store subscription state. /v1/services sends
+    // neither (app_store null), so a service has no store subscription here.
     public final TrialPayment trialPayment = null;
     public final Subscription subscription = null;
 
-    /** Whether the service is a trial (status "trial"). */
+    /**
+     * What the subscription card asks as isTrial: whether the service is billed through the App Store
+     * (renewal_source "app_store"). The card gives such a service the App Store section and no cancel,
+     * upgrade or replacement (the store manages it); /v1/services has no trial status.
+     */
     public final boolean isTrial() {
-        return "trial".equals(this.status);
+        return "app_store".equals(this.renewalSource);
     }
 
     /** Whether the service is billed through an app store (app_store). */

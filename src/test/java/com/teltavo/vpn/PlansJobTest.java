@@ -323,4 +323,25 @@ public class PlansJobTest {
         String services = serverGet(vm, "/services");
         assertFalse(services, services.contains("\"id\":\"svc-1006-"));
     }
+
+    /**
+     * Job 27, App Store: hana@teltavo.test's plan is billed through the App Store, so her card shows the
+     * App Store section instead of the in-app changes, and its Manage link opens the App Store's
+     * subscriptions page.
+     */
+    @Test
+    public void appStorePlanShowsItsSectionAndManageLink() throws Exception {
+        MainActivity activity = StartApp.start();
+        signedIn(activity, "hana@teltavo.test", "hana-pass");
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        StartApp.click(activity, activity.getString(R.string.tab_subs));
+        String card = waitForText(activity, activity.getString(R.string.appstore_title));
+        System.out.println("--- App Store plan ---\n" + card);
+        assertTrue(card, card.contains(activity.getString(R.string.appstore_text) + "\n" + activity.getString(R.string.appstore_manage)));
+        assertFalse(card, card.contains(activity.getString(R.string.trial_replace_title)) || card.contains(activity.getString(R.string.subs_cancel)));
+
+        StartApp.click(activity, activity.getString(R.string.appstore_manage));
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && "https://apps.apple.com/account/subscriptions".equals(opened.getDataString()));
+    }
 }
