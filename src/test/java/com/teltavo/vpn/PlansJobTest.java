@@ -274,8 +274,13 @@ public class PlansJobTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(serverGet(vm, "/services"), serverGet(vm, "/services").contains("\"pending_upgrade\":null"));
-        String after = waitForText(activity, activity.getString(R.string.subs_available_upgrades));
-        assertFalse(after, after.contains(activity.getString(R.string.subs_cancel_upgrade)));
+        // The answer's account snapshot refreshes the card: the upgrades are offered again.
+        String after = StartApp.screenText(activity);
+        for (int i = 0; i < 100 && after.contains(activity.getString(R.string.subs_cancel_upgrade)); i++) {
+            Thread.sleep(50);
+            after = StartApp.screenText(activity);
+        }
+        assertTrue(after, after.contains("Family, 1 month") && !after.contains(activity.getString(R.string.subs_cancel_upgrade)));
     }
 
     /**
