@@ -274,8 +274,13 @@ public class PlansJobTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(serverGet(vm, "/services"), serverGet(vm, "/services").contains("\"pending_upgrade\":null"));
-        String after = waitForText(activity, activity.getString(R.string.subs_available_upgrades));
-        assertFalse(after, after.contains(activity.getString(R.string.subs_cancel_upgrade)));
+        // The answer's account snapshot refreshes the card: the upgrades are offered again.
+        String after = StartApp.screenText(activity);
+        for (int i = 0; i < 100 && after.contains(activity.getString(R.string.subs_cancel_upgrade)); i++) {
+            Thread.sleep(50);
+            after = StartApp.screenText(activity);
+        }
+        assertTrue(after, after.contains("Family, 1 month") && !after.contains(activity.getString(R.string.subs_cancel_upgrade)));
     }
 
     /**
@@ -302,5 +307,46 @@ public class PlansJobTest {
         String services = serverGet(vm, "/services");
         assertTrue(services, services.matches("(?s).*\"product_id\":\"standard\".*\"status\":\"pending\".*"));
         assertTrue(serverGet(vm, "/purchases"), serverGet(vm, "/purchases").contains("\"status\":\"pending\",\"currency\":\"EUR\""));
+    }
+
+    /**
+     * Jobs 27 and 20: gina@teltavo.test's plan is billed through Google Play, so the server refuses a plan
+     * bought in the app (POST /v1/purchase-tariff: managed_by_google_play); the app shows the store's
+     * message, stays on the subscriptions and the server holds no new service.
+     */
+    @Test
+    public void storeManagedPlanBlocksPurchaseWithItsMessage() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = signedIn(activity, "gina@teltavo.test", "gina-pass");
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        StartApp.click(activity, activity.getString(R.string.tab_subs));
+        waitForText(activity, "Family");
+        StartApp.click(activity, "Family");
+        String after = waitForText(activity, activity.getString(R.string.err_managed_by_google_play));
+        System.out.println("--- store-managed ---\n" + after);
+        assertTrue(after, after.contains(activity.getString(R.string.tab_subs)));
+        String services = serverGet(vm, "/services");
+        assertFalse(services, services.contains("\"id\":\"svc-1006-"));
+    }
+
+    /**
+     * Job 27, App Store: hana@teltavo.test's plan is billed through the App Store, so her card shows the
+     * App Store section instead of the in-app changes, and its Manage link opens the App Store's
+     * subscriptions page.
+     */
+    @Test
+    public void appStorePlanShowsItsSectionAndManageLink() throws Exception {
+        MainActivity activity = StartApp.start();
+        signedIn(activity, "hana@teltavo.test", "hana-pass");
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        StartApp.click(activity, activity.getString(R.string.tab_subs));
+        String card = waitForText(activity, activity.getString(R.string.appstore_title));
+        System.out.println("--- App Store plan ---\n" + card);
+        assertTrue(card, card.contains(activity.getString(R.string.appstore_text) + "\n" + activity.getString(R.string.appstore_manage)));
+        assertFalse(card, card.contains(activity.getString(R.string.trial_replace_title)) || card.contains(activity.getString(R.string.subs_cancel)));
+
+        StartApp.click(activity, activity.getString(R.string.appstore_manage));
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && "https://apps.apple.com/account/subscriptions".equals(opened.getDataString()));
     }
 }
