@@ -1514,6 +1514,11 @@ public abstract class AccountScreensKt {
                     ReferralScreenUtils.referralUseScreen(state, viewModel, padding, composerState, (and >> 6 & 0x380) | (and & 0x7e));
                     composerState.endGroup(false);
                     break;
+                case 16:
+                    composerState.startReplaceGroup(1800232810);
+                    LogInfoPage.show(viewModel, padding, composerState);
+                    composerState.endGroup(false);
+                    break;
                 default:
                     composerState.startReplaceGroup(1800151974);
                     composerState.endGroup(false);

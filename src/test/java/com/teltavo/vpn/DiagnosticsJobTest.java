@@ -1,5 +1,6 @@
 package com.teltavo.vpn;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +105,28 @@ public class DiagnosticsJobTest {
         assertTrue(report, report.contains("Resolver probe: "));
         assertTrue(report, report.contains("Clock: in sync with the server"));
         assertTrue(report, report.contains("connection log"));
+    }
+
+    /** Job 38: the log dialog's info link opens the page about the log, and Back returns to the log. */
+    @Test
+    public void infoLinkShowsTheLogPageAndBackReturnsToTheLog() throws Exception {
+        MainActivity activity = StartApp.start();
+        connectOnce(activity);
+        StartApp.click(activity, activity.getString(R.string.tab_settings));
+        StartApp.click(activity, activity.getString(R.string.log_title));
+        StartApp.click(activity, activity.getString(R.string.log_copy));
+        StartApp.click(activity, activity.getString(R.string.log_dlg_copy_title));
+        StartApp.click(activity, activity.getString(R.string.log_note_more));
+        String page = UpdateJobTest.waitForText(activity, activity.getString(R.string.log_page_hasnt));
+        System.out.println("--- about the log ---\n" + page);
+        assertTrue(page, page.contains(activity.getString(R.string.log_page_has)));
+        assertTrue(page, page.contains(activity.getString(R.string.log_item_steps)));
+        assertTrue(page, page.contains(activity.getString(R.string.log_item_no_keys)));
+        assertTrue(page, page.contains(activity.getString(R.string.log_page_copy)));
+
+        StartApp.click(activity, activity.getString(R.string.btn_back));
+        String log = UpdateJobTest.waitForText(activity, "Connecting \u2014 ");
+        assertFalse(log, log.contains(activity.getString(R.string.log_page_hasnt)));
     }
 
     /** Clicks the last view showing text (or its nearest clickable parent). */
