@@ -114,6 +114,11 @@ public class NotificationsJobTest {
         StartApp.click(activity, activity.getString(R.string.notif_action_mark_read));
         SignInJobTest.waitFor(vm, s -> s.toast != null);
         String read = StartApp.screenText(activity);
+        // The local notices' read marks are stored after the server's answer that brings the toast.
+        for (int i = 0; i < 50 && read.contains("\u25cf"); i++) {
+            Thread.sleep(50);
+            read = StartApp.screenText(activity);
+        }
         System.out.println("--- all read ---\n" + read);
         assertFalse(read, read.contains("\u25cf"));
         assertTrue(read, read.contains(activity.getString(R.string.notif_all_read_done)));
