@@ -102,7 +102,9 @@ public class NotificationsJobTest {
     public void notificationsTabMarksAllRead() throws Exception {
         MainActivity activity = StartApp.start();
         VpnViewModel vm = SignInJobTest.signIn(activity, "ella@teltavo.test", "ella-pass");
-        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.inbox.size() == 1 && s.notifications.size() == 1);
+        // The account and subscription loads after sign in rebuild the local notices: wait until both are in.
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.inbox.size() == 1 && s.notifications.size() == 1
+                && s.balanceLoaded && s.subscription != null);
         clickIcon(activity, R.drawable.ic_bell);
         String tab = StartApp.screenText(activity);
         System.out.println("--- notifications ---\n" + tab);
