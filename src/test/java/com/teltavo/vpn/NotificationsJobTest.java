@@ -106,6 +106,11 @@ public class NotificationsJobTest {
         SignInJobTest.waitFor(vm, s -> s.loggedIn && s.inbox.size() == 1 && s.notifications.size() == 1
                 && s.balanceLoaded && s.subscription != null);
         clickIcon(activity, R.drawable.ic_bell);
+        // Opening the tab reloads the inbox; its answer lands before the user reads and taps.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         String tab = StartApp.screenText(activity);
         System.out.println("--- notifications ---\n" + tab);
         assertTrue(tab, tab.contains("Your plan ends soon") && tab.contains("Standard"));
