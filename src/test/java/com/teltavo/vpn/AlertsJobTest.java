@@ -155,8 +155,7 @@ public class AlertsJobTest {
             Thread.sleep(100);
         }
         assertEquals(1, NotificationsJobTest.serverGet(vm, "/v1/notifications").getInt("unread_count"));
-        ShadowLooper.idleMainLooper();
-        String tab = StartApp.screenText(activity);
+        String tab = UpdateJobTest.waitForText(activity, "New servers");
         System.out.println("--- tapped message ---\n" + tab);
         assertTrue(tab, tab.contains(activity.getString(R.string.notif_action_mark_read)) && tab.contains("New servers"));
         StartApp.click(activity, "New servers");
