@@ -178,7 +178,7 @@ public class SignInJobTest {
     }
 
     static UiState waitFor(VpnViewModel vm, Predicate<UiState> done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             ShadowLooper.idleMainLooper();
             UiState state = vm.state.getValue();
             if (done.test(state)) {

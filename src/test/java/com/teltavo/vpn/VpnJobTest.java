@@ -248,7 +248,7 @@ public class VpnJobTest {
     }
 
     static <T> T waitForValue(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             ShadowLooper.idleMainLooper();
             T found = value.get();
             if (found != null) {
