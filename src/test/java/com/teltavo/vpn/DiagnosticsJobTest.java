@@ -9,12 +9,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,7 +86,7 @@ public class DiagnosticsJobTest {
         StartApp.click(activity, activity.getString(R.string.log_dlg_copy_title));
         UpdateJobTest.waitForText(activity, activity.getString(R.string.log_dlg_line1));
         // The dialog's title and its confirm button read the same: the button is the clickable one.
-        clickButton(activity.getWindow().getDecorView(), activity.getString(R.string.log_dlg_copy_title));
+        AccountJobTest.clickLast(activity, activity.getString(R.string.log_dlg_copy_title));
 
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         for (int i = 0; i < 200 && !clipboard.hasPrimaryClip(); i++) {
@@ -127,29 +121,5 @@ public class DiagnosticsJobTest {
         StartApp.click(activity, activity.getString(R.string.btn_back));
         String log = UpdateJobTest.waitForText(activity, "Connecting \u2014 ");
         assertFalse(log, log.contains(activity.getString(R.string.log_page_hasnt)));
-    }
-
-    /** Clicks the last view showing text (or its nearest clickable parent). */
-    private static void clickButton(View root, String text) {
-        List<View> found = new ArrayList<>();
-        collect(root, text, found);
-        assertTrue("no " + text, !found.isEmpty());
-        View view = found.get(found.size() - 1);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void collect(View view, String text, List<View> found) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && text.contentEquals(((TextView) view).getText())) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), text, found);
-            }
-        }
     }
 }

@@ -55,17 +55,6 @@ public class PlansJobTest {
         return vm;
     }
 
-    /** The screen's texts once they show [text] (the loads behind a screen answer on other threads). */
-    private static String waitForText(MainActivity activity, String text) throws InterruptedException {
-        String screen = StartApp.screenText(activity);
-        for (int i = 0; i < 200 && !screen.contains(text); i++) {
-            Thread.sleep(50);
-            screen = StartApp.screenText(activity);
-        }
-        assertTrue("no " + text + " on\n" + screen, screen.contains(text));
-        return screen;
-    }
-
     /** What the server holds for the signed-in account: GET {server}/v1{path} with the app's token. */
     private String serverGet(VpnViewModel vm, String path) throws Exception {
         HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server + "/v1" + path))
@@ -88,28 +77,28 @@ public class PlansJobTest {
         MainActivity activity = StartApp.start();
         VpnViewModel vm = signedIn(activity);
         StartApp.click(activity, activity.getString(R.string.menu_title));
-        waitForText(activity, "€12.50");
+        UpdateJobTest.waitForText(activity, "€12.50");
         StartApp.click(activity, activity.getString(R.string.tab_subs));
         // GET /v1/products: Family (6 devices) at 8.99 EUR a month, the plan the Standard service can move to.
-        String offers = waitForText(activity, "Family");
+        String offers = UpdateJobTest.waitForText(activity, "Family");
         System.out.println("--- subscriptions ---\n" + offers);
         assertTrue(offers, offers.contains("€8.99"));
 
         StartApp.click(activity, "Family");
         // POST /v1/purchase-tariff needs payment: the pay screen shows net, tax (the site's 20%) and gross.
-        String pay = waitForText(activity, activity.getString(R.string.pay_from_balance));
+        String pay = UpdateJobTest.waitForText(activity, activity.getString(R.string.pay_from_balance));
         System.out.println("--- pay ---\n" + pay);
         assertTrue(pay, pay.contains("€7.49") && pay.contains("Tax (20%)") && pay.contains("€1.50") && pay.contains("€8.99"));
 
         StartApp.click(activity, activity.getString(R.string.pay_from_balance));
         // POST /v1/pay-invoice-credit: the plan is active and the balance went down by its price.
-        String after = waitForText(activity, "6 devices\nActive");
+        String after = UpdateJobTest.waitForText(activity, "6 devices\nActive");
         System.out.println("--- after paying ---\n" + after);
         String services = serverGet(vm, "/services");
         assertTrue(services, services.matches("(?s).*\"product_id\":\"family\".*?\"status\":\"active\".*"));
         assertTrue(serverGet(vm, "/balance"), serverGet(vm, "/balance").contains("3.51"));
         StartApp.click(activity, activity.getString(R.string.btn_back));
-        waitForText(activity, "€3.51");
+        UpdateJobTest.waitForText(activity, "€3.51");
     }
 
     /** Job 26: the payment history lists the account's invoices (GET /v1/purchases) with status, date and total. */
@@ -119,7 +108,7 @@ public class PlansJobTest {
         VpnViewModel vm = signedIn(activity);
         StartApp.click(activity, activity.getString(R.string.menu_title));
         StartApp.click(activity, activity.getString(R.string.tab_history));
-        String history = waitForText(activity, "€4.99");
+        String history = UpdateJobTest.waitForText(activity, "€4.99");
         System.out.println("--- history ---\n" + history);
         // The seeded invoice 5001: its item, the date it was made, its total and its status.
         assertTrue(history, history.matches("(?s).*Standard, 1 month\n\\d+/\\d+/\\d+\n€4\\.99\n"
@@ -137,29 +126,29 @@ public class PlansJobTest {
         VpnViewModel vm = signedIn(activity);
         StartApp.click(activity, activity.getString(R.string.menu_title));
         StartApp.click(activity, activity.getString(R.string.tab_subs));
-        waitForText(activity, "Family");
+        UpdateJobTest.waitForText(activity, "Family");
         StartApp.click(activity, "Family");
-        waitForText(activity, activity.getString(R.string.pay_from_balance));
+        UpdateJobTest.waitForText(activity, activity.getString(R.string.pay_from_balance));
         StartApp.click(activity, activity.getString(R.string.btn_back));
-        waitForText(activity, "Pending\n1 month\n" + activity.getString(R.string.subs_pay) + " — €8.99");
+        UpdateJobTest.waitForText(activity, "Pending\n1 month\n" + activity.getString(R.string.subs_pay) + " — €8.99");
         StartApp.click(activity, activity.getString(R.string.subs_cancel));
-        waitForText(activity, activity.getString(R.string.cancel_reason_label));
+        UpdateJobTest.waitForText(activity, activity.getString(R.string.cancel_reason_label));
 
         StartApp.click(activity, activity.getString(R.string.cancel_confirm));
-        waitForText(activity, activity.getString(R.string.cancel_reason_required));
+        UpdateJobTest.waitForText(activity, activity.getString(R.string.cancel_reason_required));
         assertTrue(serverGet(vm, "/services").contains("\"status\":\"pending\""));
 
         SignInJobTest.findEditText(activity.getWindow().getDecorView()).setText("Too expensive");
         ShadowLooper.idleMainLooper();
         StartApp.click(activity, activity.getString(R.string.cancel_confirm));
-        String after = waitForText(activity, activity.getString(R.string.toast_cancelled));
+        String after = UpdateJobTest.waitForText(activity, activity.getString(R.string.toast_cancelled));
         System.out.println("--- after cancel ---\n" + after);
         assertFalse(after, after.contains("Pending"));
         String services = serverGet(vm, "/services");
         assertTrue(services, services.matches("(?s).*\"product_id\":\"family\".*?\"status\":\"cancelled\".*\"reason\":\"Too expensive\".*"));
         StartApp.click(activity, activity.getString(R.string.btn_back));
         StartApp.click(activity, activity.getString(R.string.tab_history));
-        String history = waitForText(activity, "€8.99");
+        String history = UpdateJobTest.waitForText(activity, "€8.99");
         assertTrue(history, history.contains("€8.99\n" + activity.getString(R.string.inv_status_cancelled)));
     }
 
@@ -174,17 +163,17 @@ public class PlansJobTest {
         VpnViewModel vm = signedIn(activity);
         StartApp.click(activity, activity.getString(R.string.menu_title));
         // The Top up button shows once the site's payment methods are loaded (GET /v1/payment-methods).
-        waitForText(activity, activity.getString(R.string.topup_short));
+        UpdateJobTest.waitForText(activity, activity.getString(R.string.topup_short));
         StartApp.click(activity, activity.getString(R.string.topup_short));
-        waitForText(activity, activity.getString(R.string.topup_continue));
+        UpdateJobTest.waitForText(activity, activity.getString(R.string.topup_continue));
         StartApp.click(activity, "25");
         StartApp.click(activity, activity.getString(R.string.topup_continue));
-        waitForText(activity, "€25.00");
+        UpdateJobTest.waitForText(activity, "€25.00");
         StartApp.click(activity, activity.getString(R.string.btn_back));
-        waitForText(activity, activity.getString(R.string.topup_continue));
+        UpdateJobTest.waitForText(activity, activity.getString(R.string.topup_continue));
         StartApp.click(activity, "25");
         StartApp.click(activity, activity.getString(R.string.topup_continue));
-        String confirm = waitForText(activity, "PayPal");
+        String confirm = UpdateJobTest.waitForText(activity, "PayPal");
         assertTrue(confirm, confirm.contains("€25.00"));
         System.out.println("--- top-up confirmation ---\n" + confirm);
 
@@ -196,7 +185,7 @@ public class PlansJobTest {
         String page = vm.state.getValue().paymentUrl;
         assertTrue(page, page.matches("\\Q" + server + "\\E/invoices/\\d+/pay/stripe\\?embed=1"));
         String invoice = page.replaceAll(".*/invoices/(\\d+)/.*", "$1");
-        System.out.println("--- payment overlay ---\n" + waitForText(activity, activity.getString(R.string.webview_payment_title)));
+        System.out.println("--- payment overlay ---\n" + UpdateJobTest.waitForText(activity, activity.getString(R.string.webview_payment_title)));
 
         // The browser's part: signed in on the site, the provider's page does not confirm the payment.
         HttpClient browser = HttpClient.newBuilder().cookieHandler(new java.net.CookieManager())
@@ -228,12 +217,12 @@ public class PlansJobTest {
         endpoints.edit().putString("config_ru", endpoints.getString("config_eu", null)).commit();
         MainActivity activity = StartApp.start();
         VpnViewModel vm = SignInJobTest.signIn(activity, "ivan@teltavo.test", "ivan-pass");
-        String gate = waitForText(activity, activity.getString(R.string.gate_unpaid_title) + "\n"
+        String gate = UpdateJobTest.waitForText(activity, activity.getString(R.string.gate_unpaid_title) + "\n"
                 + activity.getString(R.string.tab_subs) + "\n" + activity.getString(R.string.subs_cancel));
         System.out.println("--- unpaid gate ---\n" + gate);
 
         StartApp.click(activity, activity.getString(R.string.subs_cancel));
-        String after = waitForText(activity, activity.getString(R.string.gate_no_sub_title));
+        String after = UpdateJobTest.waitForText(activity, activity.getString(R.string.gate_no_sub_title));
         assertTrue(after, after.contains(activity.getString(R.string.toast_cancelled)));
         assertTrue(serverGet(vm, "/purchases"), serverGet(vm, "/purchases").contains("\"id\":\"5002\",\"status\":\"cancelled\""));
         assertTrue(serverGet(vm, "/services"), serverGet(vm, "/services").contains("\"status\":\"cancelled\""));
@@ -251,20 +240,20 @@ public class PlansJobTest {
         VpnViewModel vm = signedIn(activity, "olga@teltavo.test", "olga-pass");
         StartApp.click(activity, activity.getString(R.string.menu_title));
         StartApp.click(activity, activity.getString(R.string.tab_subs));
-        String offers = waitForText(activity, activity.getString(R.string.subs_available_upgrades));
+        String offers = UpdateJobTest.waitForText(activity, activity.getString(R.string.subs_available_upgrades));
         System.out.println("--- upgrades ---\n" + offers);
         StartApp.click(activity, "Family, 1 month");
-        String quote = waitForText(activity, activity.getString(R.string.upgrade_confirm_btn));
+        String quote = UpdateJobTest.waitForText(activity, activity.getString(R.string.upgrade_confirm_btn));
         System.out.println("--- upgrade ---\n" + quote);
         String preview = serverPost(vm, "/upgrade-preview", "{\"service_id\":\"svc-5\",\"plan_id\":\"family-1m\"}");
         String gross = String.format(java.util.Locale.ROOT, "€%.2f", Double.parseDouble(preview.replaceAll(".*\"gross\":([0-9.]+).*", "$1")));
         assertTrue(preview + "\n" + quote, quote.contains("New plan price\n€8.99") && quote.contains("Total\n" + gross));
 
         StartApp.click(activity, activity.getString(R.string.upgrade_confirm_btn));
-        waitForText(activity, activity.getString(R.string.pay_from_balance));
+        UpdateJobTest.waitForText(activity, activity.getString(R.string.pay_from_balance));
         assertTrue(serverGet(vm, "/services"), serverGet(vm, "/services").contains("\"pending_upgrade\":{\"plan_id\":\"family-1m\""));
         StartApp.click(activity, activity.getString(R.string.btn_back));
-        String pending = waitForText(activity, activity.getString(R.string.subs_cancel_upgrade));
+        String pending = UpdateJobTest.waitForText(activity, activity.getString(R.string.subs_cancel_upgrade));
         System.out.println("--- pending upgrade ---\n" + pending);
         assertTrue(pending, pending.contains(activity.getString(R.string.subs_pay) + " — " + gross));
 
@@ -295,13 +284,13 @@ public class PlansJobTest {
         VpnViewModel vm = signedIn(activity, "new@teltavo.test", "new-pass");
         StartApp.click(activity, activity.getString(R.string.menu_title));
         StartApp.click(activity, activity.getString(R.string.tab_subs));
-        String plans = waitForText(activity, "Family");
+        String plans = UpdateJobTest.waitForText(activity, "Family");
         System.out.println("--- plans ---\n" + plans);
         assertTrue(plans, plans.contains("Standard\n3 devices") && plans.contains("€4.99")
                 && plans.contains("Family\n6 devices") && plans.contains("€8.99"));
 
         StartApp.click(activity, "Standard");
-        String pay = waitForText(activity, "Tax (20%)");
+        String pay = UpdateJobTest.waitForText(activity, "Tax (20%)");
         System.out.println("--- pay ---\n" + pay);
         assertTrue(pay, pay.contains("€4.16\nTax (20%)\n€0.83\nTotal\n€4.99"));
         String services = serverGet(vm, "/services");
@@ -320,9 +309,9 @@ public class PlansJobTest {
         VpnViewModel vm = signedIn(activity, "gina@teltavo.test", "gina-pass");
         StartApp.click(activity, activity.getString(R.string.menu_title));
         StartApp.click(activity, activity.getString(R.string.tab_subs));
-        waitForText(activity, "Family");
+        UpdateJobTest.waitForText(activity, "Family");
         StartApp.click(activity, "Family");
-        String after = waitForText(activity, activity.getString(R.string.err_managed_by_google_play));
+        String after = UpdateJobTest.waitForText(activity, activity.getString(R.string.err_managed_by_google_play));
         System.out.println("--- store-managed ---\n" + after);
         assertTrue(after, after.contains(activity.getString(R.string.tab_subs)));
         String services = serverGet(vm, "/services");
@@ -340,7 +329,7 @@ public class PlansJobTest {
         signedIn(activity, "hana@teltavo.test", "hana-pass");
         StartApp.click(activity, activity.getString(R.string.menu_title));
         StartApp.click(activity, activity.getString(R.string.tab_subs));
-        String card = waitForText(activity, activity.getString(R.string.appstore_title));
+        String card = UpdateJobTest.waitForText(activity, activity.getString(R.string.appstore_title));
         System.out.println("--- App Store plan ---\n" + card);
         assertTrue(card, card.contains(activity.getString(R.string.appstore_text) + "\n" + activity.getString(R.string.appstore_manage)));
         assertFalse(card, card.contains(activity.getString(R.string.trial_replace_title)) || card.contains(activity.getString(R.string.subs_cancel)));
