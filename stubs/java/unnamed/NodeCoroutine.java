@@ -6,12 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeCoroutine implements Function2<Object, Object, Object> {
-    public final Object node;
-    public final byte kind;
-
     public NodeCoroutine(Object node, Continuation continuation, byte kind) {
-        this.node = node;
-        this.kind = kind;
     }
 
     @Override

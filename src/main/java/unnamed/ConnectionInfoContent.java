@@ -12,15 +12,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ConnectionInfoContent implements Function3<Object, Object, Object, kotlin.Unit> {
     public final ConnectionInfoInfo detail;
-    public final UiState uiState;
-    public final SnapListener onInfoAction;
-    public final ServerInfo entry;
 
     public ConnectionInfoContent(ConnectionInfoInfo detail, UiState uiState, SnapListener onInfoAction, ServerInfo entry) {
         this.detail = detail;
-        this.uiState = uiState;
-        this.onInfoAction = onInfoAction;
-        this.entry = entry;
     }
 
     @Override

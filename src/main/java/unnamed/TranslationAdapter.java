@@ -10,14 +10,12 @@ public final class TranslationAdapter implements Function2<Object, Object, kotli
     public final SnapListener snapListener;
     public final Callback callback;
     public final int changed;
-    public final byte kind;
 
     public TranslationAdapter(UiState uiState, SnapListener snapListener, Callback callback, int changed, byte kind) {
         this.uiState = uiState;
         this.snapListener = snapListener;
         this.callback = callback;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override
