@@ -5,8 +5,8 @@ package unnamed
 // copy and of the start-state function (it defaults to the field's own parameter, and wins when
 // given), and as a read-only property where the view model reads it. theme is the DNS resolver id:
 // the view model fills it from SettingsStore's resolver, in that slot of the short constructor.
-// A field with two such names (referrals: referralState, referralData) chains them: the second
-// defaults to the first.
+// A field with two such names (referrals: referralState, referralData; authBusy: codeSent,
+// authPending) chains them: the second defaults to the first.
 // settingsDetail is a name of the view model that no UiState field holds and no screen reads:
 // copy accepts it and drops it.
 
@@ -163,7 +163,7 @@ fun UiState.copy(
     sessionNotice: String? = authError,
     authResult: String? = browseUrl,
     authPayload: Int? = browseTitleRes,
-    authPending: Boolean = browseExternalLinks,
+    authPending: Boolean = codeSent,
     registrationOpen: Boolean = browseFromInbox,
     errorDialog: Boolean = connectionBroken,
     reconnecting: Boolean = switching,
@@ -195,9 +195,9 @@ fun UiState.copy(
     authResult,
     selectedPlan,
     authPayload,
-    authPending,
+    browseExternalLinks,
     restoring,
-    codeSent,
+    authPending,
     sessionNotice,
     loggingOut,
     authVerifying,

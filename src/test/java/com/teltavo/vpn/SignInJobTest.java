@@ -177,6 +177,28 @@ public class SignInJobTest {
         assertEquals(200, page.statusCode());
     }
 
+    /** Job 13: the sign-in overlay closed with its close button leaves the login screen's Continue working. */
+    @Test
+    public void closedSignInOverlayLeavesContinueWorking() throws Exception {
+        MainActivity activity = StartApp.start();
+        StartApp.click(activity, activity.getString(R.string.onboarding_start));
+        StartApp.click(activity, activity.getString(R.string.landing_sign_in));
+        findEditText(activity.getWindow().getDecorView()).setText("demo@teltavo.test");
+        ShadowLooper.idleMainLooper();
+        StartApp.click(activity, activity.getString(R.string.login_continue));
+        VpnViewModel vm = activity.getViewModel();
+        waitFor(vm, s -> s.oauthUrl != null);
+        StartApp.click(activity, "\u2715");
+        waitFor(vm, s -> s.oauthUrl == null);
+
+        findEditText(activity.getWindow().getDecorView()).setText("demo@teltavo.test");
+        ShadowLooper.idleMainLooper();
+        StartApp.click(activity, activity.getString(R.string.login_continue));
+        UiState again = waitFor(vm, s -> s.oauthUrl != null || s.authError != null);
+        assertNull(again.authError);
+        assertTrue(again.oauthUrl, again.oauthUrl.contains("/oauth/authorize"));
+    }
+
     static UiState waitFor(VpnViewModel vm, Predicate<UiState> done) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
             ShadowLooper.idleMainLooper();
