@@ -199,6 +199,37 @@ public class SignInJobTest {
         assertTrue(again.oauthUrl, again.oauthUrl.contains("/oauth/authorize"));
     }
 
+    /**
+     * Job 15: "Forgot password?" with an unknown e-mail shows its error; with a known one the reset page opens, and
+     * once closed, Continue opens the sign-in overlay.
+     */
+    @Test
+    public void forgotPasswordErrorsShowAndAClosedResetPageLeavesContinueWorking() throws Exception {
+        MainActivity activity = StartApp.start();
+        StartApp.click(activity, activity.getString(R.string.onboarding_start));
+        StartApp.click(activity, activity.getString(R.string.landing_sign_in));
+        EditText email = findEditText(activity.getWindow().getDecorView());
+        email.setText("nobody@teltavo.test");
+        ShadowLooper.idleMainLooper();
+        StartApp.click(activity, activity.getString(R.string.login_forgot));
+        VpnViewModel vm = activity.getViewModel();
+        waitFor(vm, s -> s.authError != null);
+        UpdateJobTest.waitForText(activity, "email_not_found");
+
+        email.setText("demo@teltavo.test");
+        ShadowLooper.idleMainLooper();
+        StartApp.click(activity, activity.getString(R.string.login_forgot));
+        assertTrue(waitFor(vm, s -> s.oauthUrl != null).oauthUrl.endsWith("/password/request?embed=1"));
+        StartApp.click(activity, "\u2715");
+        waitFor(vm, s -> s.oauthUrl == null);
+        findEditText(activity.getWindow().getDecorView()).setText("demo@teltavo.test");
+        ShadowLooper.idleMainLooper();
+        StartApp.click(activity, activity.getString(R.string.login_continue));
+        UiState signIn = waitFor(vm, s -> s.oauthUrl != null || s.authError != null);
+        assertNull(signIn.authError);
+        assertTrue(signIn.oauthUrl, signIn.oauthUrl.contains("/oauth/authorize"));
+    }
+
     static UiState waitFor(VpnViewModel vm, Predicate<UiState> done) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
             ShadowLooper.idleMainLooper();

@@ -2,7 +2,8 @@ package com.teltavo.vpn.data;
 
 /**
  * An API failure with a machine-readable code ("network", "token_invalid", "bad_response", the
- * server's error.code, ...) and an optional human message from the server.
+ * server's error.code, ...) and an optional human message from the server; without one, the
+ * message is the code (the readers show or compare the message).
  */
 public final class ApiException extends Exception {
     public final String code;
@@ -12,7 +13,7 @@ public final class ApiException extends Exception {
     }
 
     public ApiException(String code, String message) {
-        super(message);
+        super(message != null ? message : code);
         this.code = code;
     }
 
