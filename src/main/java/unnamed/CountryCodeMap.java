@@ -6,7 +6,8 @@ import java.util.Map;
 
 /**
  * Country names in English to their two-letter ISO 3166 codes, for finding the site of the country
- * chosen on the register screen (ActionDispatcher case 15).
+ * chosen on the register screen (ActionDispatcher case 15). RU is named "Russian Federation", the
+ * name whose site case 15 falls back to "ru".
  */
 public final class CountryCodeMap {
     public static final Map countryCodes = build();
@@ -17,7 +18,7 @@ public final class CountryCodeMap {
     private static Map build() {
         Map codes = new LinkedHashMap();
         for (String code : Locale.getISOCountries()) {
-            codes.put(new Locale("", code).getDisplayCountry(Locale.ENGLISH), code);
+            codes.put(code.equals("RU") ? "Russian Federation" : new Locale("", code).getDisplayCountry(Locale.ENGLISH), code);
         }
         return codes;
     }

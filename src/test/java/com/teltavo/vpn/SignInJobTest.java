@@ -199,6 +199,28 @@ public class SignInJobTest {
         assertTrue(again.oauthUrl, again.oauthUrl.contains("/oauth/authorize"));
     }
 
+    /** Job 14: Russia picked on the register screen registers on the ru site. */
+    @Test
+    public void registerWithRussiaOpensTheRuSitesSignUpPage() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("endpoints", Context.MODE_PRIVATE).edit()
+                .putString("config_ru", app.getSharedPreferences("endpoints", Context.MODE_PRIVATE).getString("config_eu", null)).commit();
+        MainActivity activity = StartApp.start();
+        StartApp.click(activity, activity.getString(R.string.onboarding_start));
+        StartApp.click(activity, activity.getString(R.string.landing_register));
+        // The country field shows the detected country; it opens the list of countries.
+        StartApp.click(activity, StartApp.screenText(activity).split("\n")[0]);
+        StartApp.click(activity, "Russia");
+        StartApp.click(activity, activity.getString(R.string.topup_continue));
+
+        VpnViewModel vm = activity.getViewModel();
+        UiState opened = waitFor(vm, s -> s.oauthUrl != null || s.authError != null);
+        assertNull(opened.authError);
+        assertEquals("ru", opened.site);
+        assertEquals("/auth/success", Uri.parse(opened.oauthUrl).getPath());
+        System.out.println("register page (ru): " + opened.oauthUrl);
+    }
+
     /**
      * Job 15: "Forgot password?" with an unknown e-mail shows its error; with a known one the reset page opens, and
      * once closed, Continue opens the sign-in overlay.
