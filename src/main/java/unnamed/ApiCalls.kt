@@ -125,20 +125,3 @@ suspend fun ApiClient.fetchReferralsAvailable(token: String): Boolean =
 
 suspend fun ApiClient.fetchInvoiceStatus(token: String, invoiceId: String): InvoiceStatus =
     onIo(ApiCallContinuation(this, invoiceId, token, currentSite(), null, 5.toByte()))
-
-/**
- * Waits until the invoice is paid: asks GET /v1/invoice-status every 3 s, up to 200 times (10
- * minutes). Failed checks are skipped; not_pending and not_found end the wait.
- */
-suspend fun ApiClient.awaitInvoice(token: String, invoiceId: String): InvoiceStatus? {
-    repeat(200) {
-        kotlinx.coroutines.delay(3000L)
-        try {
-            val status = fetchInvoiceStatus(token, invoiceId)
-            if (status.status == "paid") return status
-        } catch (e: ApiException) {
-            if (e.code == "not_pending" || e.code == "not_found") return null
-        }
-    }
-    return null
-}

@@ -78,6 +78,14 @@ public final class TeltavoServer {
         }
     }
 
+    /** The payment provider's side, played by a test: confirms the hosted payment of the invoice, which is then paid. */
+    public static void pay(String email, String invoiceId) {
+        synchronized (store) {
+            Store.Account acc = store.byEmail(email);
+            store.markPaid(acc, store.invoice(acc, invoiceId));
+        }
+    }
+
     /** Changes the live catalog (app config, update release) as the operator publishing a change does. */
     public static void publish(java.util.function.Consumer<Map<String, Object>> change) {
         synchronized (store) {

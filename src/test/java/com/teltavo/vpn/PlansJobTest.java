@@ -2,14 +2,17 @@ package com.teltavo.vpn;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -155,10 +158,11 @@ public class PlansJobTest {
     /**
      * Jobs 24 and 23: the top-up form's amount, then its confirmation (Back returns to the form), and a
      * method: POST /v1/topup opens the provider's page in the payment overlay. The page answers unpaid
-     * (billing stand-in), so the app's status polling finds it unpaid and the balance stays as it was.
+     * (billing stand-in), so the app's status polling finds it unpaid and the balance stays as it was, until
+     * the test, as the provider, confirms the payment.
      */
     @Test
-    public void topUpOpensPaymentPageAndUnpaidInvoiceStaysUnpaid() throws Exception {
+    public void topUpPaymentPageStaysWhileUnpaidAndClosesOncePaid() throws Exception {
         MainActivity activity = StartApp.start();
         VpnViewModel vm = signedIn(activity);
         StartApp.click(activity, activity.getString(R.string.menu_title));
@@ -198,12 +202,22 @@ public class PlansJobTest {
         assertTrue(answer, answer.contains("The invoice is still unpaid."));
 
         // The overlay's status polling (every 3 s) asks the server; the invoice stays pending.
-        Thread.sleep(3500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Thread.sleep(500);
         ShadowLooper.idleMainLooper();
         String status = serverGet(vm, "/invoice-status?invoice_id=" + invoice);
         assertTrue(status, status.contains("\"status\":\"pending\"") && status.contains("\"amount\":25,"));
         assertFalse(StartApp.screenText(activity).contains(activity.getString(R.string.toast_paid)));
         assertTrue(serverGet(vm, "/balance").contains("12.5"));
+
+        // Job 23: the provider confirms the payment while the page is open; the polling finds it paid, the
+        // overlay closes and the refreshed account shows the payment.
+        TeltavoServer.pay("demo@teltavo.test", invoice);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        UpdateJobTest.waitForText(activity, activity.getString(R.string.toast_paid));
+        SignInJobTest.waitFor(vm, s -> s.paymentUrl == null);
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        UpdateJobTest.waitForText(activity, "\u20ac37.50");
     }
 
     /**
