@@ -27,8 +27,8 @@ object Installing : UpdateInstallActive
 /** The app may not install packages yet; the user is asked to allow it. */
 object PermissionRequired : UpdateInstall
 
-/** The download or the install failed with this code or message. */
-data class InstallFailed(val message: String) : UpdateInstallDone
+/** The download or the install failed with this code or message; the install button's Retry starts again. */
+data class InstallFailed(val message: String) : UpdateInstall
 
 /** Copies each install value into the view model's state (AccountTask kind 2). */
 class ViewModelCollector(private val viewModel: VpnViewModel, private val selector: Int) :

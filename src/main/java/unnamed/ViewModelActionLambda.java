@@ -390,7 +390,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                         UpdateNotifier eventTracker = accountViewModel14.tracker;
                         if (eventTracker != null) {
                             UpdateInstall updateInstall = ((UiState) stateFlow7.getValue()).updateInstall;
-                            // skip while a download is running or has failed
+                            // skip while a download is running (a failed one may start again)
                             if (!(updateInstall instanceof UpdateInstallActive) && !(updateInstall instanceof UpdateInstallDone)) {
                                 AppConfig appConfig = AppConfig.INSTANCE;
                                 // Candidate URLs depend on the current region as well as the

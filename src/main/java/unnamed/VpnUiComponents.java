@@ -125,17 +125,34 @@ public final class VpnUiComponents {
             });
             if (state.updateInfo != null) {
                 ScreenWidgets.text(c, context.getString(R.string.update_available, state.updateInfo.version), AppColors.textPrimary, 15.0f);
-                ScreenWidgets.button(c, context.getString(R.string.btn_update_install), onStartUpdate);
+                installButton(c, context, state.updateInstall, onStartUpdate);
                 ScreenWidgets.button(c, context.getString(R.string.update_later), onDismissUpdate);
             } else if (ScreenHelpers.recommendsUpdate(state)) {
                 ScreenWidgets.text(c, context.getString(R.string.update_recommended, state.appVersionRule.recommendedVersion), AppColors.textPrimary,
                         15.0f);
-                ScreenWidgets.button(c, context.getString(R.string.btn_update_install), onStartUpdate);
+                installButton(c, context, state.updateInstall, onStartUpdate);
                 ScreenWidgets.button(c, context.getString(R.string.update_later), onDismissRecommendedUpdate);
             }
             return kotlin.Unit.INSTANCE;
         });
         composer.endRestartGroup();
+    }
+
+    /**
+     * The install button and its notice as the update-required screen shows them: Allow installs while the permission
+     * is asked for (its tap as that screen's, ClickLambda.install), Retry after a failure.
+     */
+    private static void installButton(Object c, Context context, UpdateInstall update, ClickAction onStartUpdate) {
+        boolean needsPermission = update instanceof PermissionRequired;
+        ScreenWidgets.button(c, context.getString(needsPermission ? R.string.update_allow_install
+                : update instanceof InstallFailed ? R.string.update_retry : R.string.btn_update_install), (ClickAction) () -> {
+            ClickLambda.install(update, context, onStartUpdate);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (needsPermission || update instanceof InstallFailed) {
+            ScreenWidgets.text(c, context.getString(needsPermission ? R.string.update_needs_permission : R.string.update_failed),
+                    AppColors.textSecondary, 13.0f);
+        }
     }
 
     /**

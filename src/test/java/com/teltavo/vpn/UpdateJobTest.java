@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInstaller;
+import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import teltavo.server.TeltavoServer;
+import unnamed.InstallEvents;
 import unnamed.VpnViewModel;
 
 /** Jobs 36 and 37, update required and check for updates, from the start as a new user. */
@@ -33,6 +36,10 @@ public class UpdateJobTest {
     @After
     public void stopServer() {
         TeltavoServer.stop();
+        // The next test starts as a new install would: installs from the app not yet allowed, and no install state (under
+        // Robolectric a committed session's result carries no status, read as a failed install).
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);
+        InstallEvents.flow.setValue(null);
     }
 
     /** Waits until the screen shows text (the app's calls run on other threads). */
@@ -53,8 +60,12 @@ public class UpdateJobTest {
         return vm;
     }
 
-    /** Job 36: the backend answers 426; the next start stores the version and shows the update-required screen. */
+    /**
+     * Job 36: the backend answers 426; the next start stores the version and shows the update-required screen, whose
+     * install asks for the permission, and whose Retry after a failed download installs once the file is back.
+     */
     @Test
+    @SuppressWarnings("unchecked")
     public void upgradeRequiredAnswerShowsTheUpdateScreen() throws Exception {
         MainActivity activity = StartApp.start();
         signedIn(activity);
@@ -70,7 +81,55 @@ public class UpdateJobTest {
         StartApp.click(restarted, restarted.getString(R.string.btn_update_install));
         String asked = waitForText(restarted, restarted.getString(R.string.update_allow_install));
         assertTrue(asked, asked.contains(restarted.getString(R.string.update_needs_permission)));
-        ShadowLooper.idleMainLooper();
+        allowInstalls(restarted);
+
+        // Granted, but the release's file is gone (a newer one replaced it): the download fails and offers Retry.
+        TeltavoServer.publish(c -> ((Map<String, Object>) c.get("update")).put("version", "0.4.7"));
+        StartApp.click(restarted, restarted.getString(R.string.update_allow_install));
+        String failed = waitForText(restarted, restarted.getString(R.string.update_failed));
+        assertTrue(failed, failed.contains(restarted.getString(R.string.update_retry)));
+
+        // The file is back: Retry downloads it again into a committed installer session.
+        TeltavoServer.publish(c -> ((Map<String, Object>) c.get("update")).put("version", "0.4.6"));
+        List<String> events = installerEvents();
+        StartApp.click(restarted, restarted.getString(R.string.update_retry));
+        assertEquals(List.of("created " + restarted.getPackageName(), "finished true"), waitForSession(events));
+    }
+
+    /** Allow installs opens the system's page for this app's install permission, where the user grants it. */
+    static void allowInstalls(MainActivity activity) {
+        StartApp.click(activity, activity.getString(R.string.update_allow_install));
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
+        assertEquals("package:" + activity.getPackageName(), settings.getDataString());
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+    }
+
+    /** What the package installer goes through from now on: sessions created (for which app) and finished. */
+    static List<String> installerEvents() {
+        PackageInstaller installer = RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller();
+        List<String> events = new ArrayList<>();
+        installer.registerSessionCallback(new PackageInstaller.SessionCallback() {
+            @Override public void onCreated(int id) {
+                events.add("created " + installer.getSessionInfo(id).getAppPackageName());
+            }
+            @Override public void onBadgingChanged(int id) { }
+            @Override public void onActiveChanged(int id, boolean active) { }
+            @Override public void onProgressChanged(int id, float progress) { }
+            @Override public void onFinished(int id, boolean success) {
+                events.add("finished " + success);
+            }
+        });
+        return events;
+    }
+
+    /** Waits for a session to be created and finished. */
+    static List<String> waitForSession(List<String> events) throws InterruptedException {
+        for (int i = 0; i < 400 && events.size() < 2; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return events;
     }
 
     /**
@@ -93,26 +152,15 @@ public class UpdateJobTest {
         String offered = waitForText(activity, activity.getString(R.string.update_available, "0.4.6"));
         System.out.println("--- update offered ---\n" + offered);
 
-        // The user has allowed installs from this app; the release's APK goes into an installer session, committed.
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
-        PackageInstaller installer = RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller();
-        List<String> events = new ArrayList<>();
-        installer.registerSessionCallback(new PackageInstaller.SessionCallback() {
-            @Override public void onCreated(int id) {
-                events.add("created " + installer.getSessionInfo(id).getAppPackageName());
-            }
-            @Override public void onBadgingChanged(int id) { }
-            @Override public void onActiveChanged(int id, boolean active) { }
-            @Override public void onProgressChanged(int id, float progress) { }
-            @Override public void onFinished(int id, boolean success) {
-                events.add("finished " + success);
-            }
-        });
+        // Without the permission the home's install asks for it as the update screen does; once it is allowed there, the
+        // release's APK goes into an installer session, committed.
         StartApp.click(activity, activity.getString(R.string.btn_update_install));
-        for (int i = 0; i < 100 && events.size() < 2; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        String asked = waitForText(activity, activity.getString(R.string.update_allow_install));
+        assertTrue(asked, asked.contains(activity.getString(R.string.update_needs_permission)));
+        allowInstalls(activity);
+        List<String> events = installerEvents();
+        StartApp.click(activity, activity.getString(R.string.update_allow_install));
+        waitForSession(events);
         assertEquals(List.of("created " + activity.getPackageName(), "finished true"), events);
     }
 }
