@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The text the log screen copies or saves (buildExportText of the log export,
@@ -19,4 +23,12 @@ fun buildExportText(context: Context): String {
         DnsLogSanitizer.readSection("──────── events of the week ────────", DnsLogSanitizer.weeklyLogFile, plain),
         DnsLogSanitizer.readSection("──────── core log ────────", DnsLogSanitizer.logSizeFile, core),
     ).joinToString("\n\n")
+}
+
+/**
+ * Builds the export text off the main thread (the probes open sockets and wait for answers), as the
+ * other build's log export does, and hands it to [deliver] in [scope] (the log screen's, on the main thread).
+ */
+fun exportInScope(scope: CoroutineScope, context: Context, deliver: (String) -> kotlin.Unit) {
+    scope.launch { deliver(withContext(Dispatchers.IO) { buildExportText(context) }) }
 }

@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The log dialog's confirm: for COPY puts the export text (buildExportText: the diagnostics report
  * and the logs) on the clipboard (the short notice on a
  * compact screen, the long one otherwise), for DOWNLOAD saves it as a file in the Downloads folder
- * (the failure notice when that can't be written); the dialog closes and onResult gets the notice.
+ * (the failure notice when that can't be written); the dialog closes at once, the text is built in scope
+ * off the main thread, and onResult gets the notice on the main thread once it is copied or saved.
  */
 public final class n70 implements ActionCallback {
     public final aw0 onAction;
@@ -47,7 +48,17 @@ public final class n70 implements ActionCallback {
 
     @Override
     public Object run() {
-        String text = LogExportKt.buildExportText(context);
+        // The dialog closes at once; the text is built off the main thread and delivered back on it.
+        actionsState.setValue(Boolean.FALSE);
+        onAction.invoke(null);
+        LogExportKt.exportInScope(scope, context, text -> {
+            deliver(text);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    private void deliver(String text) {
         String notice;
         boolean failed = false;
         if (serverEvent == ServerEvent.COPY) {
@@ -65,11 +76,8 @@ public final class n70 implements ActionCallback {
                 failed = true;
             }
         }
-        actionsState.setValue(Boolean.FALSE);
-        onAction.invoke(null);
         if (notice != null) {
             onResult.invoke(notice, failed);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,8 @@ public class DiagnosticsJobTest {
 
     /**
      * Job 39: the log screen's copy puts the diagnostics report on the clipboard: the connection, the resolver probes
-     * (sent to this machine by the start's dns_probe_servers) and the clock offset from the server's Date header.
+     * (sent to this machine by the start's dns_probe_servers) and the clock offset from the server's Date header, built
+     * off the main thread once the tap has returned.
      */
     @Test
     public void copiedReportCoversConnectionProbesAndClock() throws Exception {
@@ -88,8 +89,10 @@ public class DiagnosticsJobTest {
         // The dialog's title and its confirm button read the same: the button is the clickable one.
         AccountJobTest.clickLast(activity, activity.getString(R.string.log_dlg_copy_title));
 
+        // The tap returns at once: the report (its probes wait on the network) is built off the main thread, then copied.
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        for (int i = 0; i < 200 && !clipboard.hasPrimaryClip(); i++) {
+        assertFalse("the report was built on the main thread, in the tap", clipboard.hasPrimaryClip());
+        for (int i = 0; i < 400 && !clipboard.hasPrimaryClip(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
