@@ -24,9 +24,9 @@ public final class ApiEndpoints {
         AppConfig.currentRegion = region;
     }
 
-    /** The backend requests go to now: the stored choice, else the configured one, else the default. */
+    /** The configured primary backend (the current region's, else the default), whatever fallback is active. */
     public static String primaryUrl() {
-        return AppConfig.getActiveBackend();
+        return AppConfig.getActiveBackendConfig().url;
     }
 
     public static String baseUrl() {

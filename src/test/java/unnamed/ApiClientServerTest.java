@@ -130,6 +130,7 @@ public class ApiClientServerTest {
         }
     }
 
+    /** Calls in flight while the first origin is found down all fail over, not only the one that switches. */
     @Test
     public void requestsFailOverToTheSecondOriginWhenTheFirstIsDown() throws Exception {
         String token = signIn("demo@teltavo.test", "demo-pass");
@@ -138,8 +139,16 @@ public class ApiClientServerTest {
             closedPort = socket.getLocalPort();
         }
         pointBackendAt("http://127.0.0.1:" + closedPort, base);
-        unnamed.HttpResponse response = api.getJson(AuthEndpoints.getApiBaseUrl() + "/balance", token, "eu");
-        assertEquals(200, response.code);
-        assertTrue(ApiClient.readBody(response).contains("balance"));
+        String url = AuthEndpoints.getApiBaseUrl() + "/balance";
+        java.util.concurrent.ExecutorService calls = java.util.concurrent.Executors.newFixedThreadPool(4);
+        java.util.List<java.util.concurrent.Future<String>> answers = new java.util.ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            answers.add(calls.submit(() -> ApiClient.readBody(api.getJson(url, token, "eu"))));
+        }
+        for (java.util.concurrent.Future<String> answer : answers) {
+            assertTrue(answer.get().contains("balance"));
+        }
+        calls.shutdown();
+        assertEquals(base, AppConfig.prefs.getString("active_backend", null));
     }
 }
