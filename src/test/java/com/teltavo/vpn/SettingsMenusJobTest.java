@@ -95,22 +95,7 @@ public class SettingsMenusJobTest {
     /** Job 32: the SPLIT menu offers the modes and the device's apps; a tap puts the app on the stored list. */
     @Test
     public void splitTunnelModeAndAppAreStored() throws Exception {
-        // An app installed on the device, with a launcher entry.
-        ApplicationInfo app = new ApplicationInfo();
-        app.packageName = "org.example.notes";
-        app.nonLocalizedLabel = "Example Notes";
-        PackageInfo info = new PackageInfo();
-        info.packageName = app.packageName;
-        info.applicationInfo = app;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        ResolveInfo launcher = new ResolveInfo();
-        launcher.activityInfo = new ActivityInfo();
-        launcher.activityInfo.packageName = app.packageName;
-        launcher.activityInfo.name = "org.example.notes.Main";
-        launcher.activityInfo.applicationInfo = app;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
-
+        installNotesApp();
         MainActivity activity = StartApp.start();
         VpnViewModel vm = openSettings(activity);
         StartApp.click(activity, activity.getString(R.string.split_apps_pick));
@@ -127,6 +112,24 @@ public class SettingsMenusJobTest {
         assertTrue(vm.state.getValue().splitApps.contains("org.example.notes"));
         String after = StartApp.screenText(activity);
         assertTrue(after, after.contains(activity.getString(R.string.split_mode_include_hint)));
+    }
+
+    /** An app installed on the device ("Example Notes", org.example.notes), with a launcher entry. */
+    static void installNotesApp() {
+        ApplicationInfo app = new ApplicationInfo();
+        app.packageName = "org.example.notes";
+        app.nonLocalizedLabel = "Example Notes";
+        PackageInfo info = new PackageInfo();
+        info.packageName = app.packageName;
+        info.applicationInfo = app;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = app.packageName;
+        launcher.activityInfo.name = "org.example.notes.Main";
+        launcher.activityInfo.applicationInfo = app;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
     }
 
     /**

@@ -33,6 +33,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.json.JSONException;
@@ -48,11 +49,13 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.util.ReflectionHelpers;
 
 import teltavo.server.TeltavoServer;
 import unnamed.VpnViewModel;
@@ -331,6 +334,11 @@ public class VpnJobTest {
     /** Host for the TUN interface: establish opens a plain file in place of /dev/tun. */
     @Implements(VpnService.Builder.class)
     public static class TunHost {
+        /** The apps left out of the last TUN established (the builder's disallowed applications). */
+        static volatile List<String> disallowed;
+        @RealObject
+        private VpnService.Builder builder;
+
         /** The system's check that an allowed or disallowed app is installed, on Robolectric's package manager. */
         @Implementation
         protected void verifyApp(String packageName) throws PackageManager.NameNotFoundException {
@@ -339,6 +347,7 @@ public class VpnJobTest {
 
         @Implementation
         protected ParcelFileDescriptor establish() throws IOException {
+            disallowed = ReflectionHelpers.getField(ReflectionHelpers.getField(builder, "mConfig"), "disallowedApplications");
             File tun = new File(RuntimeEnvironment.getApplication().getCacheDir(), "tun0");
             return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE | ParcelFileDescriptor.MODE_CREATE);
         }

@@ -201,6 +201,25 @@ public class VpnServiceJobTest {
         }
     }
 
+    /** Job 32 while connected: turning split tunneling on and choosing an app reconnects on a TUN that leaves the app out. */
+    @Test
+    public void splitTunnelChangeWhileConnectedGivesTheNewTunRules() throws Exception {
+        SettingsMenusJobTest.installNotesApp();
+        MainActivity activity = connected();
+        VpnViewModel vm = activity.getViewModel();
+        assertFalse(VpnJobTest.TunHost.disallowed.contains("org.example.notes"));
+        StartApp.click(activity, activity.getString(R.string.tab_settings));
+        StartApp.click(activity, activity.getString(R.string.settings_split));
+        assertEquals("com.teltavo.vpn.vpn.CONNECT", vpn.deliverNextIntent().getAction());
+        SignInJobTest.waitFor(vm, s -> s.vpn.connected && !s.vpnBusy);
+        StartApp.click(activity, activity.getString(R.string.split_apps_pick));
+        SignInJobTest.waitFor(vm, s -> s.installedApps != null);
+        StartApp.click(activity, "Example Notes");
+        assertEquals("com.teltavo.vpn.vpn.CONNECT", vpn.deliverNextIntent().getAction());
+        VpnJobTest.waitForValue(() -> VpnJobTest.TunHost.disallowed.contains("org.example.notes") ? "" : null);
+        SignInJobTest.waitFor(vm, s -> s.vpn.connected && !s.vpnBusy);
+    }
+
     /** Job 19's VPN part: signed in and connected, Account -> Log out stops the tunnel and the screen is back at the start. */
     @Test
     public void signOutDisconnects() throws Exception {

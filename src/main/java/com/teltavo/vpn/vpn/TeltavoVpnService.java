@@ -112,17 +112,20 @@ public class TeltavoVpnService extends VpnService {
         String label = prefs.getString("last_vpn_label", null);
         DnsLogSanitizer.logWeekly("connect: " + reason);
         ConnectionLog.log(LogEvent.CONNECTING, label);
+        ParcelFileDescriptor replaced = null;
         try {
             if (config == null) {
                 throw new IllegalArgumentException("no config");
             }
-            // A TUN kept up by the kill switch is reused, so no traffic leaks while reconnecting.
-            if (tunnelFd == null) {
+            // A TUN kept up by the kill switch (no core runs on it) is reused, so no traffic leaks
+            // while reconnecting; a running tunnel gets a new TUN with the current split tunneling.
+            if (tunnelFd == null || tunnel != null) {
                 ParcelFileDescriptor fd = establishTun(prefs, label);
                 if (fd == null) {
                     // The app is not (or no longer) prepared for VPN.
                     throw new IllegalStateException("VPN permission not granted");
                 }
+                replaced = tunnelFd;
                 tunnelFd = fd;
             }
             startCore(config);
@@ -132,6 +135,14 @@ public class TeltavoVpnService extends VpnService {
             ConnectionLog.log(LogEvent.FAILED, e.getMessage());
             stopTunnel();
             return;
+        } finally {
+            // The old TUN is closed once the new one is up and the old core is detached.
+            if (replaced != null) {
+                try {
+                    replaced.close();
+                } catch (Throwable ignored) {
+                }
+            }
         }
         state.setValue(new VpnState(true, System.currentTimeMillis(), null, false));
         new EventSink(this).dismiss();
