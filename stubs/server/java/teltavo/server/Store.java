@@ -638,9 +638,23 @@ final class Store {
                 "items", List.of(Json.obj("description", i.description, "amount", i.amount)));
     }
 
-    Map<String, Object> noteJson(Note n) {
-        return Json.obj("id", n.id, "title", n.title, "body", n.body, "url", n.url, "read_at", iso(n.readAt),
+    /** An inbox item; a link kept as a path ("/dashboard") goes out absolute on the account's site, as the app opens it. */
+    Map<String, Object> noteJson(Account acc, Note n) {
+        String url = n.url != null && n.url.startsWith("/") ? siteOrigin(acc.site) + n.url : n.url;
+        return Json.obj("id", n.id, "title", n.title, "body", n.body, "url", url, "read_at", iso(n.readAt),
                 "created_at", iso(n.createdAt));
+    }
+
+    /** The site's public address, as its OAuth client's redirect URI names it ("https://service.example" for eu). */
+    String siteOrigin(String site) {
+        for (Object c : (List<Object>) catalog.get("clients")) {
+            Map<String, Object> m = (Map<String, Object>) c;
+            if (site.equals(m.get("site"))) {
+                String redirect = (String) ((List<Object>) m.get("redirect_uris")).get(0);
+                return redirect.substring(0, redirect.indexOf('/', "https://".length()));
+            }
+        }
+        throw new IllegalStateException("no client for site " + site);
     }
 
     Map<String, Object> deviceJson(Device d, String current) {

@@ -1,6 +1,6 @@
 // Replacement backend (not the real service): a small working stand-in for the app's backend API
 // (`/v1/...`, the update JSON and APK) and its per-region site (OAuth 2 with PKCE, `/api/me`, the
-// sign-in, invoice, dashboard and legal pages), in one process on 127.0.0.1. State lives in Store,
+// sign-in, invoice, dashboard, legal and support pages), in one process on 127.0.0.1. State lives in Store,
 // seeded from stubs/server/data. Start in-process with TeltavoServer.start(0), or from the command
 // line with the port as argument.
 package teltavo.server;
@@ -275,6 +275,9 @@ public final class TeltavoServer {
             dashboard(r);
         } else if (p.equals("/account/referrals")) {
             referralsPage(r);
+        } else if (p.equals("/support")) {
+            html(r.ex, 200, "Contact support", "<p>Write to the replacement site's support at support@teltavo.test."
+                    + " Copy the app's log into your message: it helps find the problem.</p>");
         } else if (p.matches("(/[a-z]{2})?/(terms|privacy|data-processing)")) {
             String name = p.substring(p.lastIndexOf('/') + 1);
             html(r.ex, 200, name.equals("terms") ? "Terms of service" : name.equals("privacy") ? "Privacy policy" : "Data processing",
@@ -937,7 +940,7 @@ public final class TeltavoServer {
                 more = true;
                 break;
             }
-            items.add(store.noteJson(n));
+            items.add(store.noteJson(acc, n));
         }
         long latest = sorted.isEmpty() ? 0 : sorted.get(0).id;
         return Json.obj("notifications", items, "unread_count", unread(acc), "latest_id", latest, "has_more", more);

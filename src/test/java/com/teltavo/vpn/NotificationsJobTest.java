@@ -141,6 +141,19 @@ public class NotificationsJobTest {
         assertTrue(inbox.getBoolean("local_read|" + inbox.getString("active_account", null) + "|expiring:svc-4", false));
     }
 
+    /** Job 29's item links: a tap on a message with a link on the site opens it in the web overlay, embedded. */
+    @Test
+    public void inboxMessageLinkOpensTheSitePage() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = SignInJobTest.signIn(activity);
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.inbox.size() == 3);
+        clickIcon(activity, R.drawable.ic_bell);
+        StartApp.click(activity, "Welcome to Teltavo");
+        UiState opened = SignInJobTest.waitFor(vm, s -> s.browseUrl != null);
+        System.out.println("--- inbox link ---\n" + opened.browseUrl + "\n" + StartApp.screenText(activity));
+        assertEquals(server + "/dashboard?embed=1", opened.browseUrl);
+    }
+
     /**
      * Job 30 with issue 7's inbox check: signed in, a new message on the server is posted to the tray (channel
      * "account") by the periodic "teltavo-inbox-check" work; nothing while POST_NOTIFICATIONS is denied or the

@@ -175,13 +175,13 @@ public class SettingsMenusJobTest {
         assertTrue(screen, screen.contains("Asetukset") && screen.contains("Kieli") && screen.contains("Suomi"));
     }
 
-    /** Job 35: the terms, privacy and data-processing rows open the site's pages in the web overlay. */
+    /** Job 35: the support, terms, privacy and data-processing rows open the site's pages in the web overlay. */
     @Test
     public void legalRowsOpenTheSitesPages() throws Exception {
         MainActivity activity = StartApp.start();
         VpnViewModel vm = openSettings(activity);
-        int[] rows = {R.string.settings_terms, R.string.settings_privacy, R.string.settings_data_processing};
-        String[] paths = {"/terms", "/privacy", "/data-processing"};
+        int[] rows = {R.string.settings_support, R.string.settings_terms, R.string.settings_privacy, R.string.settings_data_processing};
+        String[] paths = {"/support", "/terms", "/privacy", "/data-processing"};
         for (int i = 0; i < rows.length; i++) {
             StartApp.click(activity, activity.getString(rows[i]));
             UiState opened = SignInJobTest.waitFor(vm, s -> s.browseUrl != null);
