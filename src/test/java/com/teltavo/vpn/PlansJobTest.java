@@ -3,8 +3,6 @@ package com.teltavo.vpn;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -207,14 +205,12 @@ public class PlansJobTest {
     }
 
     /**
-     * Job 25: ivan@teltavo.test (site "ru", pointed at the server too) has only a service waiting for its
+     * Job 25: ivan@teltavo.test (site "ru", which the start points at the server too) has only a service waiting for its
      * first payment, so the main screen shows the unpaid gate; its Cancel cancels the invoice
      * (POST /v1/cancel-invoice) and with it the service, and the gate turns to no subscription.
      */
     @Test
     public void unpaidGateCancelsTheInvoice() throws Exception {
-        SharedPreferences endpoints = RuntimeEnvironment.getApplication().getSharedPreferences("endpoints", Context.MODE_PRIVATE);
-        endpoints.edit().putString("config_ru", endpoints.getString("config_eu", null)).commit();
         MainActivity activity = StartApp.start();
         VpnViewModel vm = SignInJobTest.signIn(activity, "ivan@teltavo.test", "ivan-pass");
         String gate = UpdateJobTest.waitForText(activity, activity.getString(R.string.gate_unpaid_title) + "\n"

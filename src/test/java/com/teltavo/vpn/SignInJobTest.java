@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import teltavo.server.TeltavoServer;
@@ -46,15 +44,9 @@ public class SignInJobTest {
         pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
     }
 
-    /** The start's endpoint setting, with the site's sign-in host pointed at the server as well. */
+    /** The start's endpoint setting (the sites' sign-in hosts included). */
     static void pointSiteAt(String url) {
         StartApp.pointEndpointsAt(url);
-        // The site's sign-in host (the paymenter endpoint, where /oauth/authorize and /oauth/token are) too.
-        RuntimeEnvironment.getApplication().getSharedPreferences("endpoints", Context.MODE_PRIVATE).edit()
-                .remove("active_paymenter_eu")
-                .putString("config_eu", "{\"endpoints\":{\"backend\":{\"url\":\"" + url + "\",\"fallbacks\":[]},"
-                        + "\"paymenter\":{\"url\":\"" + url + "\",\"fallbacks\":[]}}}")
-                .commit();
     }
 
     @After

@@ -28,7 +28,7 @@ import unnamed.ApiEndpoints;
 import unnamed.NativeRuntime;
 
 /**
- * The program's start (README): the backend replacement, the app's endpoint setting pointed at it,
+ * The program's start (README): the backend replacement, the app's endpoint settings (every site it serves) pointed at it,
  * a device id, the DNS probes' servers, TeltavoApplication (Robolectric creates it from the manifest) and MainActivity; prints
  * the texts of the first screen.
  */
@@ -44,12 +44,19 @@ public class StartApp {
         TeltavoServer.stop();
     }
 
-    /** The endpoint setting of the site "eu", as the app keeps it, pointed at this machine, and a device id. */
+    /**
+     * The endpoint setting of each site stubs/server serves ("eu", "ru"), as the app keeps it, pointed at this machine:
+     * the backend and the site's sign-in host (the paymenter endpoint, where /oauth/authorize and /oauth/token are);
+     * and a device id.
+     */
     static void pointEndpointsAt(String url) {
         Context app = RuntimeEnvironment.getApplication();
+        String config = "{\"endpoints\":{\"backend\":{\"url\":\"" + url + "\",\"fallbacks\":[]},"
+                + "\"paymenter\":{\"url\":\"" + url + "\",\"fallbacks\":[]}}}";
         app.getSharedPreferences("endpoints", Context.MODE_PRIVATE).edit()
                 .remove("active_backend")
-                .putString("config_eu", "{\"endpoints\":{\"backend\":{\"url\":\"" + url + "\",\"fallbacks\":[]}}}")
+                .remove("active_paymenter_eu").putString("config_eu", config)
+                .remove("active_paymenter_ru").putString("config_ru", config)
                 .commit();
         ApiEndpoints.selectSite("eu");
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device-1");

@@ -140,9 +140,6 @@ public class VpnJobTest {
     /** The gate's unpaid case: the server's subscription_unpaid shows the unpaid title, not the no-subscription one. */
     @Test
     public void unpaidSubscriptionShowsTheUnpaidGate() throws Exception {
-        // This account's site is "ru"; its endpoint setting points at this machine as well.
-        SharedPreferences endpoints = RuntimeEnvironment.getApplication().getSharedPreferences("endpoints", Context.MODE_PRIVATE);
-        endpoints.edit().putString("config_ru", endpoints.getString("config_eu", null)).commit();
         MainActivity activity = StartApp.start();
         VpnViewModel vm = SignInJobTest.signIn(activity, "ivan@teltavo.test", "ivan-pass");
         SignInJobTest.waitFor(vm, s -> s.loggedIn && "subscription_unpaid".equals(s.subGate));
