@@ -194,9 +194,6 @@ public class SignInJobTest {
     /** Job 14: Russia picked on the register screen registers on the ru site. */
     @Test
     public void registerWithRussiaOpensTheRuSitesSignUpPage() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("endpoints", Context.MODE_PRIVATE).edit()
-                .putString("config_ru", app.getSharedPreferences("endpoints", Context.MODE_PRIVATE).getString("config_eu", null)).commit();
         MainActivity activity = StartApp.start();
         StartApp.click(activity, activity.getString(R.string.onboarding_start));
         StartApp.click(activity, activity.getString(R.string.landing_register));
