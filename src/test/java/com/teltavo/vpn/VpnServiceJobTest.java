@@ -94,6 +94,20 @@ public class VpnServiceJobTest {
         assertTrue(screen, screen.contains(activity.getString(R.string.status_connected)));
     }
 
+    /** Job 9: the operator suspends the account's service; the in-service refresh gets subscription_unpaid, logs, tells and stops the tunnel. */
+    @Test
+    public void suspendedServiceStopsTheTunnel() throws Exception {
+        MainActivity activity = connected();
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        TeltavoServer.suspend("demo@teltavo.test", "svc-1");
+        // The refresh's wait ends on a no-traffic event (sent until the wait has taken one); its round fetches the subscription.
+        VpnJobTest.waitForValue(() -> TeltavoVpnService.noTrafficEvents.tryEmit(Unit.INSTANCE) && !TeltavoVpnService.state.getValue().active ? "" : null);
+        assertNotNull(VpnJobTest.waitForValue(() -> posted(notifications, activity.getString(R.string.notif_unpaid_title))));
+        String events = VpnJobTest.read(new File(activity.getFilesDir(), "short-events.log"));
+        System.out.println("--- short-events.log ---\n" + events);
+        assertTrue(events, events.contains("\tsubscription_ended\t"));
+    }
+
     /** A core that dies on its own: the kill switch keeps the TUN and alerts; without it FAILED is logged and the tunnel stops. */
     @Test
     public void coreCrashWithAndWithoutKillSwitch() throws Exception {
