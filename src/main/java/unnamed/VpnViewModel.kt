@@ -1194,6 +1194,7 @@ open class VpnViewModel(
                 if (profile != null) {
                     state.update { it.copy(profile = profile) }
                     cacheProfile(profile)
+                    onStart()
                 }
             }
             val balances: List<BalanceItem> = withContext(Dispatchers.IO, AccountCall(repository, token, site, null, 1))

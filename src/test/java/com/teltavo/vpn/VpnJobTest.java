@@ -115,6 +115,31 @@ public class VpnJobTest {
         waitForValue(() -> read(log).contains("sing-box closed") ? "" : null);
     }
 
+    /**
+     * Job 8's auto-connect, run where the account's profile is loaded: signed in with it off, nothing
+     * connects; turned on in Settings, the next sign-in asks the disclosure and consent and connects.
+     */
+    @Test
+    public void autoConnectAfterTheProfileLoads() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = SignInJobTest.signIn(activity);
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.subscription != null && s.balanceLoaded);
+        StartApp.click(activity, activity.getString(R.string.tab_settings));
+        StartApp.click(activity, activity.getString(R.string.settings_auto_connect));
+        assertNull(vm.state.getValue().vpnDisclosure);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+
+        StartApp.click(activity, activity.getString(R.string.menu_title));
+        StartApp.click(activity, activity.getString(R.string.logout));
+        SignInJobTest.signIn(activity);
+        UpdateJobTest.waitForText(activity, activity.getString(R.string.vpn_disclosure_allow));
+        StartApp.click(activity, activity.getString(R.string.vpn_disclosure_allow));
+        allowAndRunService(activity);
+        SignInJobTest.waitFor(vm, s -> s.vpn.connected);
+        String screen = StartApp.screenText(activity);
+        assertTrue(screen, screen.contains(activity.getString(R.string.status_connected)));
+    }
+
     /** The gate: an account the server reports no_subscription for is refused, with the gate's title shown. */
     @Test
     public void connectWithoutSubscriptionShowsTheGate() throws Exception {
