@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import teltavo.server.TeltavoServer;
 import unnamed.ApiConfig;
@@ -69,6 +70,13 @@ public class OverviewJobTest {
     public void deviceRemovedElsewhereIsSignedOutOnRefresh() throws Exception {
         MainActivity activity = StartApp.start();
         VpnViewModel vm = AccountJobTest.signedIn(activity);
+        // The sign-in's own loads (onStart's quiet subscription load among them) land first: one still under way
+        // when the device is removed would store its answer after the sign-out.
+        SignInJobTest.waitFor(vm, s -> s.balanceLoaded);
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
         // Another device of the account removes this one (DELETE /v1/devices/{id}, as its Devices menu does).
         HttpResponse<String> removed = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
                 URI.create(ApiConfig.getBaseUrl() + "/devices/robolectric-device-1"))

@@ -148,25 +148,41 @@ public class SignInJobTest {
         assertTrue(opened.oauthUrl, page.getQueryParameter("oauth_url").contains("/oauth/authorize"));
     }
 
-    /** Job 15, forgot password: the login screen's link opens the site's reset page in the overlay. */
+    /**
+     * Job 15, forgot password: with an unknown e-mail the login screen shows its error; with a known one the link
+     * opens the site's reset page in the overlay, and once that is closed, Continue opens the sign-in overlay.
+     */
     @Test
     public void forgotPasswordOpensTheSitesResetPage() throws Exception {
         MainActivity activity = StartApp.start();
         StartApp.click(activity, activity.getString(R.string.onboarding_start));
         StartApp.click(activity, activity.getString(R.string.landing_sign_in));
         EditText email = findEditText(activity.getWindow().getDecorView());
+        email.setText("nobody@teltavo.test");
+        ShadowLooper.idleMainLooper();
+        StartApp.click(activity, activity.getString(R.string.login_forgot));
+        VpnViewModel vm = activity.getViewModel();
+        waitFor(vm, s -> s.authError != null);
+        UpdateJobTest.waitForText(activity, "email_not_found");
+
         email.setText("demo@teltavo.test");
         ShadowLooper.idleMainLooper();
         StartApp.click(activity, activity.getString(R.string.login_forgot));
-
-        VpnViewModel vm = activity.getViewModel();
-        UiState opened = waitFor(vm, s -> s.oauthUrl != null || s.authError != null);
-        assertNull(opened.authError);
+        UiState opened = waitFor(vm, s -> s.oauthUrl != null);
         assertTrue(opened.oauthUrl, opened.oauthUrl.endsWith("/password/request?embed=1"));
         assertEquals("demo@teltavo.test", opened.webPrefillEmail);
         HttpResponse<String> page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(opened.oauthUrl)).build(),
                 HttpResponse.BodyHandlers.ofString());
         assertEquals(200, page.statusCode());
+
+        StartApp.click(activity, "\u2715");
+        waitFor(vm, s -> s.oauthUrl == null);
+        findEditText(activity.getWindow().getDecorView()).setText("demo@teltavo.test");
+        ShadowLooper.idleMainLooper();
+        StartApp.click(activity, activity.getString(R.string.login_continue));
+        UiState signIn = waitFor(vm, s -> s.oauthUrl != null || s.authError != null);
+        assertNull(signIn.authError);
+        assertTrue(signIn.oauthUrl, signIn.oauthUrl.contains("/oauth/authorize"));
     }
 
     /** Job 13: the sign-in overlay closed with its close button leaves the login screen's Continue working. */
@@ -208,37 +224,6 @@ public class SignInJobTest {
         assertEquals("ru", opened.site);
         assertEquals("/auth/success", Uri.parse(opened.oauthUrl).getPath());
         System.out.println("register page (ru): " + opened.oauthUrl);
-    }
-
-    /**
-     * Job 15: "Forgot password?" with an unknown e-mail shows its error; with a known one the reset page opens, and
-     * once closed, Continue opens the sign-in overlay.
-     */
-    @Test
-    public void forgotPasswordErrorsShowAndAClosedResetPageLeavesContinueWorking() throws Exception {
-        MainActivity activity = StartApp.start();
-        StartApp.click(activity, activity.getString(R.string.onboarding_start));
-        StartApp.click(activity, activity.getString(R.string.landing_sign_in));
-        EditText email = findEditText(activity.getWindow().getDecorView());
-        email.setText("nobody@teltavo.test");
-        ShadowLooper.idleMainLooper();
-        StartApp.click(activity, activity.getString(R.string.login_forgot));
-        VpnViewModel vm = activity.getViewModel();
-        waitFor(vm, s -> s.authError != null);
-        UpdateJobTest.waitForText(activity, "email_not_found");
-
-        email.setText("demo@teltavo.test");
-        ShadowLooper.idleMainLooper();
-        StartApp.click(activity, activity.getString(R.string.login_forgot));
-        assertTrue(waitFor(vm, s -> s.oauthUrl != null).oauthUrl.endsWith("/password/request?embed=1"));
-        StartApp.click(activity, "\u2715");
-        waitFor(vm, s -> s.oauthUrl == null);
-        findEditText(activity.getWindow().getDecorView()).setText("demo@teltavo.test");
-        ShadowLooper.idleMainLooper();
-        StartApp.click(activity, activity.getString(R.string.login_continue));
-        UiState signIn = waitFor(vm, s -> s.oauthUrl != null || s.authError != null);
-        assertNull(signIn.authError);
-        assertTrue(signIn.oauthUrl, signIn.oauthUrl.contains("/oauth/authorize"));
     }
 
     static UiState waitFor(VpnViewModel vm, Predicate<UiState> done) throws InterruptedException {
