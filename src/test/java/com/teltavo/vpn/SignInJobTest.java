@@ -175,14 +175,7 @@ public class SignInJobTest {
                 HttpResponse.BodyHandlers.ofString());
         assertEquals(200, page.statusCode());
 
-        StartApp.click(activity, "\u2715");
-        waitFor(vm, s -> s.oauthUrl == null);
-        findEditText(activity.getWindow().getDecorView()).setText("demo@teltavo.test");
-        ShadowLooper.idleMainLooper();
-        StartApp.click(activity, activity.getString(R.string.login_continue));
-        UiState signIn = waitFor(vm, s -> s.oauthUrl != null || s.authError != null);
-        assertNull(signIn.authError);
-        assertTrue(signIn.oauthUrl, signIn.oauthUrl.contains("/oauth/authorize"));
+        closeOverlayAndContinue(activity, vm);
     }
 
     /** Job 13: the sign-in overlay closed with its close button leaves the login screen's Continue working. */
@@ -196,9 +189,13 @@ public class SignInJobTest {
         StartApp.click(activity, activity.getString(R.string.login_continue));
         VpnViewModel vm = activity.getViewModel();
         waitFor(vm, s -> s.oauthUrl != null);
+        closeOverlayAndContinue(activity, vm);
+    }
+
+    /** Closes the overlay with its close button; back on the login screen, Continue opens the sign-in overlay. */
+    static void closeOverlayAndContinue(MainActivity activity, VpnViewModel vm) throws Exception {
         StartApp.click(activity, "\u2715");
         waitFor(vm, s -> s.oauthUrl == null);
-
         findEditText(activity.getWindow().getDecorView()).setText("demo@teltavo.test");
         ShadowLooper.idleMainLooper();
         StartApp.click(activity, activity.getString(R.string.login_continue));
