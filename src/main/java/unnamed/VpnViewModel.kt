@@ -180,6 +180,8 @@ open class VpnViewModel(
 
         // The stored session is read: signed in when a token is kept.
         state.update { it.copy(loggedIn = authStore.getToken() != null, restoring = false) }
+        // A signed-in start with the cached profile runs onStart here; one with none runs it once loadAccount fetched it.
+        if (state.value.loggedIn && state.value.profile != null) onStart()
         scope.launch(block = ScreenLoader(this, null, 4))
         scope.launch(block = PollLoop(PollSpec("balance", 300), this, CacheWriter(this, null, 1), null))
         scope.launch(block = PollLoop(PollSpec("subscription", 300), this, CacheWriter(this, null, 2), null))

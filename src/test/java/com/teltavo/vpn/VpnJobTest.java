@@ -120,7 +120,8 @@ public class VpnJobTest {
 
     /**
      * Job 8's auto-connect, run where the account's profile is loaded: signed in with it off, nothing
-     * connects; turned on in Settings, the next sign-in asks the disclosure and consent and connects.
+     * connects; turned on in Settings, the next sign-in asks the disclosure and consent and connects; after a
+     * disconnect, coming back to the app connects nothing, and the app started again connects.
      */
     @Test
     public void autoConnectAfterTheProfileLoads() throws Exception {
@@ -141,6 +142,23 @@ public class VpnJobTest {
         SignInJobTest.waitFor(vm, s -> s.vpn.connected);
         String screen = StartApp.screenText(activity);
         assertTrue(screen, screen.contains(activity.getString(R.string.status_connected)));
+
+        // Disconnected by the user, coming back to the app (the resume's refresh, a minute on) connects nothing.
+        StartApp.click(activity, activity.getString(R.string.main_disconnect));
+        deliverNextIntent();
+        SignInJobTest.waitFor(vm, s -> !s.vpn.connected && !s.vpnBusy);
+        vm.setLastRefreshMillis(0L);
+        vm.refreshIfNeeded();
+        Thread.sleep(2000);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+
+        // Started again, signed in with the cached profile: it connects.
+        MainActivity again = StartApp.start();
+        assertEquals("com.teltavo.vpn.vpn.CONNECT", deliverNextIntent().getAction());
+        SignInJobTest.waitFor(again.getViewModel(), s -> s.vpn.connected);
+        String restarted = StartApp.screenText(again);
+        assertTrue(restarted, restarted.contains(activity.getString(R.string.status_connected)));
     }
 
     /** The gate: an account the server reports no_subscription for is refused, with the gate's title shown. */
