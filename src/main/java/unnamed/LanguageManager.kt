@@ -52,6 +52,14 @@ object LanguageManager {
         loadJob?.cancel(null)
         currentVariant.value = null
         currentLanguage.value = entry.code
+        if (isRejectedLanguage(entry.code)) {
+            // A language the app ships has no pack: it is stored, and the pack's texts give way to the app's own.
+            context?.let { SettingsStore(it).setLanguage(entry.code) }
+            applyLanguage(entry.code)
+            currentLanguageName.value = entry.code
+            action.invoke()
+            return
+        }
         val createCoroutine = LanguageChangeCoroutine(apiClient, entry, action)
         loadJob = scope.launch(block = createCoroutine)
     }

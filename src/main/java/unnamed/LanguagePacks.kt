@@ -31,6 +31,12 @@ object LocaleSupport {
     fun lookup(locale: Locale): c02? = LanguageMap.match(locale)
 }
 
+/** The language the app's own resources hold (res/values), listed in the language dialog among the packs. */
+object LanguageList {
+    @JvmField
+    val builtIn: List<LanguageEntry> = listOf(LanguageEntry("en", "English", false, "", null))
+}
+
 /** The check pack texts pass before use: not blank, and no '<' or '>'. */
 object PreferenceHolder {
     fun isSafeText(text: String): Boolean = text.isNotBlank() && '<' !in text && '>' !in text

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltavo.vpn.R;
 
+import java.text.Collator;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -16,7 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The language row of the settings screen: the name of the language in use, and the dialog that
- * lists the downloadable languages (LanguageManager's pack list); picking one applies it.
+ * lists the app's own language and the downloadable ones (LanguageManager's pack list); picking one
+ * applies it.
  */
 public final class LanguageSettings {
     private LanguageSettings() {
@@ -42,11 +45,15 @@ public final class LanguageSettings {
 
     /**
      * The language dialog: its title and one row per language; a pick downloads the language's pack
-     * (LanguageManager.changeLanguage) and, once it is applied, dismisses and recreates the activity;
-     * a pack that cannot be had is named in an error line.
+     * (LanguageManager.changeLanguage; the app's own language needs none) and, once it is applied,
+     * dismisses and recreates the activity; a pack that cannot be had is named in an error line.
      */
     public static void languageDialog(zt0 onDismiss, x40 composer, int changed) {
-        List<LanguageEntry> entries = (List<LanguageEntry>) LanguageManager.packList.getValue();
+        // The app's own language and the packs, ordered by name; on a tie the app's own comes first.
+        List<LanguageEntry> entries = new ArrayList<>(LanguageList.builtIn);
+        entries.addAll((List<LanguageEntry>) LanguageManager.packList.getValue());
+        Collator collator = Collator.getInstance(Locale.ROOT);
+        entries.sort((first, second) -> collator.compare(first.name, second.name));
         String failed = (String) LanguageManager.failed.getValue();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ScreenWidgets.column(composer, EmptyModifier.INSTANCE, (Function2<Object, Object, Unit>) (c, flags) -> {

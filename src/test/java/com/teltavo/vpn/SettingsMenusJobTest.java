@@ -135,7 +135,7 @@ public class SettingsMenusJobTest {
     /**
      * Job 34: the language dialog lists the server's packs; a pack the server can't give leaves the language as it
      * was with the error shown; a pack it gives is downloaded, stored as the language, and the recreated activity
-     * shows its strings.
+     * shows its strings; picking English, the app's own language, brings its texts back, also after a restart.
      */
     @Test
     public void languagePackIsDownloadedAndTheRecreatedScreenShowsIt() throws Exception {
@@ -173,6 +173,22 @@ public class SettingsMenusJobTest {
         String screen = StartApp.screenText(recreated);
         System.out.println("--- recreated ---\n" + screen);
         assertTrue(screen, screen.contains("Asetukset") && screen.contains("Kieli") && screen.contains("Suomi"));
+
+        StartApp.click(recreated, "Kieli");
+        StartApp.click(recreated, "English");
+        for (int i = 0; i < 100 && controller.get() == recreated; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("en", settings().getString("language", null));
+        String english = StartApp.screenText(controller.get());
+        System.out.println("--- back to English ---\n" + english);
+        assertTrue(english, english.contains("Settings") && english.contains("Language") && english.contains("English"));
+        MainActivity restarted = StartApp.start();
+        SignInJobTest.waitFor(restarted.getViewModel(), s -> s.loggedIn && s.subscription != null);
+        StartApp.click(restarted, "Settings");
+        String again = StartApp.screenText(restarted);
+        assertTrue(again, again.contains("Language") && again.contains("English") && !again.contains("Kieli"));
     }
 
     /** Job 35: the support, terms, privacy and data-processing rows open the site's pages in the web overlay. */
