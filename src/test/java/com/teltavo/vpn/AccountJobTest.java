@@ -30,8 +30,6 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import teltavo.server.TeltavoServer;
 import unnamed.ApiConfig;
 import unnamed.TokenInfo;
 import unnamed.VpnViewModel;
@@ -49,17 +46,7 @@ import unnamed.VpnViewModel;
  * as a new user, against stubs/server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobTest {
-    @Before
-    public void startServer() throws Exception {
-        SignInJobTest.pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        TeltavoServer.stop();
-    }
-
+public class AccountJobTest extends ServerJobTest {
     /** Job 18: Account, Devices lists the account's devices; removing one asks first and deletes it on the server. */
     @Test
     public void devicesListShrinksByOneAfterRemoval() throws Exception {
@@ -97,6 +84,8 @@ public class AccountJobTest {
         MainActivity activity = StartApp.start();
         VpnViewModel vm = signedIn(activity);
         SignInJobTest.waitFor(vm, s -> s.balanceLoaded && s.services != null && s.profile != null);
+        // One still under way when the user signs out would store its cache again after the sign-out.
+        SignInJobTest.waitForTheSignInsLoads(vm);
         SharedPreferences settings = prefs("settings");
         SharedPreferences inbox = prefs("account_inbox");
         settings.edit().putString("referrals_available", "eu:1001\n1").commit();

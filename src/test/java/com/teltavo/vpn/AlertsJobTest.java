@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,24 +40,17 @@ import unnamed.WorkManagers;
  * periodic "teltavo-alert-check" work, the notification permission, a tray notification's tap.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AlertsJobTest {
+public class AlertsJobTest extends ServerJobTest {
     private static final String ALERT_CHECK = "teltavo-alert-check";
 
-    @Before
-    public void startServer() throws Exception {
-        NotificationsJobTest.server = "http://127.0.0.1:" + TeltavoServer.start(0);
-        SignInJobTest.pointSiteAt(NotificationsJobTest.server);
-    }
-
     @After
-    public void stopServer() throws InterruptedException {
+    public void letTheLastStartSettle() throws InterruptedException {
         // The last start's loads (its remote config is stored on the main looper) end against this test's server,
         // not in the next test, whose endpoint setting they would overwrite.
         for (int i = 0; i < 3; i++) {
             Thread.sleep(300);
             ShadowLooper.idleMainLooper();
         }
-        TeltavoServer.stop();
     }
 
     /**

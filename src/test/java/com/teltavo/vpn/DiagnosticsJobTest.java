@@ -10,8 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,22 +19,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.teltavo.vpn.vpn.TeltavoVpnService;
-import teltavo.server.TeltavoServer;
 import unnamed.VpnViewModel;
 
 /** Jobs 38 and 39, the log screen and the diagnostics report, from the start as a new user. */
 @RunWith(RobolectricTestRunner.class)
-public class DiagnosticsJobTest {
-    @Before
-    public void startServer() throws Exception {
-        SignInJobTest.pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        TeltavoServer.stop();
-    }
-
+public class DiagnosticsJobTest extends ServerJobTest {
     /**
      * Signed in, Connect, the disclosure's Allow, the system's VPN consent given, and the service the app starts run as the
      * system would run it (under Robolectric no tunnel comes up, so the connect fails).

@@ -5,30 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import teltavo.server.TeltavoServer;
 import unnamed.VpnViewModel;
 
 /** Job 41, the VPN disclosure, from the start: signed in, the first Connect asks, and a decline leaves the VPN off. */
 @RunWith(RobolectricTestRunner.class)
-public class DisclosureJobTest {
-    @Before
-    public void startServer() throws Exception {
-        SignInJobTest.pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        TeltavoServer.stop();
-    }
-
+public class DisclosureJobTest extends ServerJobTest {
     @Test
     public void firstConnectShowsTheDisclosureAndDeclineLeavesTheVpnOff() throws Exception {
         MainActivity activity = StartApp.start();

@@ -6,14 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import teltavo.server.TeltavoServer;
 import unnamed.MainViewModel;
 import unnamed.MenuView;
 import unnamed.UiState;
@@ -21,17 +18,7 @@ import unnamed.VpnViewModel;
 
 /** The one view model as MainActivity gets it from its factory: its start state and its navigation. */
 @RunWith(RobolectricTestRunner.class)
-public class MainViewModelTest {
-    @Before
-    public void startServer() throws Exception {
-        StartApp.pointEndpointsAt("http://127.0.0.1:" + TeltavoServer.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        TeltavoServer.stop();
-    }
-
+public class MainViewModelTest extends ServerJobTest {
     @Test
     public void startsFromSettingsAndNavigatesTheMenu() {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()

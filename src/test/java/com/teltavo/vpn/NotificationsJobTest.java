@@ -21,8 +21,6 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,20 +40,7 @@ import unnamed.WorkManagers;
  * setting and permission, and the referrals (menu, lists, code change).
  */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationsJobTest {
-    static String server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = "http://127.0.0.1:" + TeltavoServer.start(0);
-        SignInJobTest.pointSiteAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        TeltavoServer.stop();
-    }
-
+public class NotificationsJobTest extends ServerJobTest {
     /** Clicks the icon showing the drawable resId (the top row's icons have no text), as a tap would. */
     static void clickIcon(MainActivity activity, int resId) {
         View icon = findIcon(activity.getWindow().getDecorView(), resId);

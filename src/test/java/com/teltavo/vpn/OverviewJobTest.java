@@ -10,12 +10,9 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import teltavo.server.TeltavoServer;
 import unnamed.ApiConfig;
@@ -27,17 +24,7 @@ import unnamed.VpnViewModel;
  * elsewhere (device_kicked) is signed out.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OverviewJobTest {
-    @Before
-    public void startServer() throws Exception {
-        SignInJobTest.pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        TeltavoServer.stop();
-    }
-
+public class OverviewJobTest extends ServerJobTest {
     @Test
     public void accountOverviewIsServedFromTheCacheOffline() throws Exception {
         MainActivity activity = StartApp.start();
@@ -72,11 +59,7 @@ public class OverviewJobTest {
         VpnViewModel vm = AccountJobTest.signedIn(activity);
         // The sign-in's own loads (onStart's quiet subscription load among them) land first: one still under way
         // when the device is removed would store its answer after the sign-out.
-        SignInJobTest.waitFor(vm, s -> s.balanceLoaded);
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        SignInJobTest.waitForTheSignInsLoads(vm);
         // Another device of the account removes this one (DELETE /v1/devices/{id}, as its Devices menu does).
         HttpResponse<String> removed = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
                 URI.create(ApiConfig.getBaseUrl() + "/devices/robolectric-device-1"))

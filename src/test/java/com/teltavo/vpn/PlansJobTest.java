@@ -12,8 +12,6 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,20 +26,7 @@ import unnamed.VpnViewModel;
  * (demo@teltavo.test: Standard 1 month active, 12.50 EUR on the balance), through the account menu.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlansJobTest {
-    private String server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = "http://127.0.0.1:" + TeltavoServer.start(0);
-        SignInJobTest.pointSiteAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        TeltavoServer.stop();
-    }
-
+public class PlansJobTest extends ServerJobTest {
     /** Signs in and waits for the account overview that follows (services loaded). */
     private static VpnViewModel signedIn(MainActivity activity) throws Exception {
         return signedIn(activity, "demo@teltavo.test", "demo-pass");

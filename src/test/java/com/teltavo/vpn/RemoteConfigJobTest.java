@@ -9,8 +9,6 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +23,7 @@ import unnamed.VpnViewModel;
  * (No screen of the build reads telegram_support: the settings' support chat row is always shown.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class RemoteConfigJobTest {
-    @Before
-    public void startServer() throws Exception {
-        SignInJobTest.pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        TeltavoServer.stop();
-    }
-
+public class RemoteConfigJobTest extends ServerJobTest {
     @Test
     public void flagTurnedOnOnTheServerShowsItsFeatureAfterTheNextConfigPoll() throws Exception {
         setReferralsFlag(false);

@@ -4,30 +4,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import teltavo.server.TeltavoServer;
 import unnamed.VpnViewModel;
 
 /** Job 31, a settings toggle, from the start: signed in, the bottom bar's Settings, the kill switch row. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobTest {
-    @Before
-    public void startServer() throws Exception {
-        SignInJobTest.pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        TeltavoServer.stop();
-    }
-
+public class SettingsJobTest extends ServerJobTest {
     @Test
     public void killSwitchToggleIsStoredAndKeptAfterRestart() throws Exception {
         MainActivity activity = StartApp.start();

@@ -22,8 +22,6 @@ import java.net.http.HttpResponse;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import teltavo.server.TeltavoServer;
 import unnamed.LanguageManager;
 import unnamed.UiState;
 import unnamed.VpnViewModel;
@@ -42,17 +39,7 @@ import unnamed.VpnViewModel;
  * legal rows, as a user taps them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsMenusJobTest {
-    @Before
-    public void startServer() throws Exception {
-        SignInJobTest.pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        TeltavoServer.stop();
-    }
-
+public class SettingsMenusJobTest extends ServerJobTest {
     /** Signed in from the start, the account loaded, on the Settings tab. */
     private static VpnViewModel openSettings(MainActivity activity) throws Exception {
         VpnViewModel vm = SignInJobTest.signIn(activity);

@@ -20,14 +20,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Predicate;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import teltavo.server.TeltavoServer;
 import unnamed.UiState;
 import unnamed.VpnViewModel;
 
@@ -38,22 +35,7 @@ import unnamed.VpnViewModel;
  * the overlay's page load does; the app exchanges the code, stores the tokens and shows the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SignInJobTest {
-    @Before
-    public void startServer() throws Exception {
-        pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
-    }
-
-    /** The start's endpoint setting (the sites' sign-in hosts included). */
-    static void pointSiteAt(String url) {
-        StartApp.pointEndpointsAt(url);
-    }
-
-    @After
-    public void stopServer() {
-        TeltavoServer.stop();
-    }
-
+public class SignInJobTest extends ServerJobTest {
     /** Signs in as demo@teltavo.test from the start, as a new user does; the browser's part is played here. */
     static VpnViewModel signIn(MainActivity activity) throws Exception {
         return signIn(activity, "demo@teltavo.test", "demo-pass");
@@ -234,6 +216,18 @@ public class SignInJobTest {
         }
         throw new AssertionError("state never reached: " + vm.state.getValue().oauthUrl + " busy="
                 + vm.state.getValue().authBusy + " error=" + vm.state.getValue().authError);
+    }
+
+    /**
+     * The sign-in's own loads land: the balances, then a moment for those onStart launched beside them (the quiet
+     * subscription load, the account refresh).
+     */
+    static void waitForTheSignInsLoads(VpnViewModel vm) throws InterruptedException {
+        waitFor(vm, s -> s.balanceLoaded);
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
     }
 
     static EditText findEditText(View view) {

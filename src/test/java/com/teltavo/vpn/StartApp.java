@@ -14,8 +14,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import teltavo.server.TeltavoServer;
 import unnamed.ApiEndpoints;
 import unnamed.NativeRuntime;
 
@@ -33,17 +30,7 @@ import unnamed.NativeRuntime;
  * the texts of the first screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartApp {
-    @Before
-    public void startServer() throws Exception {
-        pointEndpointsAt("http://127.0.0.1:" + TeltavoServer.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        TeltavoServer.stop();
-    }
-
+public class StartApp extends ServerJobTest {
     /**
      * The endpoint setting of each site stubs/server serves ("eu", "ru"), as the app keeps it, pointed at this machine:
      * the backend and the site's sign-in host (the paymenter endpoint, where /oauth/authorize and /oauth/token are);

@@ -14,8 +14,6 @@ import android.service.quicksettings.TileService;
 import com.teltavo.vpn.vpn.TeltavoTileService;
 import com.teltavo.vpn.vpn.TeltavoVpnService;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,12 +24,11 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTileService;
 
-import teltavo.server.TeltavoServer;
 
 /** Job 11, the Quick Settings tile: off while the VPN is off, and a tap before any connect opens the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TileJobTest.CollapsingTileService.class)
-public class TileJobTest {
+public class TileJobTest extends ServerJobTest {
     /** Robolectric's TileService shadow plus the API 34 startActivityAndCollapse(PendingIntent), which the system runs. */
     @Implements(TileService.class)
     public static class CollapsingTileService extends ShadowTileService {
@@ -41,16 +38,6 @@ public class TileJobTest {
         protected void startActivityAndCollapse(PendingIntent pendingIntent) {
             started = pendingIntent;
         }
-    }
-
-    @Before
-    public void startServer() throws Exception {
-        StartApp.pointEndpointsAt("http://127.0.0.1:" + TeltavoServer.start(0));
-    }
-
-    @After
-    public void stopServer() {
-        TeltavoServer.stop();
     }
 
     @Test

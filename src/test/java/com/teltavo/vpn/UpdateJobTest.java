@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,15 +26,11 @@ import unnamed.VpnViewModel;
 
 /** Jobs 36 and 37, update required and check for updates, from the start as a new user. */
 @RunWith(RobolectricTestRunner.class)
-public class UpdateJobTest {
-    @Before
-    public void startServer() throws Exception {
-        SignInJobTest.pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
-    }
-
+public class UpdateJobTest extends ServerJobTest {
+    @Override
     @After
     public void stopServer() {
-        TeltavoServer.stop();
+        super.stopServer();
         // The next test starts as a new install would: installs from the app not yet allowed, and no install state (under
         // Robolectric a committed session's result carries no status, read as a failed install).
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);

@@ -57,7 +57,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.util.ReflectionHelpers;
 
-import teltavo.server.TeltavoServer;
 import unnamed.VpnViewModel;
 
 /**
@@ -69,18 +68,17 @@ import unnamed.VpnViewModel;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {VpnJobTest.LocalServerSocketHost.class, VpnJobTest.LocalSocketHost.class, VpnJobTest.TunHost.class})
-public class VpnJobTest {
+public class VpnJobTest extends ServerJobTest {
     ServiceController<TeltavoVpnService> service;
     private int startId;
 
     @Before
-    public void startServer() throws Exception {
-        SignInJobTest.pointSiteAt("http://127.0.0.1:" + TeltavoServer.start(0));
+    public void logToStdout() {
         ShadowLog.stream = System.out;
     }
 
     @After
-    public void stopServer() throws Exception {
+    public void stopTunnel() throws Exception {
         if (service != null) {
             // The tunnel is stopped before the next test: the service's state is static, like a process's.
             Intent stop = new Intent(RuntimeEnvironment.getApplication(), TeltavoVpnService.class).setAction("com.teltavo.vpn.vpn.DISCONNECT");
@@ -88,7 +86,6 @@ public class VpnJobTest {
             waitForValue(() -> TeltavoVpnService.state.getValue().active ? null : "");
             service.destroy();
         }
-        TeltavoServer.stop();
     }
 
     /** Job 8: Connect, the disclosure and the consent, the service runs the core; Disconnect stops it. */

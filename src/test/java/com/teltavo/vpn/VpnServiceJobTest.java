@@ -50,17 +50,17 @@ import unnamed.VpnViewModel;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {VpnJobTest.LocalServerSocketHost.class, VpnJobTest.LocalSocketHost.class, VpnJobTest.TunHost.class})
-public class VpnServiceJobTest {
+public class VpnServiceJobTest extends ServerJobTest {
     private final VpnJobTest vpn = new VpnJobTest();
 
     @Before
-    public void startServer() throws Exception {
-        vpn.startServer();
+    public void logToStdout() {
+        vpn.logToStdout();
     }
 
     @After
-    public void stopServer() throws Exception {
-        vpn.stopServer();
+    public void stopTunnel() throws Exception {
+        vpn.stopTunnel();
     }
 
     /** Job 9: the core runs the app's config; when the account's server set changes the service rebuilds and applies it. */
