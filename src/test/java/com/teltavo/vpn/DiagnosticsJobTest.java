@@ -29,7 +29,7 @@ public class DiagnosticsJobTest extends ServerJobTest {
      * system would run it (under Robolectric no tunnel comes up, so the connect fails).
      */
     static VpnViewModel connectOnce(MainActivity activity) throws Exception {
-        VpnViewModel vm = UpdateJobTest.signedIn(activity);
+        VpnViewModel vm = AccountJobTest.signedIn(activity);
         StartApp.click(activity, activity.getString(R.string.main_connect));
         StartApp.click(activity, activity.getString(R.string.vpn_disclosure_allow));
         ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
@@ -45,6 +45,17 @@ public class DiagnosticsJobTest extends ServerJobTest {
         Robolectric.buildService(TeltavoVpnService.class, service).create().startCommand(0, 1);
         SignInJobTest.waitFor(vm, s -> !s.vpnBusy);
         return vm;
+    }
+
+    /** From the start, connected once: Settings -> Log, its Copy, and the copy dialog's title tapped. */
+    private static MainActivity logCopyDialog() throws Exception {
+        MainActivity activity = StartApp.start();
+        connectOnce(activity);
+        StartApp.click(activity, activity.getString(R.string.tab_settings));
+        StartApp.click(activity, activity.getString(R.string.log_title));
+        StartApp.click(activity, activity.getString(R.string.log_copy));
+        StartApp.click(activity, activity.getString(R.string.log_dlg_copy_title));
+        return activity;
     }
 
     /** Job 38: after a connect, Settings -> Log shows the connection log's lines of it. */
@@ -66,12 +77,7 @@ public class DiagnosticsJobTest extends ServerJobTest {
      */
     @Test
     public void copiedReportCoversConnectionProbesAndClock() throws Exception {
-        MainActivity activity = StartApp.start();
-        connectOnce(activity);
-        StartApp.click(activity, activity.getString(R.string.tab_settings));
-        StartApp.click(activity, activity.getString(R.string.log_title));
-        StartApp.click(activity, activity.getString(R.string.log_copy));
-        StartApp.click(activity, activity.getString(R.string.log_dlg_copy_title));
+        MainActivity activity = logCopyDialog();
         UpdateJobTest.waitForText(activity, activity.getString(R.string.log_dlg_line1));
         // The dialog's title and its confirm button read the same: the button is the clickable one.
         AccountJobTest.clickLast(activity, activity.getString(R.string.log_dlg_copy_title));
@@ -94,12 +100,7 @@ public class DiagnosticsJobTest extends ServerJobTest {
     /** Job 38: the log dialog's info link opens the page about the log, and Back returns to the log. */
     @Test
     public void infoLinkShowsTheLogPageAndBackReturnsToTheLog() throws Exception {
-        MainActivity activity = StartApp.start();
-        connectOnce(activity);
-        StartApp.click(activity, activity.getString(R.string.tab_settings));
-        StartApp.click(activity, activity.getString(R.string.log_title));
-        StartApp.click(activity, activity.getString(R.string.log_copy));
-        StartApp.click(activity, activity.getString(R.string.log_dlg_copy_title));
+        MainActivity activity = logCopyDialog();
         StartApp.click(activity, activity.getString(R.string.log_note_more));
         String page = UpdateJobTest.waitForText(activity, activity.getString(R.string.log_page_hasnt));
         System.out.println("--- about the log ---\n" + page);

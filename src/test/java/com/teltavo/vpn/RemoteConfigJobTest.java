@@ -28,7 +28,7 @@ public class RemoteConfigJobTest extends ServerJobTest {
     public void flagTurnedOnOnTheServerShowsItsFeatureAfterTheNextConfigPoll() throws Exception {
         setReferralsFlag(false);
         MainActivity activity = StartApp.start();
-        VpnViewModel vm = UpdateJobTest.signedIn(activity);
+        VpnViewModel vm = AccountJobTest.signedIn(activity);
         StartApp.click(activity, activity.getString(R.string.menu_title));
         SignInJobTest.waitFor(vm, s -> s.referralsAvailable);
         String before = StartApp.screenText(activity);

@@ -49,12 +49,6 @@ public class UpdateJobTest extends ServerJobTest {
         throw new AssertionError("no " + text + " on\n" + StartApp.screenText(activity));
     }
 
-    static VpnViewModel signedIn(MainActivity activity) throws Exception {
-        VpnViewModel vm = SignInJobTest.signIn(activity);
-        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.subscription != null);
-        return vm;
-    }
-
     /**
      * Job 36: the backend answers 426; the next start stores the version and shows the update-required screen, whose
      * install asks for the permission, and whose Retry after a failed download installs once the file is back.
@@ -63,7 +57,7 @@ public class UpdateJobTest extends ServerJobTest {
     @SuppressWarnings("unchecked")
     public void upgradeRequiredAnswerShowsTheUpdateScreen() throws Exception {
         MainActivity activity = StartApp.start();
-        signedIn(activity);
+        AccountJobTest.signedIn(activity);
         TeltavoServer.upgradeRequired = true;
 
         MainActivity restarted = StartApp.start();
@@ -136,7 +130,7 @@ public class UpdateJobTest extends ServerJobTest {
     public void checkForUpdatesSaysLatestOrInstallsTheNewerRelease() throws Exception {
         TeltavoServer.publish(c -> ((Map<String, Object>) c.get("update")).put("version", "0.4.5"));
         MainActivity activity = StartApp.start();
-        VpnViewModel vm = signedIn(activity);
+        VpnViewModel vm = AccountJobTest.signedIn(activity);
         StartApp.click(activity, activity.getString(R.string.tab_settings));
         StartApp.click(activity, "Check for updates");
         StartApp.click(activity, activity.getString(R.string.tab_settings));
