@@ -1124,7 +1124,7 @@ public abstract class AccountScreensKt {
     {
         String j;
         composer.startReplaceGroup(-439540115);
-        switch (str)
+        switch (str == null ? "" : str)
         {
             case "active":
                 j = BuilderUtil.groupString(composer, -1491250441, R.string.svc_status_active, composer, false);
@@ -1141,7 +1141,7 @@ public abstract class AccountScreensKt {
             default:
                 composer.startReplaceGroup(-1491244557);
                 composer.endGroup(false);
-                j = str;
+                j = str == null ? "" : str;
                 break;
         }
         composer.endGroup(false);
@@ -5771,7 +5771,7 @@ public abstract class AccountScreensKt {
 
     /** A tax rate as a percentage: 0.2 gives "20", 0.125 gives "12.5". */
     public static final String formatPercent(double rate) {
-        return toPlainNumber(rate * 100.0);
+        return toPlainNumber(java.math.BigDecimal.valueOf(rate).movePointRight(2).doubleValue());
     }
 
     /** The enabled payment methods of the site for the currency (filterEnabled). */
