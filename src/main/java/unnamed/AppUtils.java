@@ -56,7 +56,7 @@ public abstract class AppUtils {
      * Truncates toward zero, then negates: 2.7 gives -2 and -2.7 gives 2.
      */
     public static final int negatedTruncate(float value) {
-        return (int) (float) (value >= 0.0f ? Math.ceil(value) : Math.floor(value)) * -1;
+        return (int) (float) (value >= 0.0f ? Math.floor(value) : Math.ceil(value)) * -1;
     }
 
     /**
