@@ -110,7 +110,7 @@ class BillingFlowCoroutine private constructor(
                         info = info.copy(
                             code = codeResult.code ?: info.code,
                             link = codeResult.link ?: info.link,
-                            codeChangesLeft = codeResult.codeChangesLeft ?: 0,
+                            codeChangesLeft = codeResult.codeChangesLeft ?: info.codeChangesLeft,
                         ),
                     )
                 } else {
@@ -209,7 +209,7 @@ class BillingFlowCoroutine private constructor(
             } while (!uiState.compareAndSet(
                     current,
                     (current as UiState).copy(
-                        authUrl = AuthEndpoints.buildAuthorizeUrl(settings.challenge, path, k),
+                        authUrl = AuthEndpoints.buildAuthorizeUrl(settings.challenge, settings.state, k),
                         authDomain = keyDescription.redirectUri,
                         dashboardUrls = VpnViewModel.dashboardUrls(k, name),
                         webPrefillEmail = enteredCode,

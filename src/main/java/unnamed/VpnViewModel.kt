@@ -980,7 +980,7 @@ open class VpnViewModel(
         val builder = Uri.parse("$base/auth/success").buildUpon()
             .appendQueryParameter("embed", "1")
             .appendQueryParameter("register", "1")
-            .appendQueryParameter("oauth_url", AuthEndpoints.buildAuthorizeUrl(pkce.challenge, verifier, site))
+            .appendQueryParameter("oauth_url", AuthEndpoints.buildAuthorizeUrl(pkce.challenge, pkce.state, site))
         if (Regions.suffix(site) == "") {
             builder.appendQueryParameter("country", country)
         }
@@ -1571,9 +1571,8 @@ open class VpnViewModel(
         val expected = oauthState
         oauthState = null
         codeVerifier = null
-        // The authorize URL carries the PKCE verifier as its state (BillingFlowCoroutine, prepareRegistration:
-        // buildAuthorizeUrl(challenge, verifier, site)), so the callback's state is compared with it.
-        if (code == null || verifier == null || expected == null || uri.getQueryParameter("state") != verifier) {
+        // The callback's state must be the one this sign-in's authorize URL carried.
+        if (code == null || verifier == null || expected == null || uri.getQueryParameter("state") != expected) {
             val error = uri.getQueryParameter("error") ?: "invalid_state"
             state.update { it.copy(authUrl = null, authBusy = false, authError = error) }
             return
