@@ -24,6 +24,7 @@ public final class ButtonContentLambda extends AbstractLambda implements Functio
     public final boolean singleLine;
     public final int maxLines;
     public final boolean minLinesFlag;
+    private final int minLines;
     public final MutableInteractionSource interactionSource;
     public final Color color;
     public final Shape shape;
@@ -57,8 +58,9 @@ public final class ButtonContentLambda extends AbstractLambda implements Functio
         this.iconStyle = iconStyle;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
-        // Only zero versus non-zero is kept, so TextInput gets back 1 for any non-zero minLines.
+        // The flag keeps only zero versus non-zero; the original count is kept for TextInput.
         this.minLinesFlag = minLines != 0;
+        this.minLines = minLines;
         this.interactionSource = interactionSource;
         this.color = color;
         this.shape = shape;
@@ -82,7 +84,7 @@ public final class ButtonContentLambda extends AbstractLambda implements Functio
         TextInputKt.TextInput(this.text, this.onTextChange, this.modifier, this.enabled, this.readOnly, this.textStyle,
                 this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.isError,
                 this.elevation, this.keyboardOptions, this.iconStyle, this.singleLine, this.maxLines,
-                this.minLinesFlag ? 1 : 0, this.interactionSource, this.color, this.shape, composer, v, v1, v2, v3);
+                this.minLines, this.interactionSource, this.color, this.shape, composer, v, v1, v2, v3);
         return Unit.INSTANCE;
     }
 }
