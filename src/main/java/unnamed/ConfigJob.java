@@ -18,6 +18,7 @@ public final class ConfigJob extends LambdaBase implements Function2 {
     public final ClickHandler scope;
     public final boolean enabled;
     public final Session session;
+    private final int timeoutValue;
 
     public ConfigJob(Session session, boolean enabled, ClickHandler scope, Store store, Modifier source, boolean flag,
               Policy policy, Dispatcher dispatcher, Function2 next, ComposableSlot handler, int retryCount,
@@ -36,6 +37,7 @@ public final class ConfigJob extends LambdaBase implements Function2 {
         this.retryCount = retryCount;
         // Stored as a short, so values above 32767 wrap around.
         this.timeoutSeconds = (short) timeoutSeconds;
+        this.timeoutValue = timeoutSeconds;
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class ConfigJob extends LambdaBase implements Function2 {
         // becomes 5.
         int changed = ComposerSetters.updateChangedFlags(this.retryCount | 1);
         Layouts.render(this.session, this.enabled, this.scope, this.store, this.source, this.flag,
-                this.policy, this.dispatcher, this.next, this.handler, c, changed, this.timeoutSeconds);
+                this.policy, this.dispatcher, this.next, this.handler, c, changed, this.timeoutValue);
         return Unit.INSTANCE;
     }
 }
