@@ -22,6 +22,8 @@ public final class ContentWrapper extends b71 implements du0 {
     public final bu0 trailing;
     public final int level;
     public final int padding;
+    private final int checkedValue;
+    private final int expandedValue;
 
     public ContentWrapper(
             jl1 modifier, vf alignment, bu0 content, boolean enabled, Map args,
@@ -34,12 +36,14 @@ public final class ContentWrapper extends b71 implements du0 {
         this.enabled = enabled;
         this.args = args;
         this.shape = shape;
-        // Any nonzero int counts as true and is passed back as 1, so only zero versus nonzero
-        // survives a replay.
+        // Any nonzero int counts as true in the public field; the original int is kept for the
+        // replay.
         this.checked = checked != 0;
+        this.checkedValue = checked;
         this.selected = selected;
         this.count = count;
         this.expanded = expanded != 0;
+        this.expandedValue = expanded;
         this.layout = layout;
         this.colors = colors;
         this.trailing = trailing;
@@ -54,7 +58,7 @@ public final class ContentWrapper extends b71 implements du0 {
         // passed through as given.
         int updateChangedFlags = u72.G(this.level | 1);
         int updateChangedFlags2 = u72.G(this.padding);
-        NotificationText.render(this.modifier, this.alignment, this.content, this.enabled, this.args, this.shape, this.checked ? 1 : 0, this.selected, this.count, this.expanded ? 1 : 0, this.layout, this.colors, this.trailing, composerState, updateChangedFlags, updateChangedFlags2);
+        NotificationText.render(this.modifier, this.alignment, this.content, this.enabled, this.args, this.shape, this.checkedValue, this.selected, this.count, this.expandedValue, this.layout, this.colors, this.trailing, composerState, updateChangedFlags, updateChangedFlags2);
         return u73.a;
     }
 }
