@@ -160,6 +160,8 @@ class CoroutineWrapper(
                 if (retry && host.client.value() != null) {
                     state.update { it.copy(profile = null) }
                     host.onStart()
+                } else {
+                    state.update { it.copy(authError = error.message) }
                 }
             }
         } finally {
