@@ -413,10 +413,10 @@ public abstract class DnsLogSanitizer {
         // start.
         if (off <= 0L) return FileUtil.readText(f);
         try (RandomAccessFile raf = new RandomAccessFile(f, "r")) {
-            raf.seek(off);
-            // Reads everything from the offset to the current end in one array, so the size is
-            // bounded by the 512 KiB cap in readOffset.
-            final byte[] bytes = new byte[(int) (raf.length() - off)];
+            raf.seek(off - 1);
+            // Reads everything from the byte before the offset to the current end in one array, so
+            // the size is bounded by the 512 KiB cap in readOffset.
+            final byte[] bytes = new byte[(int) (raf.length() - off + 1)];
             raf.readFully(bytes);
             final String text = new String(bytes, TextCharsets.UTF_8);
             final int lineBreak = StringUtil.indexOf(text, '\n', 0, 6);
