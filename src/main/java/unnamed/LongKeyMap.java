@@ -179,7 +179,7 @@ public final class LongKeyMap implements Cloneable {
         builder.append(this.keyAt(i));
         builder.append('=');
         Object v = this.valueAt(i);
-        if (v != builder) {
+        if (v != this) {
           builder.append(v);
         } else {
           builder.append("(this Map)");
