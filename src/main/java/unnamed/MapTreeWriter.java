@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class MapTreeWriter extends TreeJsonWriter {
    public String currentTag;
-   public boolean expectingValue;
+   public boolean expectingValue = true;
 
    public MapTreeWriter(JsonCodec json, Bound nodeConsumer, byte mode) {
       super(json, nodeConsumer, mode);
