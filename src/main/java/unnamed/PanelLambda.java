@@ -12,6 +12,8 @@ public final class PanelLambda extends FunctionBase implements TwoArgFunction {
     public final short $heightDp;
     public final ShapeSpec $shape;
     public final boolean $enabled;
+    private final int widthFlags;
+    private final int heightFlags;
 
     /**
      * Both dimensions are narrowed to short and must fit in 16 bits, or they wrap.
@@ -28,6 +30,8 @@ public final class PanelLambda extends FunctionBase implements TwoArgFunction {
         this.$density = density;
         this.$widthDp = (short) widthDp;
         this.$heightDp = (short) heightDp;
+        this.widthFlags = widthDp;
+        this.heightFlags = heightDp;
     }
 
     @Override
@@ -36,7 +40,7 @@ public final class PanelLambda extends FunctionBase implements TwoArgFunction {
         ((Number) obj2).intValue();
         // Bit 0 is set on the first stored value before it goes through updateChangedFlags; the
         // other captured values pass through unchanged.
-        UiFunctions.Panel(ComposerSetters.updateChangedFlags(this.$widthDp | 1), this.$heightDp, this.$active, this.$contentPadding, composer, this.$shape, this.$density, this.$state, this.$textStyle, this.$colors, this.$enabled);
+        UiFunctions.Panel(ComposerSetters.updateChangedFlags(this.widthFlags | 1), this.heightFlags, this.$active, this.$contentPadding, composer, this.$shape, this.$density, this.$state, this.$textStyle, this.$colors, this.$enabled);
         return Unit.INSTANCE;
     }
 }
