@@ -89,7 +89,7 @@ suspend fun VpnViewModel.referralSync(
         val showAsMessage = observeSideEffects && error != "no_referral_program" && state.value.referrals != null
         state.update {
             if (showAsMessage) {
-                it.copy(referralsLoading = false)
+                it.copy(referralsRefreshing = false, referralsLoading = false)
             } else {
                 it.copy(
                     referrals = null,
