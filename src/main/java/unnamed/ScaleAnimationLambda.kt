@@ -51,7 +51,7 @@ class ScaleAnimationLambda private constructor(
                         DelayBox(0L)
                     } else if (ComparableValue.areEqual(getProgress2, 1.0f)) {
                         FadeSpec()
-                    } else if (ComparableValue.areEqual(getProgress2, 0.0f)) {
+                    } else if (!ComparableValue.areEqual(getProgress2, 0.0f)) {
                         AlternateSpec()
                     } else {
                         null
