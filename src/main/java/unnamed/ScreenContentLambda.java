@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda implements Function2 {
     public final Callback $onAction;
     public final byte $flags;
+    public final int $$changed;
     public final String $title;
     public final Modifier $modifier;
 
@@ -14,6 +15,7 @@ public final class ScreenContentLambda implements Function2 {
         this.$title = title;
         this.$modifier = modifier;
         this.$onAction = onAction;
+        this.$$changed = i;
         // Flags are narrowed to a byte, so values above 127 wrap. For example, 200 becomes -56.
         this.$flags = (byte) flags;
     }
@@ -22,8 +24,8 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
         ((Integer) obj).getClass();
-        // Changed flags come from the constant 1, and obj is only null-checked.
-        int changedFlags = ComposerSetters.updateChangedFlags(1);
+        // Changed flags come from the captured mask with bit 1 set, and obj is only null-checked.
+        int changedFlags = ComposerSetters.updateChangedFlags($$changed | 1);
         ReferralScreenUtils.ShowSectionHeader($title, $modifier, $onAction, composer2, changedFlags, $flags);
         return Unit.INSTANCE;
     }
