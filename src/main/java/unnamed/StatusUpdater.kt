@@ -9,9 +9,12 @@ class StatusUpdater(
     private val repository: ApiClient,
 ) {
     suspend fun update(session: PressSession, position: Position) {
-        scope.launch { startPress(settings, position, repository) }
-        // End is sent only after release, but the two launches may finish in either order.
+        val startJob = scope.launch { startPress(settings, position, repository) }
+        // End is sent only after release, and only once the start request has finished.
         val released = session.awaitRelease()
-        scope.launch { endPress(settings, released, repository) }
+        scope.launch {
+            startJob.join()
+            endPress(settings, released, repository)
+        }
     }
 }
