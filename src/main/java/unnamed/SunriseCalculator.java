@@ -28,24 +28,24 @@ public final class SunriseCalculator {
         // the sun does not cross the horizon on this day
         if (cosOmega >= 1.0) {
             // Both times are -1 in either no-crossing case. Only sunUp tells the two cases apart.
-            this.sunUp = true;
-            this.sunset = -1L;
-            this.sunrise = -1L;
-            return;
-        }
-        if (cosOmega <= -1.0) {
             this.sunUp = false;
             this.sunset = -1L;
             this.sunrise = -1L;
             return;
         }
+        if (cosOmega <= -1.0) {
+            this.sunUp = true;
+            this.sunset = -1L;
+            this.sunrise = -1L;
+            return;
+        }
         double omega = (float) (Math.acos(cosOmega) / 6.283185307179586);
-        this.sunrise = Math.round((jTransit + omega) * 8.64E07) + 946728000000L;
-        long l2 = Math.round((jTransit - omega) * 8.64E07) + 946728000000L;
+        this.sunrise = Math.round((jTransit - omega) * 8.64E07) + 946728000000L;
+        long l2 = Math.round((jTransit + omega) * 8.64E07) + 946728000000L;
         this.sunset = l2;
-        // sunUp is false only when at lies strictly after sunset and before sunrise as computed
+        // sunUp is true only when at lies strictly after sunrise and before sunset as computed
         // here.
-        if (l2 < at && this.sunrise > at) {
+        if (at <= this.sunrise || at >= l2) {
             this.sunUp = false;
         } else {
             this.sunUp = true;
