@@ -23,6 +23,6 @@ public abstract class SwitchMapHolder {
       try {
          kindMap[2] = 3;
       } catch (NoSuchFieldError ignored) {}
-      $SwitchMap$unnamed$Mode = kindMap;
+      $SwitchMap$unnamed$Mode = modeMap;
    }
 }
