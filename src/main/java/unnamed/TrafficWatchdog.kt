@@ -4,6 +4,7 @@ import android.util.Log
 import kotlin.Unit
 import com.teltavo.vpn.R
 import com.teltavo.vpn.vpn.TeltavoVpnService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -21,10 +22,10 @@ suspend fun AccountViewModel.watchTraffic() {
     repeat(4) {
         delay(2500L)
         if (!TeltavoVpnService.state.value.connected) return
-        // Any fetch failure becomes null, so it counts as no result and the next attempt runs.
+        // Any fetch failure other than cancellation becomes null, so it counts as no result and the next attempt runs.
         val probeResult = runCatching {
             withContext(Dispatchers.IO) { probeClient.fetch() }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (probeResult != null) {
             // The session can drop during the fetch; a result for a closed session is discarded.
             if (TeltavoVpnService.state.value.connected) {

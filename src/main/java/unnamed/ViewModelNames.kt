@@ -2,6 +2,7 @@ package unnamed
 
 import com.teltavo.vpn.R
 import com.teltavo.vpn.data.ApiException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -71,7 +72,7 @@ open class AccountViewModel(
         } catch (e: ApiException) {
             return false
         }
-        return runCatching { withContext(Dispatchers.IO) { probeClient.fetch() } }.getOrNull() != null
+        return runCatching { withContext(Dispatchers.IO) { probeClient.fetch() } }.onFailure { if (it is CancellationException) throw it }.getOrNull() != null
     }
 
     /** Back from a menu screen (backFromMenuView). */
