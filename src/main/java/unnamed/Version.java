@@ -25,6 +25,12 @@ public final class Version implements Comparable<Version> {
         if (minor != other.minor) {
             return Integer.compare(minor, other.minor);
         }
-        return Integer.compare(patch, other.patch);
+        if (patch != other.patch) {
+            return Integer.compare(patch, other.patch);
+        }
+        if (suffix.isEmpty() != other.suffix.isEmpty()) {
+            return suffix.isEmpty() ? 1 : -1;
+        }
+        return suffix.compareTo(other.suffix);
     }
 }
