@@ -110,7 +110,7 @@ public final class ActionDispatcher2 implements ValueCollector {
                     MutableStateFlow pending = InstallEvents.flow;
                     // The pending event is marked handled before the activity starts. A failure to
                     // start is swallowed, and the event stays handled.
-                    pending.compareAndSet(null, Installing.INSTANCE);
+                    pending.compareAndSet(update, Installing.INSTANCE);
                     Context context = (MainActivity) this.$action;
                     try {
                         context.startActivity(((NeedsConfirm) update).intent);

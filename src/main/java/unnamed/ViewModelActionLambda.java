@@ -373,7 +373,7 @@ public final class ViewModelActionLambda extends LambdaImpl implements ClickHand
                 // The global update status is reset only after the UI state update has succeeded.
                 MutableStateFlow updateStatus = InstallEvents.flow;
                 updateStatus.getClass();
-                updateStatus.compareAndSet(null, UpdateIdle.INSTANCE);
+                updateStatus.setValue(UpdateIdle.INSTANCE);
                 break;
             case 28:
                 ((AccountViewModel) obj).clearOauthState();

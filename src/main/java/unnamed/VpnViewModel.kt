@@ -1513,9 +1513,10 @@ open class VpnViewModel(
     /** Opens the privacy policy page of the site (the settings' privacy link). */
     fun openPrivacy() = openLink("/privacy")
 
-    /** Hides the available update: no update shown, the check idle. */
+    /** Hides the available update: no update shown, the check and the install status idle. */
     fun dismissUpdate() {
         state.update { it.copy(updateInfo = null, updateCheck = UpdateCheck.IDLE) }
+        InstallEvents.flow.value = UpdateIdle.INSTANCE
     }
 
     /** Downloads and installs the available update. */
