@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.LocalServerSocket
 import android.net.LocalSocket
+import android.net.LocalSocketAddress
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import android.text.Layout
@@ -628,9 +629,21 @@ class VpnBridge : TextIntrinsics, kotlin.Lazy<Any?> {
         // Forward the bridge's output on a background thread.
         thread(name = "tun-bridge-log") { TaskDispatcher2(this, proc).invoke() }
 
-        // Blocks with no timeout until the child connects.
+        // Wakes accept with a short-lived connection if the bridge exits before connecting.
+        thread(name = "tun-bridge-exit") {
+            proc.waitFor()
+            try {
+                LocalSocket().use { it.connect(LocalSocketAddress(socketPath)) }
+            } catch (_: Throwable) {
+            }
+        }
+
+        // Blocks until the child connects or exits.
         val socket = server.accept()
         controlStream = socket
+        if (!proc.isAlive) {
+            throw IOException("tun-bridge exited before connecting")
+        }
 
         val control = socket.outputStream
         val payloadBytes = tunConfig.toByteArray(Charsets.UTF_8)
