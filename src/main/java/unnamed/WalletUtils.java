@@ -43,14 +43,14 @@ public abstract class WalletUtils {
         String label;
         String restartLabel;
         composer.startRestartGroup(-1300262514);
-        int changedBase = changed | (composer.changedInstance(passivePlans) ? 4 : 2) | (composer.changedInstance(referralInfos) ? 32 : 16) | (composer.changed(loadingButtonText) ? 256 : 128) | (composer.changed(loading) ? 2048 : 1024) | (composer.changedInstance(onBalanceClick) ? 16384 : 8192);
+        int changedBase = changed | (composer.changedInstance(passivePlans) ? 4 : 2) | (composer.changedInstance(referralInfos) ? 32 : 16) | (composer.changed(loadingButtonText) ? 256 : 128) | (composer.changed(loading) ? 2048 : 1024) | (composer.changedInstance(onBalanceClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         int dirty;
         if ((defaults & 64) != 0) {
-            dirty = changedBase | 1769472;
+            dirty = changedBase | 1572864;
             label = str;
         } else {
             label = str;
-            dirty = changedBase | 196608 | (composer.changed(label) ? 1048576 : 524288);
+            dirty = changedBase | (composer.changed(label) ? 1048576 : 524288);
         }
         if ((dirty & 599187) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public abstract class WalletUtils {
                 selectedKey = (String) CollectionsKt.first(keys);
             }
             Modifiers modifierCompanion = Modifiers.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
+            Modifier columnModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingValues(16.0f, true, NodeSetter.HORIZONTAL_CENTER), Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentLocals();
@@ -203,7 +203,7 @@ public abstract class WalletUtils {
             restartLabel = balanceLabel;
             ButtonComponentsKt.PrimaryButton(loadingButtonText, (Callback) onConfirm, null, enabled, loading, null, false, 0.0f, 0L, composer, ((dirty >> 6) & 14) | ((dirty << 3) & 57344), 484);
             composer.end(true);
-            restartModifier = modifierCompanion;
+            restartModifier = modifier;
         }
         ScopeUpdateRecord t2 = composer.endRestartGroup();
         if (t2 != null) {
