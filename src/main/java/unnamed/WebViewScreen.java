@@ -150,7 +150,7 @@ public final class WebViewScreen implements du0 {
             // The factory lambda is rebuilt only when one of the values checked here changes. A
             // captured value left out of this check stays fixed at whatever the lambda was first
             // built with.
-            boolean changed3 = changed2 | composerState.g(javaScript);
+            boolean changed3 = changed2 | composerState.g(javaScript) | composerState.f(activeFactory);
             Callback onLoad = this.onLoad;
             boolean changed4 = changed3 | composerState.f(onLoad);
             WebClient client = this.client;
