@@ -35,7 +35,7 @@ public final class p70 implements Function2<Object, Object, Object> {
             for (Object row : rows) {
                 if (row instanceof LocalDate) {
                     LocalDate date = (LocalDate) row;
-                    String label = date.getYear() == now.getYear() ? LogScreenKt.dateFormatter.format(date) : date.toString();
+                    String label = date.getYear() == now.getYear() ? LogScreenKt.dateFormatter.format(date) : LogScreenKt.dateFormatter.format(date) + ", " + date.getYear();
                     LogScreenKt.SectionHeader(label, compact, (j60) c2, 0);
                 } else {
                     LogScreenKt.LogEntry((LogRecord) row, zoneId, (j60) c2, 0);
