@@ -1,6 +1,7 @@
 package com.teltavo.vpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -62,6 +63,8 @@ public class SignInJobTest extends ServerJobTest {
 
         // The browser's part: the server's sign-in form, posted with the authorize URL's parameters.
         Uri uri = Uri.parse(authorize);
+        // The link carries the sign-in's state; the PKCE verifier stays in the app.
+        assertNotEquals(vm.getCodeVerifier(), uri.getQueryParameter("state"));
         Map<String, String> form = new LinkedHashMap<>();
         for (String name : new String[] {"client_id", "redirect_uri", "response_type", "code_challenge",
                 "code_challenge_method", "state"}) {
@@ -128,6 +131,7 @@ public class SignInJobTest extends ServerJobTest {
         assertEquals("/auth/success", page.getPath());
         assertEquals("1", page.getQueryParameter("register"));
         assertTrue(opened.oauthUrl, page.getQueryParameter("oauth_url").contains("/oauth/authorize"));
+        assertNotEquals(vm.getCodeVerifier(), Uri.parse(page.getQueryParameter("oauth_url")).getQueryParameter("state"));
     }
 
     /**

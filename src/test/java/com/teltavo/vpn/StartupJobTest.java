@@ -10,6 +10,7 @@ import android.content.Context;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppConfig;
 import unnamed.CatalogRepository;
 import unnamed.ConnectionLog;
+import unnamed.DnsLogSanitizer;
 import unnamed.LanguageManager;
 import unnamed.LogEvent;
 
@@ -42,6 +44,8 @@ public class StartupJobTest {
     @Test
     public void startAfterAnOlderVersionClearsTheLogsAndRestoresSiteCatalogAndLanguage() throws Exception {
         Files.write(new File(app.getFilesDir(), "events.log").toPath(), "old event\n".getBytes(StandardCharsets.UTF_8));
+        File core = new File(app.getFilesDir(), "singbox.log");
+        Files.write(core.toPath(), "old core line\n".getBytes(StandardCharsets.UTF_8));
         app.getSharedPreferences("short_log", Context.MODE_PRIVATE).edit().putString("last_version", "0.4.4").commit();
         app.getSharedPreferences("site", Context.MODE_PRIVATE).edit().putString("site", "ru").commit();
         app.getSharedPreferences("site_catalog", Context.MODE_PRIVATE).edit()
@@ -56,6 +60,9 @@ public class StartupJobTest {
         app.onCreate();
 
         assertEquals("", read("events.log"));
+        // The core's log is not emptied: what it writes after the start is what the log export reads.
+        Files.write(core.toPath(), "first new line\nsecond new line\n".getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
+        assertEquals("first new line\nsecond new line\n", DnsLogSanitizer.readNewContent(core));
         String shortLog = read("short-events.log");
         assertEquals(shortLog, LogEvent.UPDATED, ConnectionLog.parseEntry(shortLog.trim()).event);
         assertEquals("0.4.5", app.getSharedPreferences("short_log", Context.MODE_PRIVATE).getString("last_version", null));

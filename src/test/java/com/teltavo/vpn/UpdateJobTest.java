@@ -1,6 +1,7 @@
 package com.teltavo.vpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -151,5 +152,14 @@ public class UpdateJobTest extends ServerJobTest {
         StartApp.click(activity, activity.getString(R.string.update_allow_install));
         waitForSession(events);
         assertEquals(List.of("created " + activity.getPackageName(), "finished true"), events);
+
+        // Under Robolectric the session's result carries no status, so the install failed; Later, and the next offer
+        // starts anew: Install, no failure.
+        waitForText(activity, activity.getString(R.string.update_failed));
+        StartApp.click(activity, activity.getString(R.string.update_later));
+        StartApp.click(activity, activity.getString(R.string.tab_settings));
+        StartApp.click(activity, "Check for updates");
+        String again = waitForText(activity, activity.getString(R.string.update_available, "0.4.6"));
+        assertFalse(again, again.contains(activity.getString(R.string.update_failed)));
     }
 }

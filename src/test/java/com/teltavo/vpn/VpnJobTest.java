@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.LocalServerSocket;
 import android.net.LocalSocket;
+import android.net.LocalSocketAddress;
 import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
 
@@ -354,6 +355,11 @@ public class VpnJobTest extends ServerJobTest {
         @Implementation
         protected InputStream getInputStream() {
             return Channels.newInputStream(channel);
+        }
+
+        @Implementation
+        protected void connect(LocalSocketAddress endpoint) throws IOException {
+            channel = SocketChannel.open(UnixDomainSocketAddress.of(socketDir().resolve(endpoint.getName())));
         }
 
         @Implementation

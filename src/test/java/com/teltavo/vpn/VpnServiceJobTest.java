@@ -26,6 +26,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -41,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import teltavo.server.TeltavoServer;
+import unnamed.NativeRuntime;
 import unnamed.VpnViewModel;
 
 /**
@@ -139,6 +141,25 @@ public class VpnServiceJobTest extends ServerJobTest {
         assertTrue(connectionLog, connectionLog.contains("\tkill_switch\t"));
         assertTrue(connectionLog, connectionLog.contains("\tfailed\t"));
         SignInJobTest.waitFor(vm, s -> !s.vpn.connected);
+    }
+
+    /** A core that exits before it connects to the bridge: the connect fails and is logged, it does not wait for ever. */
+    @Test
+    public void coreExitingBeforeItConnectsFailsTheConnect() throws Exception {
+        MainActivity activity = StartApp.start();
+        VpnViewModel vm = SignInJobTest.signIn(activity);
+        SignInJobTest.waitFor(vm, s -> s.loggedIn && s.subscription != null);
+        File core = new File(Files.createTempDirectory("core").toFile(), "libsingbox.so");
+        Files.write(core.toPath(), "#!/bin/sh\nexit 1\n".getBytes(StandardCharsets.UTF_8));
+        assertTrue(core.setExecutable(true));
+        NativeRuntime.libraryDir = core.getParent();
+        StartApp.click(activity, activity.getString(R.string.main_connect));
+        StartApp.click(activity, activity.getString(R.string.vpn_disclosure_allow));
+        vpn.allowAndRunService(activity);
+        File events = new File(activity.getFilesDir(), "short-events.log");
+        String log = VpnJobTest.waitForValue(() -> VpnJobTest.read(events).contains("\tfailed\t") ? VpnJobTest.read(events) : null);
+        assertTrue(log, log.contains("tun-bridge exited before connecting"));
+        assertFalse(TeltavoVpnService.state.getValue().active);
     }
 
     /**
