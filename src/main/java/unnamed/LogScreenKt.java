@@ -193,7 +193,7 @@ public abstract class LogScreenKt {
         gb2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart lambda is given the original changed, not dirty.
-            restartScope.d = new o70(offset, onResult, serverEvent, onAction, onDismiss, changed);
+            restartScope.d = new LogContentRestartLambda(offset, onResult, serverEvent, onAction, onDismiss, changed);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class LogScreenKt {
         }
         gb2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new r3(title, compact, changed);
+            restartScope.d = new SectionHeaderRestartLambda(title, compact, changed);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class LogScreenKt {
         }
         gb2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new k70(changed, color, highlighted);
+            restartScope.d = new StatusDotRestartLambda(changed, color, highlighted);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class LogScreenKt {
         }
         gb2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new q70(entries, compact, changed, (byte) 0);
+            restartScope.d = new LogListRestartLambda(entries, compact, changed, (byte) 0);
         }
     }
 
@@ -632,7 +632,7 @@ public abstract class LogScreenKt {
         }
         gb2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new d3(index, fraction, modifier, content, changed);
+            restartScope.d = new IndicatorBarRestartLambda(index, fraction, modifier, content, changed);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class LogScreenKt {
         }
         gb2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new c4(text, onDismiss, changed, (byte) 1);
+            restartScope.d = new ShowDialogRestartLambda(text, onDismiss, changed, (byte) 1);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of LogScreenKt.LogContent, with the same arguments.
  */
-public final class o70 implements Function2<Object, Object, Object> {
+public final class LogContentRestartLambda implements Function2<Object, Object, Object> {
     public final float offset;
     public final cw0 onResult;
     public final ServerEvent serverEvent;
@@ -14,7 +14,7 @@ public final class o70 implements Function2<Object, Object, Object> {
     public final ActionCallback onDismiss;
     public final int changed;
 
-    public o70(float offset, cw0 onResult, ServerEvent serverEvent, aw0 onAction, ActionCallback onDismiss, int changed) {
+    public LogContentRestartLambda(float offset, cw0 onResult, ServerEvent serverEvent, aw0 onAction, ActionCallback onDismiss, int changed) {
         this.offset = offset;
         this.onResult = onResult;
         this.serverEvent = serverEvent;

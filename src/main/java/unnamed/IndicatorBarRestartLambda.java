@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of LogScreenKt.IndicatorBar, with the same arguments.
  */
-public final class d3 implements Function2<Object, Object, Object> {
+public final class IndicatorBarRestartLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final float fraction;
     public final xn1 modifier;
     public final d50 content;
     public final int changed;
 
-    public d3(int index, float fraction, xn1 modifier, d50 content, int changed) {
+    public IndicatorBarRestartLambda(int index, float fraction, xn1 modifier, d50 content, int changed) {
         this.index = index;
         this.fraction = fraction;
         this.modifier = modifier;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of LogScreenKt.StatusDot, with the same arguments.
  */
-public final class k70 implements Function2<Object, Object, Object> {
+public final class StatusDotRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final long color;
     public final boolean highlighted;
 
-    public k70(int changed, long color, boolean highlighted) {
+    public StatusDotRestartLambda(int changed, long color, boolean highlighted) {
         this.changed = changed;
         this.color = color;
         this.highlighted = highlighted;

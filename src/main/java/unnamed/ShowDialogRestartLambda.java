@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of LogScreenKt.ShowDialog (tag 1), with the same arguments.
  */
-public final class c4 implements Function2<Object, Object, Object> {
+public final class ShowDialogRestartLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final ActionCallback onDismiss;
     public final int changed;
     public final byte tag;
 
-    public c4(String text, ActionCallback onDismiss, int changed, byte tag) {
+    public ShowDialogRestartLambda(String text, ActionCallback onDismiss, int changed, byte tag) {
         this.text = text;
         this.onDismiss = onDismiss;
         this.changed = changed;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of LogScreenKt.SectionHeader, with the same arguments.
  */
-public final class r3 implements Function2<Object, Object, Object> {
+public final class SectionHeaderRestartLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final boolean compact;
     public final int changed;
 
-    public r3(String title, boolean compact, int changed) {
+    public SectionHeaderRestartLambda(String title, boolean compact, int changed) {
         this.title = title;
         this.compact = compact;
         this.changed = changed;
