@@ -215,7 +215,7 @@ public abstract class LogScreenKt {
             composer.U(1849434622);
             Object semanticsSlot = composer.K();
             if (semanticsSlot == b60.a) {
-                semanticsSlot = new h70((byte) 10);
+                semanticsSlot = new LogHeadingSemantics((byte) 10);
                 composer.e0(semanticsSlot);
             }
             aw0 headingSemantics = (aw0) semanticsSlot;
@@ -335,12 +335,12 @@ public abstract class LogScreenKt {
 
             Object semanticsSlot = composer.K();
             if (semanticsSlot == b60.a) {
-                semanticsSlot = new h70((byte) 11);
+                semanticsSlot = new LogHeadingSemantics((byte) 11);
                 composer.e0(semanticsSlot);
             }
             aw0 headingSemantics = (aw0) semanticsSlot;
             composer.p(false);
-            // The title carries the same kind of h70 semantics as SectionHeader, built only once
+            // The title carries the same kind of LogHeadingSemantics as SectionHeader, built only once
             // per slot.
             v53.b(title, rp2.b(titleModifier, false, headingSemantics), titleColor, titleSize, titleWeight, null, 0L, null, new s33(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130512);
 
@@ -501,7 +501,7 @@ public abstract class LogScreenKt {
             Object semanticsSlot = composer.K();
             // The row semantics capture time and message, so they are rebuilt when either changes.
             if (textChanged || semanticsSlot == empty) {
-                semanticsSlot = new j3(time, message, (byte) 3);
+                semanticsSlot = new LogEntrySemantics(time, message, (byte) 3);
                 composer.e0(semanticsSlot);
             }
             aw0 rowSemantics = (aw0) semanticsSlot;
@@ -578,7 +578,7 @@ public abstract class LogScreenKt {
     }
 
     /**
-     * The index and fraction are kept in a u70 that lays out the content.
+     * The index and fraction are kept in an IndicatorBarMeasurePolicy that lays out the content.
      */
     public static final void IndicatorBar(final int index, final float fraction, final xn1 modifier, final d50 content, j60 composer, final int changed) {
         composer.W(-1500581990);
@@ -591,13 +591,13 @@ public abstract class LogScreenKt {
         } else {
             composer.U(-1224400529);
 
-            // The u70 is rebuilt when the fraction slot (112 == 32) or the index slot (14 == 4)
-            // changes.
+            // The IndicatorBarMeasurePolicy is rebuilt when the fraction slot (112 == 32) or the index
+            // slot (14 == 4) changes.
             boolean inputsChanged = (dirty & 112) == 32 | ((dirty & 14) == 4);
 
             Object policySlot = composer.K();
             if (inputsChanged || policySlot == b60.a) {
-                u70 indicatorPolicy = new u70(index, fraction);
+                IndicatorBarMeasurePolicy indicatorPolicy = new IndicatorBarMeasurePolicy(index, fraction);
                 composer.e0(indicatorPolicy);
                 policySlot = indicatorPolicy;
             }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * Semantics of a log row (tag 3): the row is read out as its time and message.
  */
-public final class j3 implements aw0 {
+public final class LogEntrySemantics implements aw0 {
     public final String time;
     public final String message;
     public final byte tag;
 
-    public j3(String time, String message, byte tag) {
+    public LogEntrySemantics(String time, String message, byte tag) {
         this.time = time;
         this.message = message;
         this.tag = tag;
