@@ -133,7 +133,7 @@ public abstract class LogScreenKt {
             Object noticeTaskSlot = composer.K();
             // The notice effect is rebuilt whenever compact changes, because it captures compact.
             if (compactChanged || noticeTaskSlot == empty) {
-                noticeTaskSlot = new y8(compact, noticeState, snackbarHost, null);
+                noticeTaskSlot = new LogFocusEffect(compact, noticeState, snackbarHost, null);
                 composer.e0(noticeTaskSlot);
             }
             cw0 noticeEffect = (cw0) noticeTaskSlot;
@@ -152,7 +152,7 @@ public abstract class LogScreenKt {
 
             composer.p(false);
 
-            Closeables.E(androidx.compose.foundation.layout.d.c, null, false, ComposableLambdas.Q(79324922, composer, new m70(offset, compact, onAction, actions, snackbarHost, actionsState, noticeState, list, entries)), composer, 3078, 6);
+            Closeables.E(androidx.compose.foundation.layout.d.c, null, false, ComposableLambdas.Q(79324922, composer, new LogBodyContent(offset, compact, onAction, actions, snackbarHost, actionsState, noticeState, list, entries)), composer, 3078, 6);
 
             // The dialog and its handlers are set up only when there is a serverEvent.
             if (serverEvent != null) {
@@ -164,7 +164,7 @@ public abstract class LogScreenKt {
 
                 Object handlerSlot = composer.K();
                 if (inputsChanged || handlerSlot == empty) {
-                    n70 handler = new n70(onAction, serverEvent, scope, actionsState, context, onResult, copiedText, copiedLongText, saveFailedText, compact);
+                    LogDialogConfirmAction handler = new LogDialogConfirmAction(onAction, serverEvent, scope, actionsState, context, onResult, copiedText, copiedLongText, saveFailedText, compact);
                     composer.e0(handler);
                     handlerSlot = handler;
                 }
@@ -177,7 +177,7 @@ public abstract class LogScreenKt {
                 boolean actionChanged = actionBits == 2048;
                 Object forwarderSlot = composer.K();
                 if (actionChanged || forwarderSlot == empty) {
-                    j70 forwarder = new j70(onAction, (byte) 1);
+                    LogDialogCancelAction forwarder = new LogDialogCancelAction(onAction, (byte) 1);
                     composer.e0(forwarder);
                     forwarderSlot = forwarder;
                 }
@@ -409,7 +409,7 @@ public abstract class LogScreenKt {
             composer.p(false);
 
             cd1 listState = fd1.a(0, composer, 3);
-            CoroutineContexts.b(v60.l.a(z91.Ltr), ComposableLambdas.Q(993307178, composer, new p70(compact, listState, rowList, now, zoneId, (byte) 1)), composer, 56);
+            CoroutineContexts.b(v60.l.a(z91.Ltr), ComposableLambdas.Q(993307178, composer, new LogListRowsContent(compact, listState, rowList, now, zoneId, (byte) 1)), composer, 56);
         } else {
             composer.O();
         }
@@ -657,7 +657,7 @@ public abstract class LogScreenKt {
         if ((dirty & 147) != 146 || !composer.B()) {
             // The bits are moved to the callee's slots: the second slot's bits, 32, shift left 3
             // to 256, and the onDismiss bits, 256, shift right 6 to 4.
-            DateTimeFormatterHolder.k(onDismiss, null, true, null, null, null, ComposableLambdas.Q(-2136892482, composer, new l70(text, (byte) 0)), composer, ((dirty & 112) << 3) | 805306368 | ((dirty & 896) >> 6), 506);
+            DateTimeFormatterHolder.k(onDismiss, null, true, null, null, null, ComposableLambdas.Q(-2136892482, composer, new ShowDialogTextContent(text, (byte) 0)), composer, ((dirty & 112) << 3) | 805306368 | ((dirty & 896) >> 6), 506);
         } else {
             composer.O();
         }

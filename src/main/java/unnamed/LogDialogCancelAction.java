@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * The log dialog's cancel (tag 1): hands onAction no event, which closes the dialog.
  */
-public final class j70 implements ActionCallback {
+public final class LogDialogCancelAction implements ActionCallback {
     public final aw0 onAction;
     public final byte tag;
 
-    public j70(aw0 onAction, byte tag) {
+    public LogDialogCancelAction(aw0 onAction, byte tag) {
         this.onAction = onAction;
         this.tag = tag;
     }

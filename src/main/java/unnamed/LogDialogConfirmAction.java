@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (the failure notice when that can't be written); the dialog closes at once, the text is built in scope
  * off the main thread, and onResult gets the notice on the main thread once it is copied or saved.
  */
-public final class n70 implements ActionCallback {
+public final class LogDialogConfirmAction implements ActionCallback {
     public final aw0 onAction;
     public final ServerEvent serverEvent;
     public final CoroutineScope scope;
@@ -32,7 +32,7 @@ public final class n70 implements ActionCallback {
     public final String saveFailedText;
     public final boolean compact;
 
-    public n70(aw0 onAction, ServerEvent serverEvent, CoroutineScope scope, UiStateHolder actionsState, Context context, cw0 onResult,
+    public LogDialogConfirmAction(aw0 onAction, ServerEvent serverEvent, CoroutineScope scope, UiStateHolder actionsState, Context context, cw0 onResult,
             String copiedText, String copiedLongText, String saveFailedText, boolean compact) {
         this.onAction = onAction;
         this.serverEvent = serverEvent;

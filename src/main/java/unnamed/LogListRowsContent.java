@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The rows of the log list (tag 1): a date header before each day's records ("MMM d", with the year
  * for another year), then each record as a LogEntry.
  */
-public final class p70 implements Function2<Object, Object, Object> {
+public final class LogListRowsContent implements Function2<Object, Object, Object> {
     public final boolean compact;
     public final Object listState;
     public final List rows;
@@ -19,7 +19,7 @@ public final class p70 implements Function2<Object, Object, Object> {
     public final ZoneId zoneId;
     public final byte tag;
 
-    public p70(boolean compact, Object listState, List rows, LocalDate now, ZoneId zoneId, byte tag) {
+    public LogListRowsContent(boolean compact, Object listState, List rows, LocalDate now, ZoneId zoneId, byte tag) {
         this.compact = compact;
         this.listState = listState;
         this.rows = rows;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * the copy and download choices (each opens its confirmation dialog through onAction); then the
  * log list, or the empty state when there are no records.
  */
-public final class m70 implements Function2<Object, Object, Object> {
+public final class LogBodyContent implements Function2<Object, Object, Object> {
     public final float offset;
     public final boolean compact;
     public final aw0 onAction;
@@ -24,7 +24,7 @@ public final class m70 implements Function2<Object, Object, Object> {
     public final List list;
     public final UiStateHolder entries;
 
-    public m70(float offset, boolean compact, aw0 onAction, d50 actions, os0 focusRequester, UiStateHolder actionsState,
+    public LogBodyContent(float offset, boolean compact, aw0 onAction, d50 actions, os0 focusRequester, UiStateHolder actionsState,
             UiStateHolder noticeState, List list, UiStateHolder entries) {
         this.offset = offset;
         this.compact = compact;

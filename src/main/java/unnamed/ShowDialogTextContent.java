@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Content of LogScreenKt.ShowDialog (tag 0): the dialog's text.
  */
-public final class l70 implements Function2<Object, Object, Object> {
+public final class ShowDialogTextContent implements Function2<Object, Object, Object> {
     public final String text;
     public final byte tag;
 
-    public l70(String text, byte tag) {
+    public ShowDialogTextContent(String text, byte tag) {
         this.text = text;
         this.tag = tag;
     }
