@@ -101,11 +101,11 @@ public abstract class SettingsComposables {
                     dh3.F(57745040, composer, new rf1(selectable, currency, cachedList, state, viewModel, (byte) 3)), colors,
                     composer, 196614, 412);
         }
-        // A non-null scope is handed o3, holding the same arguments and the original changed flags
-        // rather than the computed dirty value.
+        // A non-null scope is handed CurrencyPickerRestartLambda, holding the same arguments and the
+        // original changed flags rather than the computed dirty value.
         t72 scope = composer.r();
         if (scope != null) {
-            scope.d = new o3((byte) 2, changed, state, viewModel);
+            scope.d = new CurrencyPickerRestartLambda((byte) 2, changed, state, viewModel);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class SettingsComposables {
         }
         t72 scope = composer.r();
         if (scope != null) {
-            scope.d = new m7(modifier, content, changed, (byte) 2);
+            scope.d = new SettingsStatefulHostRestartLambda(modifier, content, changed, (byte) 2);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class SettingsComposables {
         }
         t72 scope = composer.r();
         if (scope != null) {
-            scope.d = new n7(modifier, selection, onChange, content, changed, (byte) 6);
+            scope.d = new SettingsContentRestartLambda(modifier, selection, onChange, content, changed, (byte) 6);
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class SettingsComposables {
         }
         t72 scope = composer.r();
         if (scope != null) {
-            scope.d = new k3(state, viewModel, bottomPadding, contentPadding, changed, (byte) 12);
+            scope.d = new SettingsScreenRestartLambda(state, viewModel, bottomPadding, contentPadding, changed, (byte) 12);
         }
     }
 

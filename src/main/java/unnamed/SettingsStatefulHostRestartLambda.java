@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of SettingsComposables.renderStatefulHost (tag 2), with the same arguments.
  */
-public final class m7 implements Function2<Object, Object, Object> {
+public final class SettingsStatefulHostRestartLambda implements Function2<Object, Object, Object> {
     public final jl1 modifier;
     public final r30 content;
     public final int changed;
     public final byte tag;
 
-    public m7(jl1 modifier, r30 content, int changed, byte tag) {
+    public SettingsStatefulHostRestartLambda(jl1 modifier, r30 content, int changed, byte tag) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

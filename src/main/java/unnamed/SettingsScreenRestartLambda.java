@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of the settings screen (tag 12): recomposes SettingsComposables.renderSettingsScreen
  * with the same arguments.
  */
-public final class k3 implements Function2<Object, Object, Object> {
+public final class SettingsScreenRestartLambda implements Function2<Object, Object, Object> {
     public final UiState state;
     public final AccountViewModel viewModel;
     public final float bottomPadding;
@@ -15,7 +15,7 @@ public final class k3 implements Function2<Object, Object, Object> {
     public final int changed;
     public final byte tag;
 
-    public k3(UiState state, AccountViewModel viewModel, float bottomPadding, yi2 contentPadding, int changed, byte tag) {
+    public SettingsScreenRestartLambda(UiState state, AccountViewModel viewModel, float bottomPadding, yi2 contentPadding, int changed, byte tag) {
         this.state = state;
         this.viewModel = viewModel;
         this.bottomPadding = bottomPadding;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of SettingsComposables.renderContent (tag 6), with the same arguments.
  */
-public final class n7 implements Function2<Object, Object, Object> {
+public final class SettingsContentRestartLambda implements Function2<Object, Object, Object> {
     public final jl1 modifier;
     public final sk2 selection;
     public final bu0 onChange;
@@ -14,7 +14,7 @@ public final class n7 implements Function2<Object, Object, Object> {
     public final int changed;
     public final byte tag;
 
-    public n7(jl1 modifier, sk2 selection, bu0 onChange, r30 content, int changed, byte tag) {
+    public SettingsContentRestartLambda(jl1 modifier, sk2 selection, bu0 onChange, r30 content, int changed, byte tag) {
         this.modifier = modifier;
         this.selection = selection;
         this.onChange = onChange;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of the settings screen's currency row (tag 2): recomposes
  * SettingsComposables.renderCurrencyPicker with the same arguments.
  */
-public final class o3 implements Function2<Object, Object, Object> {
+public final class CurrencyPickerRestartLambda implements Function2<Object, Object, Object> {
     public final byte tag;
     public final int changed;
     public final UiState state;
     public final AccountViewModel viewModel;
 
-    public o3(byte tag, int changed, UiState state, AccountViewModel viewModel) {
+    public CurrencyPickerRestartLambda(byte tag, int changed, UiState state, AccountViewModel viewModel) {
         this.tag = tag;
         this.changed = changed;
         this.state = state;
