@@ -140,12 +140,12 @@ public abstract class SettingsComposables {
             jl1 highlighted = FocusHighlight.highlight(gl1.a, highlightState, 0.0F);
             ed2 role = new ed2(0);
             composer.Q(5004770);
-            // Both g3 callbacks capture only showDialog, which is never replaced after creation,
-            // so they are cached with no change key. Variant 18 goes into the click modifier,
-            // variant 19 into the dialog as its dismiss callback.
+            // Both LanguageDialogCallback callbacks capture only showDialog, which is never replaced
+            // after creation, so they are cached with no change key. Variant 18 goes into the click
+            // modifier, variant 19 into the dialog as its dismiss callback.
             Object openSlot = composer.G();
             if (openSlot == empty) {
-                openSlot = new g3(showDialog, (byte) 18);
+                openSlot = new LanguageDialogCallback(showDialog, (byte) 18);
                 composer.a0(openSlot);
             }
             zt0 onOpen = (zt0) openSlot;
@@ -168,7 +168,7 @@ public abstract class SettingsComposables {
                 composer.Q(5004770);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new g3(showDialog, (byte) 19);
+                    dismissSlot = new LanguageDialogCallback(showDialog, (byte) 19);
                     composer.a0(dismissSlot);
                 }
                 zt0 onDismiss = (zt0) dismissSlot;
@@ -304,7 +304,7 @@ public abstract class SettingsComposables {
             Object resultSlot = composer.G();
             gp empty = p40.a;
             if (resultSlot == empty) {
-                resultSlot = new v92((byte) 14);
+                resultSlot = new SettingsNoOpCallback((byte) 14);
                 composer.a0(resultSlot);
             }
             bu0 onPermissionResult = (bu0) resultSlot;
@@ -355,7 +355,7 @@ public abstract class SettingsComposables {
             boolean changedNotifications = composer.h(viewModel) | composer.h(permissionLauncher);
             Object notificationsSlot = composer.G();
             if (changedNotifications || notificationsSlot == empty) {
-                notificationsSlot = new o2(viewModel, permissionLauncher, (byte) 5);
+                notificationsSlot = new NotificationsSwitchHandler(viewModel, permissionLauncher, (byte) 5);
                 composer.a0(notificationsSlot);
             }
             bu0 onNotificationsChange = (bu0) notificationsSlot;
@@ -395,7 +395,7 @@ public abstract class SettingsComposables {
             boolean changedContext = composer.h(context);
             Object vpnSettingsSlot = composer.G();
             if (changedContext || vpnSettingsSlot == empty) {
-                vpnSettingsSlot = new d4(context, (byte) 3);
+                vpnSettingsSlot = new OpenVpnSettingsAction(context, (byte) 3);
                 composer.a0(vpnSettingsSlot);
             }
             zt0 onOpenVpnSettings = (zt0) vpnSettingsSlot;
@@ -472,7 +472,7 @@ public abstract class SettingsComposables {
             boolean changedSupport = composer.h(viewModel);
             Object supportSlot = composer.G();
             if (changedSupport || supportSlot == empty) {
-                supportSlot = new fo2(viewModel, (byte) 0);
+                supportSlot = new SupportSectionAction(viewModel, (byte) 0);
                 composer.a0(supportSlot);
             }
             zt0 onSupport = (zt0) supportSlot;
@@ -484,7 +484,7 @@ public abstract class SettingsComposables {
             boolean changedLog = composer.h(viewModel);
             Object logSlot = composer.G();
             if (changedLog || logSlot == empty) {
-                logSlot = new fo2(viewModel, (byte) 1);
+                logSlot = new SupportSectionAction(viewModel, (byte) 1);
                 composer.a0(logSlot);
             }
             zt0 onLog = (zt0) logSlot;
@@ -637,7 +637,7 @@ public abstract class SettingsComposables {
             composer.Q(5004770);
             Object focusChangeSlot = composer.G();
             if (focusChangeSlot == empty) {
-                focusChangeSlot = new k4(focused, (byte) 8);
+                focusChangeSlot = new UpdateButtonFocusCallback(focused, (byte) 8);
                 composer.a0(focusChangeSlot);
             }
             bu0 onFocusChange = (bu0) focusChangeSlot;
@@ -651,7 +651,7 @@ public abstract class SettingsComposables {
                 composer.Q(1849434622);
                 Object runningSemanticsSlot = composer.G();
                 if (runningSemanticsSlot == empty) {
-                    runningSemanticsSlot = new v92((byte) 8);
+                    runningSemanticsSlot = new SettingsNoOpCallback((byte) 8);
                     composer.a0(runningSemanticsSlot);
                 }
                 bu0 runningSemantics = (bu0) runningSemanticsSlot;
@@ -668,7 +668,7 @@ public abstract class SettingsComposables {
             boolean changedCheck = composer.g(running) | composer.h(viewModel);
             Object checkSlot = composer.G();
             if (changedCheck || checkSlot == empty) {
-                checkSlot = new sq0((byte) 2, viewModel, running);
+                checkSlot = new UpdateCheckAction((byte) 2, viewModel, running);
                 composer.a0(checkSlot);
             }
             zt0 onCheckUpdates = (zt0) checkSlot;

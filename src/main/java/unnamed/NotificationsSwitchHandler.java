@@ -8,12 +8,12 @@ import kotlin.Unit;
  * The settings screen's notifications switch (tag 5): stores the setting; switching it on asks for
  * the notification permission where the system needs one.
  */
-public final class o2 implements bu0 {
+public final class NotificationsSwitchHandler implements bu0 {
     public final AccountViewModel viewModel;
     public final bi1 permissionLauncher;
     public final byte tag;
 
-    public o2(AccountViewModel viewModel, bi1 permissionLauncher, byte tag) {
+    public NotificationsSwitchHandler(AccountViewModel viewModel, bi1 permissionLauncher, byte tag) {
         this.viewModel = viewModel;
         this.permissionLauncher = permissionLauncher;
         this.tag = tag;

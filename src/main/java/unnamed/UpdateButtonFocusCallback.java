@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Focus callback of the settings screen's update button (tag 8): keeps its focused flag.
  */
-public final class k4 implements bu0 {
+public final class UpdateButtonFocusCallback implements bu0 {
     public final in1 focused;
     public final byte tag;
 
-    public k4(in1 focused, byte tag) {
+    public UpdateButtonFocusCallback(in1 focused, byte tag) {
         this.focused = focused;
         this.tag = tag;
     }

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * permission's result (the switch already stored the setting), tag 8 the semantics of the update
  * button while a check runs (nothing more is read out).
  */
-public final class v92 implements bu0 {
+public final class SettingsNoOpCallback implements bu0 {
     public final byte tag;
 
-    public v92(byte tag) {
+    public SettingsNoOpCallback(byte tag) {
         this.tag = tag;
     }
 

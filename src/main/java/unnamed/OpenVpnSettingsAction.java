@@ -9,11 +9,11 @@ import kotlin.Unit;
  * The settings screen's "VPN settings" row (tag 3): opens the system VPN settings; a device without
  * that page is ignored.
  */
-public final class d4 implements zt0 {
+public final class OpenVpnSettingsAction implements zt0 {
     public final Context context;
     public final byte tag;
 
-    public d4(Context context, byte tag) {
+    public OpenVpnSettingsAction(Context context, byte tag) {
         this.context = context;
         this.tag = tag;
     }
