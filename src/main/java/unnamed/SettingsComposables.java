@@ -89,7 +89,7 @@ public abstract class SettingsComposables {
                 // holds p40.a. A new currency therefore yields a new object, and an unchanged one
                 // reuses the cached object.
                 if (changedDescription || semanticsSlot == p40.a) {
-                    semanticsSlot = new m92(formattedString, (byte) 8);
+                    semanticsSlot = new SettingsRowSemantics(formattedString, (byte) 8);
                     composer.a0(semanticsSlot);
                 }
                 bu0 semantics = (bu0) semanticsSlot;
@@ -98,7 +98,7 @@ public abstract class SettingsComposables {
             }
             composer.p(false);
             y21.f(dh3.F(-238358645, composer, new a3(stringRes, selectable, (byte) 4)), modifier, null, null, null,
-                    dh3.F(57745040, composer, new rf1(selectable, currency, cachedList, state, viewModel, (byte) 3)), colors,
+                    dh3.F(57745040, composer, new CurrencyValueContent(selectable, currency, cachedList, state, viewModel, (byte) 3)), colors,
                     composer, 196614, 412);
         }
         // A non-null scope is handed CurrencyPickerRestartLambda, holding the same arguments and the
@@ -155,14 +155,14 @@ public abstract class SettingsComposables {
             boolean changedDescription = composer.f(formattedString);
             Object semanticsSlot = composer.G();
             if (changedDescription || semanticsSlot == empty) {
-                semanticsSlot = new m92(formattedString, (byte) 7);
+                semanticsSlot = new SettingsRowSemantics(formattedString, (byte) 7);
                 composer.a0(semanticsSlot);
             }
             bu0 semantics = (bu0) semanticsSlot;
             composer.p(false);
             jl1 modifier = xl2.b(clickable, false, semantics);
-            y21.f(dh3.F(-1640878, composer, new z2(stringRes, (byte) 24)), modifier, null, null, null,
-                    dh3.F(-1752884777, composer, new z2(language, (byte) 25)), colors, composer, 196614, 412);
+            y21.f(dh3.F(-1640878, composer, new SettingsRowTextContent(stringRes, (byte) 24)), modifier, null, null, null,
+                    dh3.F(-1752884777, composer, new SettingsRowTextContent(language, (byte) 25)), colors, composer, 196614, 412);
             // The dialog is composed only while the flag is true.
             if ((Boolean) showDialog.getValue()) {
                 composer.Q(5004770);
@@ -544,14 +544,14 @@ public abstract class SettingsComposables {
             boolean changedDescription = composer.f(formattedString);
             Object semanticsSlot = composer.G();
             if (changedDescription || semanticsSlot == empty) {
-                semanticsSlot = new m92(formattedString, (byte) 6);
+                semanticsSlot = new SettingsRowSemantics(formattedString, (byte) 6);
                 composer.a0(semanticsSlot);
             }
             bu0 semantics = (bu0) semanticsSlot;
             composer.p(false);
             gl1 baseModifier = gl1.a;
             jl1 versionModifier = xl2.b(baseModifier, true, semantics);
-            y21.f(dh3.F(1131690058, composer, new z2(versionLabel, (byte) 23)), versionModifier, null, null, null, r62.e,
+            y21.f(dh3.F(1131690058, composer, new SettingsRowTextContent(versionLabel, (byte) 23)), versionModifier, null, null, null, r62.e,
                     colors, composer, 196614, 412);
 
             // Status text by updateCheck ordinal: 2 gives the up-to-date message. 3 gives the

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Semantics of the settings rows (tags 6, 7, 8: version, language, currency): the row is read out as
  * one label-value phrase.
  */
-public final class m92 implements bu0 {
+public final class SettingsRowSemantics implements bu0 {
     public final String description;
     public final byte tag;
 
-    public m92(String description, byte tag) {
+    public SettingsRowSemantics(String description, byte tag) {
         this.description = description;
         this.tag = tag;
     }

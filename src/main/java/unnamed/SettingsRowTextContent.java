@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Text slots of the settings rows: tag 23 the version row's label, tag 24 the language row's label,
  * tag 25 the language row's value (the current language, muted).
  */
-public final class z2 implements Function2<Object, Object, Object> {
+public final class SettingsRowTextContent implements Function2<Object, Object, Object> {
     public final String text;
     public final byte tag;
 
-    public z2(String text, byte tag) {
+    public SettingsRowTextContent(String text, byte tag) {
         this.text = text;
         this.tag = tag;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The value slot of the settings currency row (tag 3): the currency in use; when the currency can be
  * picked, each currency of the site's list is shown and a tap on one chooses it.
  */
-public final class rf1 implements Function2<Object, Object, Object> {
+public final class CurrencyValueContent implements Function2<Object, Object, Object> {
     public final boolean selectable;
     public final String currency;
     public final List currencies;
@@ -18,7 +18,7 @@ public final class rf1 implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
     public final byte tag;
 
-    public rf1(boolean selectable, String currency, List currencies, UiState state, AccountViewModel viewModel, byte tag) {
+    public CurrencyValueContent(boolean selectable, String currency, List currencies, UiState state, AccountViewModel viewModel, byte tag) {
         this.selectable = selectable;
         this.currency = currency;
         this.currencies = currencies;
