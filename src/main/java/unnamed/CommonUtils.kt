@@ -467,7 +467,7 @@ abstract class CommonUtils : sg3 {
                 val titleColor = fr.h
                 val textColor = fr.i
                 fl1.a(
-                    onDismiss, pl3.Q(-2023849087, composer, a3(onConfirm, kind, 8.toByte())), null,
+                    onDismiss, pl3.Q(-2023849087, composer, ScreenComposableLambda(onConfirm, kind, 8.toByte())), null,
                     pl3.Q(135235007, composer, k91(onDismiss, 7.toByte())), hb.n,
                     pl3.Q(-2000648195, composer, y2(kind, 9.toByte())),
                     pl3.Q(-921106148, composer, q70(onTextAction, isRtl)), null, containerColor, iconColor,

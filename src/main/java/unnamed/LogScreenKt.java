@@ -148,7 +148,7 @@ public abstract class LogScreenKt {
 
             composer.U(678648435);
             // The actions lambda exists only for a non-empty list; otherwise null is passed on.
-            d50 actions = list.isEmpty() ? null : ComposableLambdas.Q(-257745188, composer, new o4(actionsState, (byte) 3));
+            d50 actions = list.isEmpty() ? null : ComposableLambdas.Q(-257745188, composer, new SettingsLogScreenLambda(actionsState, (byte) 3));
 
             composer.p(false);
 
@@ -573,7 +573,7 @@ public abstract class LogScreenKt {
         }
         gb2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new a3((byte) 4, changed, record, zoneId);
+            restartScope.d = new ScreenComposableLambda((byte) 4, changed, record, zoneId);
         }
     }
 

@@ -97,7 +97,7 @@ public abstract class SettingsComposables {
                 modifier = xl2.b(modifier, true, semantics);
             }
             composer.p(false);
-            y21.f(dh3.F(-238358645, composer, new a3(stringRes, selectable, (byte) 4)), modifier, null, null, null,
+            y21.f(dh3.F(-238358645, composer, new ScreenComposableLambda(stringRes, selectable, (byte) 4)), modifier, null, null, null,
                     dh3.F(57745040, composer, new CurrencyValueContent(selectable, currency, cachedList, state, viewModel, (byte) 3)), colors,
                     composer, 196614, 412);
         }
@@ -596,7 +596,7 @@ public abstract class SettingsComposables {
             boolean changedStatus = composer.f(statusText) | composer.h(view);
             Object announceSlot = composer.G();
             if (changedStatus || announceSlot == empty) {
-                announceSlot = new o4(statusText, view, null, (byte) 1);
+                announceSlot = new SettingsLogScreenLambda(statusText, view, null, (byte) 1);
                 composer.a0(announceSlot);
             }
             du0 announceEffect = (du0) announceSlot;

@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function0;
  * to accessibility services whenever it changes. Tag 3: the log screen's actions button, which opens
  * the copy/clear actions (actionsState).
  */
-public final class o4 implements du0 {
+public final class SettingsLogScreenLambda implements du0 {
     public final byte tag;
     public final String statusText;
     public final View view;
     public final UiStateHolder actionsState;
 
-    public o4(String statusText, View view, Continuation completion, byte tag) {
+    public SettingsLogScreenLambda(String statusText, View view, Continuation completion, byte tag) {
         this.tag = tag;
         this.statusText = statusText;
         this.view = view;
         this.actionsState = null;
     }
 
-    public o4(UiStateHolder actionsState, byte tag) {
+    public SettingsLogScreenLambda(UiStateHolder actionsState, byte tag) {
         this.tag = tag;
         this.statusText = null;
         this.view = null;

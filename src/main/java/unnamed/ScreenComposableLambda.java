@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * (muted when the currency can't be picked); tag 4 with a record is the restart lambda of
  * LogScreenKt.LogEntry.
  */
-public final class a3 implements Function2<Object, Object, Object> {
+public final class ScreenComposableLambda implements Function2<Object, Object, Object> {
     public final byte tag;
     public final String label;
     public final boolean selectable;
@@ -18,7 +18,7 @@ public final class a3 implements Function2<Object, Object, Object> {
     public final LogRecord record;
     public final ZoneId zoneId;
 
-    public a3(String label, boolean selectable, byte tag) {
+    public ScreenComposableLambda(String label, boolean selectable, byte tag) {
         this.tag = tag;
         this.label = label;
         this.selectable = selectable;
@@ -27,7 +27,7 @@ public final class a3 implements Function2<Object, Object, Object> {
         this.zoneId = null;
     }
 
-    public a3(byte tag, int changed, LogRecord record, ZoneId zoneId) {
+    public ScreenComposableLambda(byte tag, int changed, LogRecord record, ZoneId zoneId) {
         this.tag = tag;
         this.label = null;
         this.selectable = false;
