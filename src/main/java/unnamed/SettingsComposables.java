@@ -89,7 +89,7 @@ public abstract class SettingsComposables {
                 // holds p40.a. A new currency therefore yields a new object, and an unchanged one
                 // reuses the cached object.
                 if (changedDescription || semanticsSlot == p40.a) {
-                    semanticsSlot = new m92(formattedString, (byte) 8);
+                    semanticsSlot = new SettingsRowSemantics(formattedString, (byte) 8);
                     composer.a0(semanticsSlot);
                 }
                 bu0 semantics = (bu0) semanticsSlot;
@@ -97,15 +97,15 @@ public abstract class SettingsComposables {
                 modifier = xl2.b(modifier, true, semantics);
             }
             composer.p(false);
-            y21.f(dh3.F(-238358645, composer, new a3(stringRes, selectable, (byte) 4)), modifier, null, null, null,
-                    dh3.F(57745040, composer, new rf1(selectable, currency, cachedList, state, viewModel, (byte) 3)), colors,
+            y21.f(dh3.F(-238358645, composer, new ScreenComposableLambda(stringRes, selectable, (byte) 4)), modifier, null, null, null,
+                    dh3.F(57745040, composer, new CurrencyValueContent(selectable, currency, cachedList, state, viewModel, (byte) 3)), colors,
                     composer, 196614, 412);
         }
-        // A non-null scope is handed o3, holding the same arguments and the original changed flags
-        // rather than the computed dirty value.
+        // A non-null scope is handed CurrencyPickerRestartLambda, holding the same arguments and the
+        // original changed flags rather than the computed dirty value.
         t72 scope = composer.r();
         if (scope != null) {
-            scope.d = new o3((byte) 2, changed, state, viewModel);
+            scope.d = new CurrencyPickerRestartLambda((byte) 2, changed, state, viewModel);
         }
     }
 
@@ -140,12 +140,12 @@ public abstract class SettingsComposables {
             jl1 highlighted = FocusHighlight.highlight(gl1.a, highlightState, 0.0F);
             ed2 role = new ed2(0);
             composer.Q(5004770);
-            // Both g3 callbacks capture only showDialog, which is never replaced after creation,
-            // so they are cached with no change key. Variant 18 goes into the click modifier,
-            // variant 19 into the dialog as its dismiss callback.
+            // Both LanguageDialogCallback callbacks capture only showDialog, which is never replaced
+            // after creation, so they are cached with no change key. Variant 18 goes into the click
+            // modifier, variant 19 into the dialog as its dismiss callback.
             Object openSlot = composer.G();
             if (openSlot == empty) {
-                openSlot = new g3(showDialog, (byte) 18);
+                openSlot = new LanguageDialogCallback(showDialog, (byte) 18);
                 composer.a0(openSlot);
             }
             zt0 onOpen = (zt0) openSlot;
@@ -155,20 +155,20 @@ public abstract class SettingsComposables {
             boolean changedDescription = composer.f(formattedString);
             Object semanticsSlot = composer.G();
             if (changedDescription || semanticsSlot == empty) {
-                semanticsSlot = new m92(formattedString, (byte) 7);
+                semanticsSlot = new SettingsRowSemantics(formattedString, (byte) 7);
                 composer.a0(semanticsSlot);
             }
             bu0 semantics = (bu0) semanticsSlot;
             composer.p(false);
             jl1 modifier = xl2.b(clickable, false, semantics);
-            y21.f(dh3.F(-1640878, composer, new z2(stringRes, (byte) 24)), modifier, null, null, null,
-                    dh3.F(-1752884777, composer, new z2(language, (byte) 25)), colors, composer, 196614, 412);
+            y21.f(dh3.F(-1640878, composer, new SettingsRowTextContent(stringRes, (byte) 24)), modifier, null, null, null,
+                    dh3.F(-1752884777, composer, new SettingsRowTextContent(language, (byte) 25)), colors, composer, 196614, 412);
             // The dialog is composed only while the flag is true.
             if ((Boolean) showDialog.getValue()) {
                 composer.Q(5004770);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new g3(showDialog, (byte) 19);
+                    dismissSlot = new LanguageDialogCallback(showDialog, (byte) 19);
                     composer.a0(dismissSlot);
                 }
                 zt0 onDismiss = (zt0) dismissSlot;
@@ -212,7 +212,7 @@ public abstract class SettingsComposables {
         }
         t72 scope = composer.r();
         if (scope != null) {
-            scope.d = new m7(modifier, content, changed, (byte) 2);
+            scope.d = new SettingsStatefulHostRestartLambda(modifier, content, changed, (byte) 2);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class SettingsComposables {
         }
         t72 scope = composer.r();
         if (scope != null) {
-            scope.d = new n7(modifier, selection, onChange, content, changed, (byte) 6);
+            scope.d = new SettingsContentRestartLambda(modifier, selection, onChange, content, changed, (byte) 6);
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class SettingsComposables {
             Object resultSlot = composer.G();
             gp empty = p40.a;
             if (resultSlot == empty) {
-                resultSlot = new v92((byte) 14);
+                resultSlot = new SettingsNoOpCallback((byte) 14);
                 composer.a0(resultSlot);
             }
             bu0 onPermissionResult = (bu0) resultSlot;
@@ -355,7 +355,7 @@ public abstract class SettingsComposables {
             boolean changedNotifications = composer.h(viewModel) | composer.h(permissionLauncher);
             Object notificationsSlot = composer.G();
             if (changedNotifications || notificationsSlot == empty) {
-                notificationsSlot = new o2(viewModel, permissionLauncher, (byte) 5);
+                notificationsSlot = new NotificationsSwitchHandler(viewModel, permissionLauncher, (byte) 5);
                 composer.a0(notificationsSlot);
             }
             bu0 onNotificationsChange = (bu0) notificationsSlot;
@@ -395,7 +395,7 @@ public abstract class SettingsComposables {
             boolean changedContext = composer.h(context);
             Object vpnSettingsSlot = composer.G();
             if (changedContext || vpnSettingsSlot == empty) {
-                vpnSettingsSlot = new d4(context, (byte) 3);
+                vpnSettingsSlot = new OpenVpnSettingsAction(context, (byte) 3);
                 composer.a0(vpnSettingsSlot);
             }
             zt0 onOpenVpnSettings = (zt0) vpnSettingsSlot;
@@ -472,7 +472,7 @@ public abstract class SettingsComposables {
             boolean changedSupport = composer.h(viewModel);
             Object supportSlot = composer.G();
             if (changedSupport || supportSlot == empty) {
-                supportSlot = new fo2(viewModel, (byte) 0);
+                supportSlot = new SupportSectionAction(viewModel, (byte) 0);
                 composer.a0(supportSlot);
             }
             zt0 onSupport = (zt0) supportSlot;
@@ -484,7 +484,7 @@ public abstract class SettingsComposables {
             boolean changedLog = composer.h(viewModel);
             Object logSlot = composer.G();
             if (changedLog || logSlot == empty) {
-                logSlot = new fo2(viewModel, (byte) 1);
+                logSlot = new SupportSectionAction(viewModel, (byte) 1);
                 composer.a0(logSlot);
             }
             zt0 onLog = (zt0) logSlot;
@@ -544,14 +544,14 @@ public abstract class SettingsComposables {
             boolean changedDescription = composer.f(formattedString);
             Object semanticsSlot = composer.G();
             if (changedDescription || semanticsSlot == empty) {
-                semanticsSlot = new m92(formattedString, (byte) 6);
+                semanticsSlot = new SettingsRowSemantics(formattedString, (byte) 6);
                 composer.a0(semanticsSlot);
             }
             bu0 semantics = (bu0) semanticsSlot;
             composer.p(false);
             gl1 baseModifier = gl1.a;
             jl1 versionModifier = xl2.b(baseModifier, true, semantics);
-            y21.f(dh3.F(1131690058, composer, new z2(versionLabel, (byte) 23)), versionModifier, null, null, null, r62.e,
+            y21.f(dh3.F(1131690058, composer, new SettingsRowTextContent(versionLabel, (byte) 23)), versionModifier, null, null, null, r62.e,
                     colors, composer, 196614, 412);
 
             // Status text by updateCheck ordinal: 2 gives the up-to-date message. 3 gives the
@@ -596,7 +596,7 @@ public abstract class SettingsComposables {
             boolean changedStatus = composer.f(statusText) | composer.h(view);
             Object announceSlot = composer.G();
             if (changedStatus || announceSlot == empty) {
-                announceSlot = new o4(statusText, view, null, (byte) 1);
+                announceSlot = new SettingsLogScreenLambda(statusText, view, null, (byte) 1);
                 composer.a0(announceSlot);
             }
             du0 announceEffect = (du0) announceSlot;
@@ -637,7 +637,7 @@ public abstract class SettingsComposables {
             composer.Q(5004770);
             Object focusChangeSlot = composer.G();
             if (focusChangeSlot == empty) {
-                focusChangeSlot = new k4(focused, (byte) 8);
+                focusChangeSlot = new UpdateButtonFocusCallback(focused, (byte) 8);
                 composer.a0(focusChangeSlot);
             }
             bu0 onFocusChange = (bu0) focusChangeSlot;
@@ -651,7 +651,7 @@ public abstract class SettingsComposables {
                 composer.Q(1849434622);
                 Object runningSemanticsSlot = composer.G();
                 if (runningSemanticsSlot == empty) {
-                    runningSemanticsSlot = new v92((byte) 8);
+                    runningSemanticsSlot = new SettingsNoOpCallback((byte) 8);
                     composer.a0(runningSemanticsSlot);
                 }
                 bu0 runningSemantics = (bu0) runningSemanticsSlot;
@@ -668,7 +668,7 @@ public abstract class SettingsComposables {
             boolean changedCheck = composer.g(running) | composer.h(viewModel);
             Object checkSlot = composer.G();
             if (changedCheck || checkSlot == empty) {
-                checkSlot = new sq0((byte) 2, viewModel, running);
+                checkSlot = new UpdateCheckAction((byte) 2, viewModel, running);
                 composer.a0(checkSlot);
             }
             zt0 onCheckUpdates = (zt0) checkSlot;
@@ -687,7 +687,7 @@ public abstract class SettingsComposables {
         }
         t72 scope = composer.r();
         if (scope != null) {
-            scope.d = new k3(state, viewModel, bottomPadding, contentPadding, changed, (byte) 12);
+            scope.d = new SettingsScreenRestartLambda(state, viewModel, bottomPadding, contentPadding, changed, (byte) 12);
         }
     }
 
