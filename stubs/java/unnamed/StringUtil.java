@@ -106,8 +106,7 @@ public final class StringUtil {
         return StringsKt.substringBeforeLast(text, delimiter, text);
     }
 
-    // removeRange
-    public static CharSequence substringFrom(CharSequence text, IndexRange range) {
+    public static CharSequence removeRange(CharSequence text, IndexRange range) {
         return StringsKt.removeRange(text, range.first, range.last + 1);
     }
 

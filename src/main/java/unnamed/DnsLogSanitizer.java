@@ -226,7 +226,7 @@ public abstract class DnsLogSanitizer {
                     if (countMatch != null) {
                         final Integer count = StringUtilJvm.toIntOrNull((String) ((GroupValueList) countMatch.groupValues()).get(1));
                         if (count != null) repeat = count;
-                        rest = StringUtil.substringFrom(rest, countMatch.range()).toString();
+                        rest = StringUtil.removeRange(rest, countMatch.range()).toString();
                     }
                     message = shortenMessage(rest);
                     if (message == null) continue;
