@@ -81,12 +81,12 @@ class BillingFlowCoroutine private constructor(
                     token = o
                 }
                 val accessToken = token as String
-                val deviceId = vm.prefs.getSite()
+                val site = vm.prefs.getSite()
                 result = null
                 label = 2
                 // The repository was kept in result only across the token wait. It is dropped
                 // before the second suspension.
-                response = ha3.l0(zd0.f, ApiRequest(repository, accessToken, deviceId, null, 2), this)
+                response = ha3.l0(zd0.f, ApiRequest(repository, accessToken, site, null, 2), this)
                 if (response === suspended) return suspended
             }
             val codeResult = response as ReferralCodeResponse
@@ -196,9 +196,9 @@ class BillingFlowCoroutine private constructor(
             }
             val name = accountName as String
             val settings = AuthEndpoints.generatePkceParams()
-            val path = settings.verifier
+            val verifier = settings.verifier
             vm.oauthState = settings.state
-            vm.codeVerifier = path
+            vm.codeVerifier = verifier
             val keyDescription = AuthEndpoints.resolveConfig(k)
             val uiState = vm.state
             // The entered code is written to state only on success. On ApiException only authError
@@ -261,14 +261,14 @@ class BillingFlowCoroutine private constructor(
                                 ba2.n(o)
                                 token = o
                             }
-                            val deviceId = vm.prefs.getSite()
+                            val site = vm.prefs.getSite()
                             // The action was needed only up to this call, so result is cleared
                             // before the second suspension.
                             result = null
                             label = 2
                             // The action's return value is not used. Only its completion or
                             // exception matters here.
-                            if (action.invoke(token, deviceId, this) === suspended) return suspended
+                            if (action.invoke(token, site, this) === suspended) return suspended
                         }
                     } catch (e: ApiException) {
                         val code = e.detail
@@ -366,13 +366,13 @@ class BillingFlowCoroutine private constructor(
                             token = o
                         }
                         val accessToken = token as String
-                        val deviceId = vm.prefs.getSite()
+                        val site = vm.prefs.getSite()
                         // The list passed at creation is submitted as is. An empty list is still
                         // sent.
                         val items = state as List<*>
                         result = null
                         label = 2
-                        count = ha3.l0(zd0.f, ItemsSubmitTask(items, repository, accessToken, deviceId, null), this)
+                        count = ha3.l0(zd0.f, ItemsSubmitTask(items, repository, accessToken, site, null), this)
                         if (count === suspended) return suspended
                     }
                     val submitted = (count as Number).toInt()
