@@ -36,7 +36,7 @@ import unnamed.VpnViewModel;
 import unnamed.WorkManagers;
 
 /**
- * Issue 7's alert check and issue 15's tray notifications (jobs 2, 29, 30) from the start on stubs/server: the
+ * The alert check and the tray notifications (jobs 2, 29, 30) from the start on stubs/server: the
  * periodic "teltavo-alert-check" work, the notification permission, a tray notification's tap.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +90,7 @@ public class AlertsJobTest extends ServerJobTest {
     }
 
     /**
-     * Job 30 (issue 6 item 3): signed in, the activity asks once for POST_NOTIFICATIONS through its launcher; the
+     * Job 30: signed in, the activity asks once for POST_NOTIFICATIONS through its launcher; the
      * user's "Allow" answers the activity's request and the next inbox message reaches the tray. The user later
      * turns the permission off in the system: the next start does not ask again.
      */

@@ -35,8 +35,8 @@ import unnamed.VpnViewModel;
 import unnamed.WorkManagers;
 
 /**
- * Jobs 28 to 30 (issue 15) from the start, signed in on stubs/server: the notifications tab (inbox and local
- * notices, unread marks, mark all read), tray notifications of the periodic inbox check (issue 7) with its
+ * Jobs 28 to 30 from the start, signed in on stubs/server: the notifications tab (inbox and local
+ * notices, unread marks, mark all read), tray notifications of the periodic inbox check with its
  * setting and permission, and the referrals (menu, lists, code change).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -140,7 +140,7 @@ public class NotificationsJobTest extends ServerJobTest {
     }
 
     /**
-     * Job 30 with issue 7's inbox check: signed in, a new message on the server is posted to the tray (channel
+     * Job 30 with the inbox check: signed in, a new message on the server is posted to the tray (channel
      * "account") by the periodic "teltavo-inbox-check" work; nothing while POST_NOTIFICATIONS is denied or the
      * notifications setting is off.
      */

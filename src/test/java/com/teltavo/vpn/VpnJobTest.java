@@ -61,7 +61,7 @@ import org.robolectric.util.ReflectionHelpers;
 import unnamed.VpnViewModel;
 
 /**
- * Issue 13, the VPN from the start: signed in with an active subscription, Connect, the disclosure,
+ * The VPN from the start: signed in with an active subscription, Connect, the disclosure,
  * the system's consent, the service and the core stand-in (stubs/native/libsingbox.so) it runs.
  * The system's part is played here: the consent answer, and the started intents driven into the
  * service the way Android would. The local sockets and the TUN interface, which Robolectric has no

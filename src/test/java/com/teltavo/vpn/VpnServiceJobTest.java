@@ -46,7 +46,7 @@ import unnamed.NativeRuntime;
 import unnamed.VpnViewModel;
 
 /**
- * Issue 13, the VPN service at run time (job 9): the config reaches the core stand-in, the
+ * The VPN service at run time (job 9): the config reaches the core stand-in, the
  * in-service refresh follows the server's set, and a core that dies on its own is handled with and
  * without the kill switch. The system's part is VpnJobTest's harness.
  */
