@@ -431,7 +431,7 @@ public abstract class ComposeUtils implements pn2 {
         return qm0.d;
     }
 
-    public static final void BackgroundBox(xn1 modifier, float thickness, long color, j60 composer, int changed, int defaults) {
+    public static final void HorizontalDivider(xn1 modifier, float thickness, long color, j60 composer, int changed, int defaults) {
         int dirty;
         xn1 modifier2;
         float thickness2;
@@ -486,7 +486,7 @@ public abstract class ComposeUtils implements pn2 {
         if (scope != null) {
             // The restart lambda receives the original changed and defaults, so a rerun resolves
             // defaults the same way.
-            scope.d = new vh0(modifier2, thickness2, color, changed, defaults);
+            scope.d = new HorizontalDividerRestart(modifier2, thickness2, color, changed, defaults);
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class ComposeUtils implements pn2 {
         }
         gb2 scope = composer.t();
         if (scope != null) {
-            scope.d = new fz1(sheetState, modifier, insets2, containerColor2, elevation2, dragState2, enabled, sheetCallback2, scrimColor2, content, changed);
+            scope.d = new ModalSheetRestart(sheetState, modifier, insets2, containerColor2, elevation2, dragState2, enabled, sheetCallback2, scrimColor2, content, changed);
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class ComposeUtils implements pn2 {
         }
         gb2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g11(onClick, modifier2, enabled, colors2, content, changed, defaults);
+            scope.d = new ButtonWithIconRestart(onClick, modifier2, enabled, colors2, content, changed, defaults);
         }
     }
 
@@ -699,7 +699,7 @@ public abstract class ComposeUtils implements pn2 {
         return new qs2(replay, bufferCapacity, onBufferOverflow);
     }
 
-    public static final void IconWithTint(xn1 modifier, float thickness, long color, j60 composer, int changed) {
+    public static final void VerticalDivider(xn1 modifier, float thickness, long color, j60 composer, int changed) {
         xn1 modifier2;
         float thickness2;
         composer.W(-1534852205);
@@ -734,7 +734,7 @@ public abstract class ComposeUtils implements pn2 {
         }
         gb2 scope = composer.t();
         if (scope != null) {
-            scope.d = new wh0(modifier2, thickness2, color, changed);
+            scope.d = new VerticalDividerRestart(modifier2, thickness2, color, changed);
         }
     }
 

@@ -699,7 +699,7 @@ public final class MainScreenContent implements ComposableSlot {
                     Strings.updateNode(compositeKeyHash3, composer, compositeKeyHash3, composeLayoutKey3);
                 }
                 ComposeUiKt.updateIfChanged(composer, composeLayoutKey4, modifier7);
-                ComposeUtils.BackgroundBox(null, 0.0f, AppColors.backgroundColor, composer, 384, 3);
+                ComposeUtils.HorizontalDivider(null, 0.0f, AppColors.backgroundColor, composer, 384, 3);
                 ScreenComponents.surface(null, AppColors.primaryColor, 0L, null, ComposableLambdas.rememberLambda(-527817703, composer, new BottomBarContent(viewModel, stateHash, (byte) 0)), composer, 196656);
                 composer.endNode();
             }

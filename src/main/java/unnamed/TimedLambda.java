@@ -26,7 +26,7 @@ public final class TimedLambda extends LambdaBase implements Function2 {
         // The changed argument is read but not used; count with its lowest bit set is passed on.
         int updatedFlags = Preconditions.updateChangedFlags(this.count | 1);
         int flags = this.flags;
-        ComposeUtils.BackgroundBox(this.owner, this.alpha, this.duration, (Composer) composer, updatedFlags, flags);
+        ComposeUtils.HorizontalDivider(this.owner, this.alpha, this.duration, (Composer) composer, updatedFlags, flags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class g11 implements Function2<Object, Object, Object> {
+public final class ButtonWithIconRestart implements Function2<Object, Object, Object> {
     public final yv0 a;
     public final xn1 b;
     public final boolean c;
@@ -13,7 +13,7 @@ public final class g11 implements Function2<Object, Object, Object> {
     public final int f;
     public final int g;
 
-    public g11(yv0 onClick, xn1 modifier, boolean enabled, e11 colors, d50 content, int changed, int defaults) {
+    public ButtonWithIconRestart(yv0 onClick, xn1 modifier, boolean enabled, e11 colors, d50 content, int changed, int defaults) {
         this.a = onClick;
         this.b = modifier;
         this.c = enabled;

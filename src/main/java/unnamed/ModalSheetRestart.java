@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class fz1 implements Function2<Object, Object, Object> {
+public final class ModalSheetRestart implements Function2<Object, Object, Object> {
     public final ge0 a;
     public final xn1 b;
     public final az1 c;
@@ -17,7 +17,7 @@ public final class fz1 implements Function2<Object, Object, Object> {
     public final d50 j;
     public final int k;
 
-    public fz1(ge0 sheetState, xn1 modifier, az1 insets, js1 containerColor, et elevation, iv2 dragState, boolean enabled, mr1 sheetCallback,
+    public ModalSheetRestart(ge0 sheetState, xn1 modifier, az1 insets, js1 containerColor, et elevation, iv2 dragState, boolean enabled, mr1 sheetCallback,
             js1 scrimColor, d50 content, int changed) {
         this.a = sheetState;
         this.b = modifier;

@@ -1,17 +1,17 @@
-// Restart lambda of ComposeUtils.BackgroundBox (the horizontal divider): recomposes it with the same arguments.
+// Restart lambda of ComposeUtils.HorizontalDivider: recomposes it with the same arguments.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class vh0 implements Function2<Object, Object, Object> {
+public final class HorizontalDividerRestart implements Function2<Object, Object, Object> {
     public final xn1 a;
     public final float b;
     public final long c;
     public final int d;
     public final int e;
 
-    public vh0(xn1 modifier, float thickness, long color, int changed, int defaults) {
+    public HorizontalDividerRestart(xn1 modifier, float thickness, long color, int changed, int defaults) {
         this.a = modifier;
         this.b = thickness;
         this.c = color;
@@ -21,7 +21,7 @@ public final class vh0 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils.BackgroundBox(a, b, c, (j60) composer, d | 1, e);
+        ComposeUtils.HorizontalDivider(a, b, c, (j60) composer, d | 1, e);
         return Unit.INSTANCE;
     }
 }
