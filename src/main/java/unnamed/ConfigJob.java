@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ConfigJob extends LambdaBase implements Function2 {
     public final int retryCount;
     public final ComposableSlot handler;
-    public final short timeoutSeconds;
+    public final int timeoutSeconds;
     public final Function2 next;
     public final Dispatcher dispatcher;
     public final Policy policy;
@@ -18,7 +18,6 @@ public final class ConfigJob extends LambdaBase implements Function2 {
     public final ClickHandler scope;
     public final boolean enabled;
     public final Session session;
-    private final int timeoutValue;
 
     public ConfigJob(Session session, boolean enabled, ClickHandler scope, Store store, Modifier source, boolean flag,
               Policy policy, Dispatcher dispatcher, Function2 next, ComposableSlot handler, int retryCount,
@@ -35,9 +34,7 @@ public final class ConfigJob extends LambdaBase implements Function2 {
         this.next = next;
         this.handler = handler;
         this.retryCount = retryCount;
-        // Stored as a short, so values above 32767 wrap around.
-        this.timeoutSeconds = (short) timeoutSeconds;
-        this.timeoutValue = timeoutSeconds;
+        this.timeoutSeconds = timeoutSeconds;
     }
 
     @Override
@@ -48,7 +45,7 @@ public final class ConfigJob extends LambdaBase implements Function2 {
         // becomes 5.
         int changed = ComposerSetters.updateChangedFlags(this.retryCount | 1);
         Layouts.render(this.session, this.enabled, this.scope, this.store, this.source, this.flag,
-                this.policy, this.dispatcher, this.next, this.handler, c, changed, this.timeoutValue);
+                this.policy, this.dispatcher, this.next, this.handler, c, changed, this.timeoutSeconds);
         return Unit.INSTANCE;
     }
 }

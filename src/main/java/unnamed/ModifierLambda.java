@@ -14,24 +14,21 @@ public final class ModifierLambda extends Lambda implements Function2 {
 
     public final boolean flag;
 
-    public final byte changedFlags;
-
-    private final int allChangedFlags;
+    public final int changedFlags;
 
     public ModifierLambda(Modifier modifier, Function0 content, boolean flag, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.content = content;
         this.flag = flag;
-        this.changedFlags = (byte) changedFlags;
-        this.allChangedFlags = changedFlags;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         // OR-ing 1 sets the lowest change bit before the flags are passed on.
-        int flags = RecomposeScope.updateChangedFlags(allChangedFlags | 1);
+        int flags = RecomposeScope.updateChangedFlags(changedFlags | 1);
         CoroutineContexts.StepStripCard(modifier, content, flag, currentComposer, flags);
         return Unit.INSTANCE;
     }

@@ -8,16 +8,11 @@ public final class PanelLambda extends FunctionBase implements TwoArgFunction {
     public final SnapListener $density;
     public final DefaultState $state;
     public final ViewModifier $textStyle;
-    public final short $widthDp;
-    public final short $heightDp;
+    public final int $widthDp;
+    public final int $heightDp;
     public final ShapeSpec $shape;
     public final boolean $enabled;
-    private final int widthFlags;
-    private final int heightFlags;
 
-    /**
-     * Both dimensions are narrowed to short and must fit in 16 bits, or they wrap.
-     */
     public PanelLambda(int widthDp, int heightDp, ActiveFlag active, PaddingSpec contentPadding, ShapeSpec shape, SnapListener density, DefaultState state, ViewModifier textStyle, ColorSet colors, boolean enabled) {
         super(2);
         this.$textStyle = textStyle;
@@ -28,10 +23,8 @@ public final class PanelLambda extends FunctionBase implements TwoArgFunction {
         this.$shape = shape;
         this.$enabled = enabled;
         this.$density = density;
-        this.$widthDp = (short) widthDp;
-        this.$heightDp = (short) heightDp;
-        this.widthFlags = widthDp;
-        this.heightFlags = heightDp;
+        this.$widthDp = widthDp;
+        this.$heightDp = heightDp;
     }
 
     @Override
@@ -40,7 +33,7 @@ public final class PanelLambda extends FunctionBase implements TwoArgFunction {
         ((Number) obj2).intValue();
         // Bit 0 is set on the first stored value before it goes through updateChangedFlags; the
         // other captured values pass through unchanged.
-        UiFunctions.Panel(ComposerSetters.updateChangedFlags(this.widthFlags | 1), this.heightFlags, this.$active, this.$contentPadding, composer, this.$shape, this.$density, this.$state, this.$textStyle, this.$colors, this.$enabled);
+        UiFunctions.Panel(ComposerSetters.updateChangedFlags(this.$widthDp | 1), this.$heightDp, this.$active, this.$contentPadding, composer, this.$shape, this.$density, this.$state, this.$textStyle, this.$colors, this.$enabled);
         return Unit.INSTANCE;
     }
 }
