@@ -6,8 +6,8 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Two modifier builders in one class, chosen by mode. The sd2 constructor sets mode 1 and the ko2
- * constructor sets mode 0, so state holds a ko2 only when mode is 0 and an sd2 otherwise.
+ * Two modifier builders in one class, chosen by mode. The RowFocusState constructor sets mode 1 and the ko2
+ * constructor sets mode 0, so state holds a ko2 only when mode is 0 and a RowFocusState otherwise.
  */
 public final class FocusModifier implements eu0 {
     public final byte mode;
@@ -16,7 +16,7 @@ public final class FocusModifier implements eu0 {
 
     public final Object state;
 
-    public FocusModifier(sd2 focusState, float amount) {
+    public FocusModifier(RowFocusState focusState, float amount) {
         this.mode = (byte) 1;
         this.state = focusState;
         this.amount = amount;
@@ -30,7 +30,7 @@ public final class FocusModifier implements eu0 {
 
     @Override
     public final Object e(Object receiver, Object composer, Object changedFlags) {
-        // Any mode other than 0 takes the default branch and casts state to sd2.
+        // Any mode other than 0 takes the default branch and casts state to RowFocusState.
         switch (this.mode) {
             case 0:
                 jl1 modifier = (jl1) receiver;
@@ -87,7 +87,7 @@ public final class FocusModifier implements eu0 {
                 composerState.p(false);
                 return result;
             default:
-                sd2 focusState = (sd2) this.state;
+                RowFocusState focusState = (RowFocusState) this.state;
                 jl1 modifier2 = (jl1) receiver;
                 x40 composerState2 = (x40) composer;
                 composerState2.Q(-163697076);
