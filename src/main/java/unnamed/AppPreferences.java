@@ -20,14 +20,14 @@ public final class AppPreferences {
       switch (kind) {
          case 1:
             context.getClass();
-            this.prefs = context.getSharedPreferences("settings", 0);
+            this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             return;
          case 2:
-            this.prefs = context.getSharedPreferences("site", 0);
+            this.prefs = context.getSharedPreferences("site", Context.MODE_PRIVATE);
             return;
          default:
             context.getClass();
-            SharedPreferences inbox = context.getSharedPreferences("account_inbox", 0);
+            SharedPreferences inbox = context.getSharedPreferences("account_inbox", Context.MODE_PRIVATE);
             inbox.getClass();
             this.prefs = inbox;
             return;

@@ -35,7 +35,7 @@ public final class LanguageMap {
     }
 
     public static Context wrap(Context base) {
-        String tag = base.getSharedPreferences("settings", 0).getString("language", null);
+        String tag = base.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("language", null);
         if (tag == null || tag.isEmpty()) {
             return base;
         }

@@ -109,7 +109,7 @@ public final class NotificationHelper {
         this.context = context;
         this.settings = new AppPreferences(context, (byte) 1);
         // Maps each notification key to the last day it was posted, for the once-per-day rule.
-        this.notifLog = context.getSharedPreferences("notif_log", 0);
+        this.notifLog = context.getSharedPreferences("notif_log", Context.MODE_PRIVATE);
     }
 
     public final void showConnectionLost() {
@@ -170,9 +170,8 @@ public final class NotificationHelper {
         // "account" gets its own name, and every other id shares the notifications tab name.
         int channelName = alert ? R.string.notif_channel_connection : (channelId.equals("account") ? R.string.notif_channel_account : R.string.tab_notifications);
         manager.createNotificationChannel(new NotificationChannel(channelId, context.getString(channelName), alert ? NotificationManager.IMPORTANCE_HIGH : NotificationManager.IMPORTANCE_DEFAULT));
-        // 67108864 is FLAG_IMMUTABLE. Without a content intent, a tap just opens the main
-        // activity.
-        PendingIntent target = content != null ? content : PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
+        // Without a content intent, a tap just opens the main activity.
+        PendingIntent target = content != null ? content : PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
 
         NotificationBuilder notificationCompat = new NotificationBuilder(context, channelId);
 

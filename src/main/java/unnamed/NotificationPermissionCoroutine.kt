@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.os.Build
 import androidx.core.content.edit
 import com.teltavo.vpn.MainActivity
@@ -46,7 +47,7 @@ class NotificationPermissionCoroutine(
                 val vm = activity.getViewModel()
                 vm.state.first(FlowCondition(2, null, 5))
                 if (Build.VERSION.SDK_INT >= 33) {
-                    val prefs = activity.applicationContext.getSharedPreferences("settings", 0)
+                    val prefs = activity.applicationContext.getSharedPreferences("settings", Context.MODE_PRIVATE)
                     val enabled = prefs.getBoolean("notifications", true)
                     if (enabled &&
                         CompatChecks.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0 &&

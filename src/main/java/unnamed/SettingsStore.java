@@ -20,7 +20,7 @@ public final class SettingsStore {
    public SettingsStore(Context context) {
        // Open the "settings" shared preferences file.
        context.getClass();
-       this.preferences = context.getSharedPreferences("settings", 0);
+       this.preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
    }
 
    public final void setLanguage(String language) {

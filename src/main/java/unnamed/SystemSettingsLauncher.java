@@ -28,7 +28,7 @@ public final class SystemSettingsLauncher implements Callback {
                 try {
                     // Any Throwable, such as no activity handling the intent, is ignored and unit
                     // is returned.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://apps.apple.com/account/subscriptions")).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://apps.apple.com/account/subscriptions")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return unit;
                 } catch (Throwable unused) {
                     return unit;
@@ -37,7 +37,7 @@ public final class SystemSettingsLauncher implements Callback {
                 context.getClass();
                 // This opens the unknown-sources settings page for this package only. It is not
                 // wrapped in try.
-                Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
+                Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.getClass();
                 context.startActivity(intent);
                 return unit;

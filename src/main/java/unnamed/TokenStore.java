@@ -18,7 +18,7 @@ public final class TokenStore {
     public final SharedPreferences prefs;
 
     public TokenStore(Context context) {
-        this.prefs = context.getSharedPreferences("auth", 0);
+        this.prefs = context.getSharedPreferences("auth", Context.MODE_PRIVATE);
     }
 
     /** The stored tokens, or null when nobody is signed in. */

@@ -60,7 +60,7 @@ class TunnelRefresher(
                 siteCode =
                     service
                         .applicationContext
-                        .getSharedPreferences("site", 0)
+                        .getSharedPreferences("site", Context.MODE_PRIVATE)
                         .getString("site", null) ?: "eu"
                 accountNotifier = NotificationHelper(Objects.requireNonNull(service.applicationContext))
                 deviceInfo =
@@ -331,7 +331,7 @@ class TunnelRefresher(
         val servers = subscription.servers
 
         val context: Context = service.applicationContext
-        val prefs: SharedPreferences = context.getSharedPreferences("settings", 0)
+        val prefs: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
         var built: Any?
         try {

@@ -281,7 +281,7 @@ class VpnBridge : TextIntrinsics, kotlin.Lazy<Any?> {
     fun autoExcludedCountries(): LinkedHashSet<String> {
         val appContext = context as Context
         val countries = LinkedHashSet<String>()
-        val site = appContext.getSharedPreferences("site", 0).getString("site", null)
+        val site = appContext.getSharedPreferences("site", Context.MODE_PRIVATE).getString("site", null)
         // A missing "site" preference counts as "eu"; only a normalized "ru" adds RU.
         if ((site ?: "eu").trim().lowercase(Locale.ROOT) == "ru") {
             countries.add("RU")

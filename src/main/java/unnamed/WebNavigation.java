@@ -408,9 +408,8 @@ public abstract class WebNavigation {
             intent.setSelector(null);
             intent.addCategory("android.intent.category.BROWSABLE");
         }
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required because the context comes from a
-        // view and may not be an Activity.
-        intent.addFlags(268435456);
+        // A new task is required because the context comes from a view and may not be an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
             return;
@@ -441,13 +440,13 @@ public abstract class WebNavigation {
                     Long lastLaunch = (Long) launches.get(packageName);
                     // The store is opened at most once a minute for the same package
                     if (lastLaunch == null || now - lastLaunch >= 60000L) {
-                        Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(packageName))).addFlags(268435456);
+                        Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(packageName))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
                             context.startActivity(marketIntent);
                         } catch (ActivityNotFoundException | SecurityException marketError) {
                             // If no handler accepts market: URIs, the store web page is opened
                             // through the browser instead.
-                            Intent storeIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName))).addFlags(268435456);
+                            Intent storeIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             try {
                                 context.startActivity(storeIntent);
                             } catch (ActivityNotFoundException | SecurityException storeError) {

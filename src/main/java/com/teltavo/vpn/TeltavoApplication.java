@@ -170,7 +170,7 @@ public final class TeltavoApplication extends Application {
         Install.siteTag = siteTag;
 
         // The prefs object is also stored in SiteCatalog.prefs as a side effect.
-        String catalogJson = (CatalogRepository.prefs = this.getApplicationContext().getSharedPreferences("site_catalog", 0))
+        String catalogJson = (CatalogRepository.prefs = this.getApplicationContext().getSharedPreferences("site_catalog", Context.MODE_PRIVATE))
                 .getString("catalog", null);
         if (catalogJson != null) {
             Object decoded;
@@ -187,13 +187,13 @@ public final class TeltavoApplication extends Application {
         }
 
         unnamed.AppConfig.context = this.getApplicationContext();
-        unnamed.AppConfig.prefs = this.getApplicationContext().getSharedPreferences("endpoints", 0);
-        String savedSite = this.getSharedPreferences("site", 0).getString("site", null);
+        unnamed.AppConfig.prefs = this.getApplicationContext().getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+        String savedSite = this.getSharedPreferences("site", Context.MODE_PRIVATE).getString("site", null);
         // Falls back to "eu" when no site has been saved.
         ApiEndpoints.selectSite(savedSite == null ? "eu" : savedSite);
 
         LanguageManager.context = this.getApplicationContext();
-        LanguageManager.prefs = this.getApplicationContext().getSharedPreferences("lang_packs", 0);
+        LanguageManager.prefs = this.getApplicationContext().getSharedPreferences("lang_packs", Context.MODE_PRIVATE);
         LanguageManager.packsDir = new File(this.getApplicationContext().getFilesDir(), "lang_packs");
         MutableState packList = LanguageManager.packList;
         SharedPreferences langPrefs = LanguageManager.prefs;
@@ -210,7 +210,7 @@ public final class TeltavoApplication extends Application {
         // The language is applied only after packList has been filled.
         LanguageManager.applyLanguage(new SettingsStore(this).preferences.getString("language", null));
 
-        SharedPreferences remotePrefs = this.getApplicationContext().getSharedPreferences("remote_content", 0);
+        SharedPreferences remotePrefs = this.getApplicationContext().getSharedPreferences("remote_content", Context.MODE_PRIVATE);
         RemoteContent.prefs = remotePrefs;
         // upgradeRequired is true only when the stored value equals the current version string.
         RemoteContent.upgradeRequired.setValue(StringEquality.equal(remotePrefs != null ? remotePrefs.getString("upgrade_required_for", null)

@@ -1,6 +1,7 @@
 package com.teltavo.vpn.vpn;
 
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
 import android.os.Build;
@@ -57,12 +58,12 @@ public class TeltavoTileService extends TileService {
                     .setAction("com.teltavo.vpn.vpn.DISCONNECT").putExtra("reason", "from the Quick Settings tile"));
             return;
         }
-        String config = getSharedPreferences("settings", 0).getString("last_vpn_config", null);
+        String config = getSharedPreferences("settings", Context.MODE_PRIVATE).getString("last_vpn_config", null);
         // Without a saved config or the VPN permission, the app opens to connect from there.
         if (config == null || VpnService.prepare(this) != null) {
             Intent open = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (Build.VERSION.SDK_INT >= 34) {
-                startActivityAndCollapse(PendingIntent.getActivity(this, 0, open, 67108864));
+                startActivityAndCollapse(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE));
             } else {
                 startActivityAndCollapse(open);
             }

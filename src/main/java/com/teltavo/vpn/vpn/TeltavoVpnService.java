@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -108,7 +109,7 @@ public class TeltavoVpnService extends VpnService {
     }
 
     private void connect(String config, String reason) {
-        SharedPreferences prefs = getSharedPreferences("settings", 0);
+        SharedPreferences prefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
         String label = prefs.getString("last_vpn_label", null);
         DnsLogSanitizer.logWeekly("connect: " + reason);
         ConnectionLog.log(LogEvent.CONNECTING, label);
@@ -187,7 +188,7 @@ public class TeltavoVpnService extends VpnService {
         if (!onlySelected) {
             builder.addDisallowedApplication(getPackageName());
         }
-        builder.setConfigureIntent(PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 67108864));
+        builder.setConfigureIntent(PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE));
         return builder.establish();
     }
 
@@ -212,7 +213,7 @@ public class TeltavoVpnService extends VpnService {
         if (tunnelFd == null) {
             return;
         }
-        String label = getSharedPreferences("settings", 0).getString("last_vpn_label", null);
+        String label = getSharedPreferences("settings", Context.MODE_PRIVATE).getString("last_vpn_label", null);
         ConnectionLog.log(LogEvent.RECONNECTING, label);
         try {
             startCore(config);
@@ -287,7 +288,7 @@ public class TeltavoVpnService extends VpnService {
         // A tunnel that carries nothing is logged once per connection.
         FlowKt.launchIn(FlowKt.onEach(noTrafficEvents, (event, continuation) -> {
             if (statusTracker.firstNoTraffic()) {
-                ConnectionLog.log(LogEvent.SERVER_NOT_RESPONDING, getSharedPreferences("settings", 0).getString("last_vpn_label", null));
+                ConnectionLog.log(LogEvent.SERVER_NOT_RESPONDING, getSharedPreferences("settings", Context.MODE_PRIVATE).getString("last_vpn_label", null));
             }
             return Unit.INSTANCE;
         }), refreshScope);
@@ -314,14 +315,14 @@ public class TeltavoVpnService extends VpnService {
         NotificationManager manager = getSystemService(NotificationManager.class);
         // The connection channel, made the way NotificationHelper makes it for its alerts.
         manager.createNotificationChannel(new NotificationChannel("vpn_alerts", getString(R.string.notif_channel_connection), NotificationManager.IMPORTANCE_HIGH));
-        String label = getSharedPreferences("settings", 0).getString("last_vpn_label", null);
+        String label = getSharedPreferences("settings", Context.MODE_PRIVATE).getString("last_vpn_label", null);
         int status = connected ? R.string.status_connected : killSwitch ? R.string.status_kill_switch_blocked : R.string.status_connecting;
         Intent open = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         return new Notification.Builder(this, "vpn_alerts")
                 .setSmallIcon(R.drawable.ic_stat_logo)
                 .setContentTitle(label != null ? label : getString(R.string.app_name))
                 .setContentText(getString(status))
-                .setContentIntent(PendingIntent.getActivity(this, 0, open, 67108864))
+                .setContentIntent(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE))
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)
                 .build();
