@@ -35,6 +35,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import org.json.JSONException;
@@ -86,6 +87,8 @@ public class VpnJobTest extends ServerJobTest {
             service.withIntent(stop).startCommand(0, ++startId);
             waitForValue(() -> TeltavoVpnService.state.getValue().active ? null : "");
             service.destroy();
+            // Its queued work (this disconnect, when the tunnel was already down) ends before the next test's start.
+            service.get().executor.awaitTermination(10, TimeUnit.SECONDS);
         }
     }
 
