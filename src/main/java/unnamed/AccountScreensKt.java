@@ -2026,9 +2026,9 @@ public abstract class AccountScreensKt {
             // through a remembered reference.
             if ((((android.content.res.Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).uiMode & 15) == 4) {
                 composer.Q(-613915091);
-                RowFocusState backdropState = RowFocus.a(composer);
+                RowFocusState backdropState = RowFocus.rememberState(composer);
                 ed1 logoutColors = n42.A(backdropState, composer, 0);
-                jl1 logoutModifier = RowFocus.b(modifierCompanion, backdropState, 0.0F);
+                jl1 logoutModifier = RowFocus.rowModifier(modifierCompanion, backdropState, 0.0F);
                 ed2 indication = new ed2(0);
                 composer.Q(5004770);
                 boolean logoutChanged = composer.h(viewModel);
@@ -5061,13 +5061,13 @@ public abstract class AccountScreensKt {
                 // Nulls are dropped before joining. For example label A, price B, a null date and
                 // status D give "A, B, D".
                 String strJoinToString = CollectionHelpers.joinToString(ArrayHelpers.listOfNotNull(new String[]{label, strFormatPrice, strFormatDate, status}), ", ", null, null, null, 62);
-                RowFocusState spacingsA = RowFocus.a(composer);
+                RowFocusState itemFocusState = RowFocus.rememberState(composer);
                 composer.startReplaceableGroup(102978815);
                 // With no date, the slot is null and no date content is passed to the list item.
                 ComposableSlot composableSlotF = strFormatDate == null ? null : ComposableLambdas.composableLambda(-40751417, composer, new TextSlot(strFormatDate, (byte) 2));
                 composer.end(false);
-                ed1 chipColorsA = n42.A(spacingsA, composer, 0);
-                Modifier itemModifier = androidx.compose.foundation.c.b(RowFocus.b(ModifierCompanion.INSTANCE, spacingsA, 0.0f), false, null, 3);
+                ed1 chipColorsA = n42.A(itemFocusState, composer, 0);
+                Modifier itemModifier = androidx.compose.foundation.c.b(RowFocus.rowModifier(ModifierCompanion.INSTANCE, itemFocusState, 0.0f), false, null, 3);
                 composer.startReplaceableGroup(5004770);
                 // The semantics block captures the joined text, so it is rebuilt only when that
                 // text changes.

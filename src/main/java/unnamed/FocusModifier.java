@@ -95,10 +95,10 @@ public final class FocusModifier implements eu0 {
                 if ((((Configuration) composerState2.k(AndroidCompositionLocals_androidKt.a)).uiMode & 15) == 4) {
                     // A focused item scales to 1.05, which is 5% larger, and an unfocused one to
                     // 1.0. Each direction uses its own animation spec.
-                    qt2 animateFloatAsState = xe.b(focusState.a() ? 1.05f : 1.0f, focusState.a() ? FocusSpecs.FOCUSED_SPEC : FocusSpecs.UNFOCUSED_SPEC, "rowFocusScale", composerState2, 3072, 20);
+                    qt2 animateFloatAsState = xe.b(focusState.isFocused() ? 1.05f : 1.0f, focusState.isFocused() ? FocusSpecs.FOCUSED_SPEC : FocusSpecs.UNFOCUSED_SPEC, "rowFocusScale", composerState2, 3072, 20);
                     // A zIndex of 1 draws the focused item above its unfocused siblings, so its
                     // scaled edges are not covered.
-                    float zIndex = focusState.a() ? 1.0f : 0.0f;
+                    float zIndex = focusState.isFocused() ? 1.0f : 0.0f;
                     jl1 companion2 = gl1.a;
                     // Float.compare orders NaN above 0, so a NaN amount also adds ZoomLayout. Zero
                     // or a negative amount leaves the layout untouched.

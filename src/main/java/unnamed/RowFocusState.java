@@ -8,7 +8,7 @@ public final class RowFocusState {
     public final in1 focused = w52.k(Boolean.FALSE, up1.F);
 
     /** Whether the row is focused. */
-    public final boolean a() {
+    public final boolean isFocused() {
         return ((Boolean) this.focused.getValue()).booleanValue();
     }
 }
