@@ -5,27 +5,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonWithIconRestart implements Function2<Object, Object, Object> {
-    public final yv0 a;
-    public final xn1 b;
-    public final boolean c;
-    public final e11 d;
-    public final d50 e;
-    public final int f;
-    public final int g;
+    public final yv0 onClick;
+    public final xn1 modifier;
+    public final boolean enabled;
+    public final e11 colors;
+    public final d50 content;
+    public final int changed;
+    public final int defaults;
 
     public ButtonWithIconRestart(yv0 onClick, xn1 modifier, boolean enabled, e11 colors, d50 content, int changed, int defaults) {
-        this.a = onClick;
-        this.b = modifier;
-        this.c = enabled;
-        this.d = colors;
-        this.e = content;
-        this.f = changed;
-        this.g = defaults;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils.ButtonWithIcon(a, b, c, d, e, (j60) composer, f | 1, g);
+        ComposeUtils.ButtonWithIcon(this.onClick, this.modifier, this.enabled, this.colors, this.content, (j60) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }
