@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltavo.vpn.R;
+import java.math.BigDecimal;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -5771,7 +5772,7 @@ public abstract class AccountScreensKt {
 
     /** A tax rate as a percentage: 0.2 gives "20", 0.125 gives "12.5". */
     public static final String formatPercent(double rate) {
-        return toPlainNumber(java.math.BigDecimal.valueOf(rate).movePointRight(2).doubleValue());
+        return toPlainNumber(BigDecimal.valueOf(rate).movePointRight(2).doubleValue());
     }
 
     /** The enabled payment methods of the site for the currency (filterEnabled). */

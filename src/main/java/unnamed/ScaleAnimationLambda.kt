@@ -46,15 +46,13 @@ class ScaleAnimationLambda private constructor(
                 } else {
                     val getProgress2 = (sampler.valueState.value as ComparableValue).value
                     // The extra spec depends on where the value starts: exactly 0 gives
-                    // DelayBox(0) and exactly 1 gives FadeSpec.
-                    val animSpec: AnimationSpecHolder? = if (ComparableValue.areEqual(getProgress2, 0.0f)) {
+                    // DelayBox(0), exactly 1 gives FadeSpec and any other value AlternateSpec.
+                    val animSpec: AnimationSpecHolder = if (ComparableValue.areEqual(getProgress2, 0.0f)) {
                         DelayBox(0L)
                     } else if (ComparableValue.areEqual(getProgress2, 1.0f)) {
                         FadeSpec()
-                    } else if (!ComparableValue.areEqual(getProgress2, 0.0f)) {
-                        AlternateSpec()
                     } else {
-                        null
+                        AlternateSpec()
                     }
 
                     ScaleAnimator.animate(sampler, targetValue, animSpec, animationSpec)

@@ -45,10 +45,6 @@ public final class SunriseCalculator {
         this.sunset = l2;
         // sunUp is true only when at lies strictly after sunrise and before sunset as computed
         // here.
-        if (at <= this.sunrise || at >= l2) {
-            this.sunUp = false;
-        } else {
-            this.sunUp = true;
-        }
+        this.sunUp = this.sunrise < at && at < l2;
     }
 }
