@@ -25,6 +25,7 @@ public final class ColorValues {
     public static final long ON_TERTIARY_CONTAINER = 0xFF31111DL << 32;
     public static final long ERROR = 0xFFB3261EL << 32;
     public static final long ON_ERROR = 0xFFFFFFFFL << 32;
+    public static final long ERROR_CONTAINER = 0xFFF9DEDCL << 32;
     public static final long ON_ERROR_CONTAINER = 0xFF410E0BL << 32;
     public static final long BACKGROUND = 0xFFFEF7FFL << 32;
     public static final long ON_BACKGROUND = 0xFF1D1B20L << 32;
@@ -34,6 +35,8 @@ public final class ColorValues {
     public static final long ON_SURFACE_VARIANT = 0xFF49454FL << 32;
     public static final long OUTLINE = 0xFF79747EL << 32;
     public static final long OUTLINE_VARIANT = 0xFFCAC4D0L << 32;
+    public static final long SCRIM = 0xFF000000L << 32;
+    public static final long INVERSE_SURFACE = 0xFF322F35L << 32;
     public static final long INVERSE_ON_SURFACE = 0xFFF5EFF7L << 32;
     public static final long INVERSE_PRIMARY = 0xFFD0BCFFL << 32;
     public static final long SURFACE_DIM = 0xFFDED8E1L << 32;

@@ -604,14 +604,14 @@ class AccountViewModel(
         val builder = Uri.parse("$base/auth/success").buildUpon()
             .appendQueryParameter("embed", "1")
             .appendQueryParameter("register", "1")
-            .appendQueryParameter("oauth_url", Portal.oauthUrl(request.challenge, verifier, site))
+            .appendQueryParameter("oauth_url", Portal.oauthUrl(request.challenge, request.state, site))
         if (regionCodeOf(site) == "") {
             builder.appendQueryParameter("country", country)
         }
         val referrer = settingsPrefs.prefs.getString("install_referrer", null)
         var referrerParams: List<Pair<String, String>> = emptyList()
         if (referrer != null && !referrer.isBlank()) {
-            val pairs = referrer.split(*charArrayOf()).mapNotNull { part ->
+            val pairs = referrer.split('&').mapNotNull { part ->
                 val eq = part.indexOf('=')
                 if (eq > 0) {
                     val key = runCatching { URLDecoder.decode(part.substring(0, eq), "UTF-8") }.getOrNull()

@@ -33,7 +33,7 @@ public abstract class ColorSchemeLookup {
       } else if (ColorMath.sameColor(color, ((ColorValue) scheme.scrim.getValue()).packed)) {
          content = ((ColorValue) scheme.shadow.getValue()).packed;
       } else if (ColorMath.sameColor(color, ((ColorValue) scheme.onPrimary.getValue()).packed)) {
-         content = ((ColorValue) scheme.onSecondary.getValue()).packed;
+         content = ((ColorValue) scheme.onPrimaryContainer.getValue()).packed;
       } else if (ColorMath.sameColor(color, scheme.getOnTertiary())) {
          content = ((ColorValue) scheme.onTertiaryContainer.getValue()).packed;
       } else {

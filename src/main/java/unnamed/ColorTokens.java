@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Named theme color slots, each filled once at class load from ColorValues. Several slots share
- * another slot's value, so changing one of those source slots changes every slot that copies it.
+ * Named theme color slots, each filled once at class load from ColorValues.
  */
 public abstract class ColorTokens {
     public static final long primary;
@@ -55,9 +54,7 @@ public abstract class ColorTokens {
         tertiaryContainer = ColorValues.TERTIARY_CONTAINER;
         onTertiaryContainer = ColorValues.ON_TERTIARY_CONTAINER;
         error = ColorValues.ERROR;
-        // errorContainer takes the secondary container color, not an error color of its own. It
-        // reads secondaryContainer, so it must stay below that assignment.
-        errorContainer = secondaryContainer;
+        errorContainer = ColorValues.ERROR_CONTAINER;
         onError = ColorValues.ON_ERROR;
         onErrorContainer = ColorValues.ON_ERROR_CONTAINER;
         background = ColorValues.BACKGROUND;
@@ -68,11 +65,8 @@ public abstract class ColorTokens {
         onSurfaceVariant = ColorValues.ON_SURFACE_VARIANT;
         outline = ColorValues.OUTLINE;
         outlineVariant = ColorValues.OUTLINE_VARIANT;
-        // scrim takes the primary color, so it must stay below the primary assignment.
-        scrim = primary;
-        // inverseSurface reads scrim, which is primary, so all three share one color. This line
-        // must stay below the scrim assignment.
-        inverseSurface = scrim;
+        scrim = ColorValues.SCRIM;
+        inverseSurface = ColorValues.INVERSE_SURFACE;
         inverseOnSurface = ColorValues.INVERSE_ON_SURFACE;
         inversePrimary = ColorValues.INVERSE_PRIMARY;
         surfaceDim = ColorValues.SURFACE_DIM;

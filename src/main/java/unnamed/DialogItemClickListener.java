@@ -22,8 +22,8 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
       DialogInterface.OnClickListener dialog = owner.onClickListener;
       DialogController holder = this.holder;
       dialog.onClick(holder.dialog, index);
-      // The dialog is dismissed after the click only when cancelable is false.
-      if (!owner.cancelable) {
+      // The dialog is dismissed after the click unless it is a single-choice list.
+      if (!owner.isSingleChoice) {
          holder.dialog.dismiss();
       }
    }

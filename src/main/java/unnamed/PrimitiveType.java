@@ -4,8 +4,8 @@ public final class PrimitiveType extends TreeDecoder {
     public final JsonValue primitiveType;
 
     public PrimitiveType(JsonFormat placeholder, JsonValue primitiveType, String offset) {
-        primitiveType.getClass();
         super(placeholder, offset);
+        primitiveType.getClass();
         this.primitiveType = primitiveType;
         // Pushes the only tag that findType accepts.
         tagStack.add("primitive");

@@ -164,6 +164,7 @@ public final class SettingsStore {
                    return candidate;
                }
            }
+           return null;
        }
 
        return selected;

@@ -257,7 +257,7 @@ open class VpnViewModel(
             SignupCall(repository, email, name, plan.id, variant.id, promo, appVersion, null, false, null),
         )
         applyConfig(response.config)
-        handleOrderResponse(response, null, promo, Callbacks(this, 8))
+        handleOrderResponse(response, null, state.value.currency, Callbacks(this, 8))
     }
 
     fun selectPlan(plan: PlanOption) {
@@ -991,7 +991,7 @@ open class VpnViewModel(
         params.add("reg_channel" to "site")
         var attribution: Collection<Pair<String, String>> = emptyList()
         if (referrer != null && !referrer.isBlank()) {
-            val parsed = referrer.split(*charArrayOf()).mapNotNull { part ->
+            val parsed = referrer.split('&').mapNotNull { part ->
                 val separator = part.indexOf('=')
                 if (separator > 0) {
                     val name = runCatching { URLDecoder.decode(part.substring(0, separator), "UTF-8") }.getOrNull()

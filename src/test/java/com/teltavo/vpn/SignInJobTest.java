@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.UiState;
@@ -117,6 +119,9 @@ public class SignInJobTest extends ServerJobTest {
     /** Job 14, register: the landing's register button, a country, and the site's sign-up page in the overlay. */
     @Test
     public void registerOpensTheSitesSignUpPage() throws Exception {
+        // An ad install's referrer: its campaign values go on to the sign-up page.
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("install_referrer", "utm_source=ads&utm_medium=cpc&utm_campaign=spring").commit();
         MainActivity activity = StartApp.start();
         StartApp.click(activity, activity.getString(R.string.onboarding_start));
         StartApp.click(activity, activity.getString(R.string.landing_register));
@@ -132,6 +137,7 @@ public class SignInJobTest extends ServerJobTest {
         assertEquals("1", page.getQueryParameter("register"));
         assertTrue(opened.oauthUrl, page.getQueryParameter("oauth_url").contains("/oauth/authorize"));
         assertNotEquals(vm.getCodeVerifier(), Uri.parse(page.getQueryParameter("oauth_url")).getQueryParameter("state"));
+        assertEquals("spring", page.getQueryParameter("utm_campaign"));
     }
 
     /**
